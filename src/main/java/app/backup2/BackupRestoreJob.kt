@@ -1,0 +1,24 @@
+package app.backup2
+
+class BackupRestoreJob(
+    private val backup: ParsedBackup,
+    private val restorer: BackupManager,
+    private val favWallpaperKeys: Set<Any>,
+    private val stepKeys: Set<Any>,
+    private val timestamp: Long
+) {
+    /**
+     * Restores apps, notes, favourites, then steps in that order, and returns null when the backup
+     * has no steps.
+     */
+    suspend fun run(): Unit? {
+        backup.apps?.let { restorer.filterInstalledApps(it) }
+        backup.notes?.let { restorer.restoreNotes(it) }
+        backup.favWallpapers?.let {
+            restorer.insertNewFavourites(it, favWallpaperKeys)
+        }
+        return backup.steps?.let {
+            restorer.restoreSteps(it, stepKeys, timestamp)
+        }
+    }
+}

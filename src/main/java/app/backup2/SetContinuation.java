@@ -1,0 +1,27 @@
+package app.backup2;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public final class SetContinuation extends uf.c_2 {
+    public Set entries;
+    public int index;
+    public Iterator iterator;
+    public final BackupManager owner;
+    public Object result;
+    public int label;
+
+    public SetContinuation(BackupManager backupManager, uf.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = backupManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters insertNewFavourites with two null arguments and this object, after setting the
+        // top bit of label.
+        return BackupManager.insertNewFavourites(this.owner, null, null, this);
+    }
+}

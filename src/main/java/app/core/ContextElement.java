@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Element identified by the shared KEY. Lookups and context combination delegate to a.a_2.
+ */
+public final class ContextElement implements sf.f_2 {
+    public static final i_2 KEY = new i_2(6);
+
+    @Override
+    public final sf.f_2 S(sf.g_2 key) {
+        return a.a_2.y(this, key);
+    }
+
+    @Override
+    public final sf.g_2 getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final sf.h_2 r(sf.h_2 context) {
+        return a.a_2.D(this, context);
+    }
+
+    /**
+     * The fold calls operation exactly once, with initial and this.
+     */
+    @Override
+    public final Object t(dg.o_2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final sf.h_2 w(sf.g_2 key) {
+        return a.a_2.C(this, key);
+    }
+}

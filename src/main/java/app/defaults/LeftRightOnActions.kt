@@ -1,0 +1,27 @@
+package app.defaults
+
+/**
+ * Action callbacks for left/right page transitions.
+ */
+data class LeftRightOnActions(
+    val swipeRightAction: () -> Unit,
+    val swipeLeftAction: (Int) -> Unit,
+    val clearWidgetToAddState: () -> Unit,
+    val clearPreWidget: () -> Unit,
+    val setHorizHomePagePos: (Int) -> Unit,
+) {
+    companion object {
+
+        /**
+         * Every callback is a no-op; the Int given to swipeLeftAction or setHorizHomePagePos is
+         * ignored.
+         */
+        val DEFAULT_VALUE = LeftRightOnActions(
+            swipeRightAction = {},
+            swipeLeftAction = {},
+            clearWidgetToAddState = {},
+            clearPreWidget = {},
+            setHorizHomePagePos = {},
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package app.gesture;
+
+import android.view.Window;
+
+import app.base.Unit;
+import app.counter.CounterSource;
+import app.textlayout.TextStyleHolder;
+import app.window.WindowUtils;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call whose action depends on kind. The payload must have the type that kind casts it
+ * to, or invoke throws ClassCastException.
+ */
+public final class DeferredAction implements Function0 {
+  public final int kind;
+  public final Object payload;
+  public final int code;
+
+  public DeferredAction(int code, int kind, Object payload) {
+    this.kind = kind;
+    this.payload = payload;
+    this.code = code;
+  }
+  /**
+   * Always kind 1: invoke builds a CounterSource from code and this function.
+   */
+  public DeferredAction(int code, Function0 payload) {
+    this.kind = 1;
+    this.code = code;
+    this.payload = payload;
+  }
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+        case 0:
+          {
+        ((ItemState) payload).entries.setIntValue(code);
+        return Unit.INSTANCE;
+      }
+
+        case 1:
+          {
+        return new CounterSource(
+            code,
+                0.0f,
+            (Function0) payload);
+      }
+      case 2:
+        // Kind 2 applies code to the payload window.
+        WindowUtils.applyToWindow((Window) this.payload, this.code);
+        return Unit.INSTANCE;
+      default:
+        androidx.datastore.preferences.protobuf.j holder = (androidx.datastore.preferences.protobuf.j) payload;
+        return ((TextStyleHolder) holder.e).paragraphs.lineValue(this.code);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.gesture;
+
+import app.core.IntState;
+
+public final class ItemState {
+  public final IntState entries;
+  public int limit;
+  public String label;
+  public float size;
+
+  /**
+   * Starts with zero entries and a limit of Integer.MAX_VALUE.
+   */
+  public ItemState() {
+    this.label = "";
+    this.entries = new IntState(0);
+    this.limit = Integer.MAX_VALUE;
+  }
+}

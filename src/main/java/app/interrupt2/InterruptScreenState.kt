@@ -1,0 +1,25 @@
+package app.interrupt2
+
+import app.melvedor.data.InterruptAppModel
+
+/**
+ * As a data class, equality compares all fifteen fields, so a change to any field gives an unequal
+ * state.
+ */
+data class InterruptScreenState(
+    val interruptApp: InterruptAppModel?,
+    val allApps: List<Any>,
+    val showContinueText: Boolean,
+    val progressBarState: Float,
+    val swipeLeftValue: String,
+    val notes: List<Any>,
+    val fontFamily: String,
+    val dailyScreenTimeText: String,
+    val showNotes: Boolean,
+    val breatheIn: Boolean,
+    val breatheOut: Boolean,
+    val breatheText: String,
+    val graceConsumed: Boolean,
+    val packageName: String,
+    val fromService: Boolean
+)

@@ -1,0 +1,89 @@
+package app.melvedor.drawer
+
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import apps.AppsContext
+import apps.AppsState
+import collectors.AppsStateCollector
+import iconpack.IconPackManager
+import keyboard.KeyboardUtils
+import pf.k_2
+import readers.StateReader
+import app.settings2.SettingsStore
+import ud.t1_2
+
+suspend fun CategorySyncTask(
+    pagerState: d0.d0_2,
+    settings: SettingsStore,
+    tabPagerState: d0.d0_2,
+    animate: Boolean,
+    categories: List<*>,
+    tabKeyState: MutableState<String?>,
+    currentPageIndex: MutableState<Int>,
+    performanceMode: MutableState<Boolean>,
+) {
+    d0.d0_2.k(0, pagerState)
+    // Syncing happens only in "tabs" mode with categories enabled; otherwise the tab pager and
+    // saved category stay as they are.
+    if (tabKeyState.value == "tabs" && settings.isCategoriesEnabled()) {
+        t1_2.G(tabPagerState, animate, currentPageIndex.value, -16)
+        // Remember the selected category unless the change came from a restore
+        if (!settings.shouldShowKeyboard() && !performanceMode.value) {
+            val entry = k_2.A0(currentPageIndex.value, categories) as Pair<*, *>?
+            settings.prefs.putString("RECENT_CATEGORY", entry?.first as String? ?: "")
+        }
+        // performanceMode is a one-shot flag: cleared after the first sync, so only the page
+        // change caused by a restore skips saving.
+        performanceMode.value = false
+    }
+}
+
+suspend fun CategorySyncTaskCollect(
+    pagerState: g0.b_2,
+    iconPackManager: IconPackManager,
+    view: View,
+    appsState: AppsState,
+    context: AppsContext,
+    isWidgetMode: Boolean,
+    performanceMode: () -> Unit,
+    viewModel: MutableState<Boolean>,
+) {
+    // snapshotFlow emits whenever the state read by StateReader changes; collect suspends until
+    // the calling scope is cancelled.
+    snapshotFlow(StateReader(pagerState, 3))
+        .collect(
+            AppsStateCollector(
+                iconPackManager,
+                view,
+                appsState,
+                context,
+                isWidgetMode,
+                pagerState,
+                performanceMode,
+                viewModel
+            )
+        )
+}
+
+suspend fun CategorySyncTaskSettings(
+    settings: SettingsStore,
+    isScrolling: Boolean,
+    focusRequester: t1.u_2,
+    keyboardController: o2.g2_2,
+    pagerState: d0.d0_2,
+    incrementalBackupProvider: State<Boolean>,
+    workManager: MutableState<Boolean>,
+    preferenceKey: State<Boolean>,
+) {
+    // Showing needs the preference on, no scrolling and workManager false.
+    if (incrementalBackupProvider.value && settings.shouldShowKeyboard() && !isScrolling && !workManager.value) {
+        KeyboardUtils.showKeyboard(focusRequester, keyboardController)
+    }
+    // Runs after the show step, so when both conditions hold in one call the keyboard ends up
+    // hidden.
+    if (preferenceKey.value && pagerState.i.b() && settings.shouldShowKeyboard()) {
+        KeyboardUtils.hideKeyboard(focusRequester, keyboardController)
+    }
+}

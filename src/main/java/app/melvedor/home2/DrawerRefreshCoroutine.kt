@@ -1,0 +1,76 @@
+package app.melvedor.home2
+
+import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+private suspend fun HomeViewModel2.drawerRefreshCoroutine(isManualSync: Boolean) {
+    val prefs = preferences
+    val lastUpdated = prefs.prefs.getLong("DRAWER_LAST_UPDATED")
+    val appListResult = withContext(Dispatchers.IO) {
+        AppListLoader(
+            lastUpdated,
+            application,
+            null,
+            gson,
+            preferences,
+            fetchIcon = true,
+            loadAppHistory = true
+        )
+    }
+    val list = appListResult.first
+    val hasChanges = appListResult.second
+    val packageInfo = list.map { Pair(it.packageName, it.webShortcutId) }
+    val appMergerStream = allApps
+    // Retries until the swap succeeds. The new names never depend on the previous value.
+    while (true) {
+        val current = appMergerStream.value
+        val newList = packageInfo.map { it.first }
+        if (appMergerStream.compareAndSet(current, newList)) {
+            break
+        }
+    }
+
+    val size = list.size
+    val storedSize = performSuspending(
+        appRepository.database.db,
+        true,
+        false,
+        QueryFunction(17)
+    )
+    // For example, 40 loaded against 39 stored forces a sync even when the loader reports no
+    // changes.
+    val hasCountChanged = size != storedSize
+    // This fast path skips all rebuilding but still refreshes interrupt apps.
+    if (!isManualSync && !hasChanges && !hasCountChanged) {
+        updateInterruptApps()
+        return
+    }
+
+    if (hasCountChanged) {
+        AppDispatchers.syncInstalledApps(
+            gson,
+            appDatabase,
+            preferences,
+            packageInfo,
+            { settingsRepository.updateWebShortcutKeysAndCheckUnique(it) },
+            { settingsRepository.updateWeatherCityDetailsAndCheckUnique(it) }
+        )
+    }
+
+    syncHomeItems(list)
+    reloadWebShortcuts()
+    removeUninstalledApps()
+    reloadApps()
+    loadAppCategories(list)
+    // Runs concurrently. The following steps do not wait for it.
+    viewModelScope.launch(Dispatchers.IO) {
+        refreshInBackground()
+    }
+    updateHomeApps()
+    // Written last, so a run that throws earlier keeps the previous timestamp.
+    prefs.prefs.putLong(System.currentTimeMillis(), "DRAWER_LAST_UPDATED")
+    updateInterruptApps()
+}

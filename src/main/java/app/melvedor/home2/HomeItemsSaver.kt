@@ -1,0 +1,22 @@
+package app.melvedor.home2
+
+class HomeItemsSaver(
+    private val viewModel: HomeViewModel2,
+    private val items: List<Any>,
+    private val kind: Int
+) {
+	suspend fun save() {
+		// Only kinds 1 and 0 save anything; any other kind leaves storage untouched.
+		when (kind) {
+			1 -> {
+				val json = viewModel.gson.toJson(items)
+				viewModel.preferences.prefs.putString("HOME_ITEMS", json)
+				viewModel.updateHomeApps()
+			}
+			0 -> {
+				val json = viewModel.gson.toJson(items)
+				viewModel.database.getTitleSetting(json)
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.melvedor.home2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for HomeViewModel2.loadToolModels. It carries the resume value and the suspension
+ * point.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final HomeViewModel2 viewModel;
+
+    public LoadContinuation(HomeViewModel2 homeViewModel2, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = homeViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        return HomeViewModel2.loadToolModels(this.viewModel, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.melvedor.home2
+
+class LockedLocationTask(
+    private val useCurrent: Boolean,
+    private val latitude: Double,
+    private val viewModel: HomeViewModel2,
+    private val longitude: Double,
+) {
+    suspend operator fun invoke() {
+        val settingsSection = viewModel.weatherMutex
+        // Wait for the lock, or otherwise only go on when it is free right now
+        if (useCurrent || latitude != -0.0) {
+            settingsSection.g()
+        } else if (!settingsSection.f()) {
+            return
+        }
+
+        try {
+            viewModel.fetchWeather(useCurrent, latitude, longitude)
+        } finally {
+            // Runs whether fetchWeather returns or throws.
+            settingsSection.b(null)
+        }
+    }
+}

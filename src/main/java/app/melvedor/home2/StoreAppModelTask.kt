@@ -1,0 +1,34 @@
+package app.melvedor.home2
+
+import app.melvedor.data.AppModel
+import rg.l
+
+class StoreAppModelTask(
+    private val viewModel: HomeViewModel2,
+    private val appModel: AppModel,
+    private val hidden: Boolean,
+    private val variant: Int,
+) {
+    suspend operator fun invoke() {
+        val db = viewModel.appDatabase
+        // Variant 0 reads the microphone entry and writes it back with saveTitle; any other
+        // variant uses the camera entry with saveHint.
+        val flow = if (variant == 0) db.microphoneFlow else db.cameraFlow
+
+        val json = flow.l()
+        val model: AppModel? = viewModel.gson.d(json, df.a_2(AppModel::class.java).b)
+
+        // Nothing is saved when the stored value yields no model.
+        if (model != null) {
+            // The flag changes only when the package matches; otherwise the model is written back
+            // unchanged.
+            val updated = model.copy(hidden = if (model.packageName == appModel.packageName) hidden else model.hidden)
+            val updatedJson = viewModel.gson.g(updated)
+            if (variant == 0) {
+                db.saveTitle(updatedJson)
+            } else {
+                db.saveHint(updatedJson)
+            }
+        }
+    }
+}

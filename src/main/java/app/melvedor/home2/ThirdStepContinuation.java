@@ -1,0 +1,25 @@
+package app.melvedor.home2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps loadMessagesApp's result and step across suspension.
+ */
+public final class ThirdStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final HomeViewModel2 this$0;
+
+    public ThirdStepContinuation(HomeViewModel2 homeViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadMessagesApp reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel2.loadMessagesApp(this.this$0, this);
+    }
+}

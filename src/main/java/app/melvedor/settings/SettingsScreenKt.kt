@@ -1,0 +1,434 @@
+package app.melvedor.settings
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.melvedor.R
+import app.melvedor.data.AppModel
+import app.melvedor.data.network.Location
+import app.melvedor.dialogs.ProDialog
+import app.melvedor.lifecycle.OnResumeEffect
+import app.settings2.SettingsRepository
+import app.settings2.SettingsStore
+import app.settings.SettingsScreenActions
+import app.settings.SettingsScreenNavActions
+import settings.SettingsScreenState
+import app.melvedor.settings.ui.SettingsContent
+import app.melvedor.utils.FontUtils
+import app.melvedor.utils.LauncherUtils
+import app.melvedor.viewmodel.HomeViewModel
+import app.melvedor.viewmodel.LauncherViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.launch
+import np.NPFog
+import java.util.Locale
+
+@Composable
+fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRepository, enabled: Boolean, viewModel: HomeViewModel, navActions: SettingsScreenNavActions) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Remembered so one Gson instance serves every recomposition.
+    val gson = remember { Gson() }
+    val launcherViewModel: LauncherViewModel = viewModel()
+
+    val fontPath = viewModel.fontFlow.collectAsState()
+    val name by settingsRepository.nameFlow.collectAsState(initial = "")
+    // With the -100 initial value, modeNotOne is true until the first real mode arrives.
+    val mode = settingsRepository.modeFlow.collectAsState(initial = -100)
+    val modeNotOne = mode.value != 1
+    val temperatureUnit = settingsRepository.temperatureUnitFlow.collectAsState(initial = "CELSIUS")
+    val theme by settingsRepository.themeFlow.collectAsState(initial = "off")
+    val fontScale = settingsRepository.fontScaleFlow.collectAsState(initial = 1.0f)
+    val label by settingsRepository.labelFlow.collectAsState(initial = "")
+    val location = settingsRepository.locationFlow.collectAsState(initial = "")
+    val primaryGesture = settingsRepository.primaryGestureFlow.collectAsState(initial = "")
+    val secondaryGesture = settingsRepository.secondaryGestureFlow.collectAsState(initial = "")
+    val primaryGestureApp by settingsRepository.primaryGestureAppFlow.collectAsState(initial = "")
+    val secondaryGestureApp by settingsRepository.secondaryGestureAppFlow.collectAsState(initial = "")
+    val useCurrentLocation = settingsRepository.useCurrentLocationFlow.collectAsState(initial = false)
+    val serviceToggle = settingsRepository.serviceToggleFlow.collectAsState(initial = false)
+    val permissionToggle = settingsRepository.permissionToggleFlow.collectAsState(initial = false)
+
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        scope.launch { launcherViewModel.onPermissionResult(settingsRepository) }
+    }
+
+    var showStatusBar by remember { mutableStateOf(settingsStore.showStatusBar) }
+    // 4 selects the secondary gesture, any other value the primary one
+    var selectedGesture by remember { mutableStateOf(4) }
+    var isDefaultLauncher by remember { mutableStateOf(enabled) }
+    val showThemeDialog = remember { mutableStateOf(false) }
+    val showFontScaleDialog = remember { mutableStateOf(false) }
+    val showTemperatureDialog = remember { mutableStateOf(false) }
+    val showLocationDialog = remember { mutableStateOf(false) }
+    val showModeDialog = remember { mutableStateOf(false) }
+    val showFontDialog = remember { mutableStateOf(false) }
+    val showNameDialog = remember { mutableStateOf(false) }
+    val showServiceDialog = remember { mutableStateOf(false) }
+    val showGestureDialog = remember { mutableStateOf(false) }
+    val showProDialog = remember { mutableStateOf(false) }
+    // Checked once when the screen enters composition; unlike isDefaultLauncher it is not
+    // refreshed on resume.
+    val notDefaultLauncher = remember { !LauncherUtils.isDefaultLauncher(context) }
+    val showDefaultLauncherDialog = remember { mutableStateOf(false) }
+    var fonts by remember { mutableStateOf<List<String>>(emptyList()) }
+    var fontMap by remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+    val pendingFont = remember { mutableStateOf<String?>(null) }
+    val pendingFontName = remember { mutableStateOf<String?>(null) }
+
+    // Also runs on first composition, so the font list is filled before any font is picked.
+    LaunchedEffect(fontPath.value) {
+        fonts = FontUtils.loadFonts(context)
+    }
+    LaunchedEffect(Unit) {
+        viewModel.loadSettings(settingsStore, context)
+    }
+    // Keyed on every dialog flag, so the view model is told on first composition and whenever any
+    // dialog opens or closes.
+    LaunchedEffect(
+        showThemeDialog.value,
+        showFontScaleDialog.value,
+        showTemperatureDialog.value,
+        showLocationDialog.value,
+        showModeDialog.value,
+        showFontDialog.value,
+        showNameDialog.value,
+        showServiceDialog.value,
+        showGestureDialog.value,
+        showDefaultLauncherDialog.value
+    ) {
+        viewModel.onSettingsDialogsChanged()
+    }
+    // Re-checked on every resume so returning from the system default-launcher settings updates
+    // the label and the prompt.
+    OnResumeEffect {
+        isDefaultLauncher = LauncherUtils.isDefaultLauncher(context)
+        showDefaultLauncherDialog.value = !isDefaultLauncher && viewModel.shouldAskDefaultLauncher(settingsStore)
+    }
+
+    val defaultLauncherText = stringResource(if (isDefaultLauncher) R.string.default_launcher else R.string.set_as_default_launcher)
+    // Both branches need useCurrentLocation, so whenever it is true the label reads "current",
+    // whatever location holds.
+    val locationText = if (location.value.isBlank() && useCurrentLocation.value || !location.value.isBlank() && useCurrentLocation.value) {
+        stringResource(R.string.current)
+    } else if (location.value.isBlank()) {
+        ""
+    } else {
+        // The stored location is a JSON Location; a null name shows as empty, and a saved "Current
+        // Location" name still gets the localized label.
+        val locationName = gson.fromJson<Location>(location.value, object : TypeToken<Location>() {}.type).name ?: ""
+        if (locationName == "Current Location") stringResource(R.string.current) else locationName
+    }
+    val temperatureText = stringResource(if (temperatureUnit.value == "CELSIUS") R.string.celsius else R.string.fahrenheit)
+    // Unlike resolveAppModel there is no catch here, so a non-blank selectedApp must be valid
+    // AppModel JSON.
+    val selectedApp = if (!settingsStore.selectedApp.isBlank()) {
+        gson.fromJson<AppModel>(settingsStore.selectedApp, object : TypeToken<AppModel>() {}.type).label
+    } else {
+        ""
+    }
+    // The two bundled paths and "SYSTEM" get fixed labels; other paths take a name from the file
+    // path, falling back to "custom".
+    val fontLabel = when (fontPath.value) {
+        "SYSTEM" -> stringResource(R.string.system)
+        "fonts/poppins_regular.ttf" -> stringResource(R.string.poppins)
+        "fonts/fonarto_regular.ttf" -> stringResource(R.string.fonarto)
+        else -> {
+            FontUtils.fontNameFromPath(fontPath.value) ?: stringResource(R.string.custom)
+        }
+    }
+
+    // Locale.ENGLISH keeps a dot separator whatever the device locale, e.g. 1.0f gives "1.0x" and
+    // 1.5f gives "1.5x".
+    val fontScaleText = "%.1f".format(Locale.ENGLISH, fontScale.value) + "x"
+    val themeText = themeLabel(context, theme)
+    // On needs both the stored toggle and the running service.
+    val serviceText = stringResource(if (serviceToggle.value && LauncherUtils.isServiceEnabled(context)) R.string.on else R.string.off)
+    // Shows on only when the stored toggle and the actual permission agree; either one missing
+    // reads off.
+    val permissionText = stringResource(if (!permissionToggle.value || !LauncherUtils.hasPermission(context)) R.string.off else R.string.on)
+    val primaryGestureText = stringResource(
+        when (primaryGesture.value) {
+            "WIDGETS" -> R.string.widgets
+            "OPEN_APP" -> R.string.open_app
+            else -> R.string.off
+        }
+    )
+    val secondaryGestureText = stringResource(
+        when (secondaryGesture.value) {
+            "NOTES" -> R.string.notes
+            "OPEN_APP" -> R.string.open_app
+            else -> R.string.off
+        }
+    )
+    val gestureAction = if (selectedGesture == 4) secondaryGesture.value else primaryGesture.value
+    // Argument order matters: the secondary gesture app goes in as payload and the primary one as
+    // json.
+    val gestureApp = resolveAppModel(gson, secondaryGestureApp, primaryGestureApp, primaryGesture.value, selectedGesture)
+
+    val state = SettingsScreenState(
+        defaultLauncherText,
+        name,
+        label,
+        permissionText,
+        locationText,
+        temperatureText,
+        selectedApp,
+        showStatusBar,
+        mode.value == 2,
+        fontLabel,
+        fontScaleText,
+        themeText,
+        serviceText,
+        primaryGestureText,
+        secondaryGestureText,
+        notDefaultLauncher,
+        showThemeDialog.value,
+        showFontScaleDialog.value,
+        showTemperatureDialog.value,
+        showLocationDialog.value,
+        showModeDialog.value,
+        showFontDialog.value,
+        showNameDialog.value,
+        showServiceDialog.value,
+        showGestureDialog.value,
+        showProDialog.value,
+        showDefaultLauncherDialog.value,
+        fontPath.value,
+        fonts,
+        fontMap.size,
+        fontScale.value,
+        temperatureUnit.value,
+        selectedGesture,
+        gestureAction,
+        gestureApp
+    )
+
+    val actions = SettingsScreenActions(
+        { navActions.onBackClick() },
+        { LauncherUtils.openDefaultLauncherSettings(context) },
+        {
+            // Only a pro user goes straight to the purchase screen; everyone else gets the pro
+            // dialog first.
+            if (viewModel.isPro(settingsStore)) navActions.onPurchaseClick() else showProDialog.value = true
+        },
+        navActions.onAppearanceClick,
+        {
+            // The flag is set before navigating, so the next screen can read it.
+            settingsStore.homeEdited = true
+            navActions.onAppearanceClick()
+        },
+        navActions.onGesturesClick,
+        { showFontDialog.value = true },
+        navActions.onHiddenAppsClick,
+        {
+            // The system permission screen opens only when the toggle is off and the permission is
+            // missing; its result goes through onPermissionResult. Otherwise the toggle flips.
+            if (!permissionToggle.value && !LauncherUtils.hasPermission(context)) {
+                launcher.launch(LauncherUtils.permissionIntent(context))
+            } else {
+                scope.launch { settingsRepository.setPermissionToggle(!permissionToggle.value) }
+            }
+        },
+        { viewModel.refreshApps(settingsStore, context) },
+        { showNameDialog.value = true },
+        { navActions.onFontsClick() },
+        {
+            showStatusBar = !showStatusBar
+            // Kept in three places: local state for this screen, the store for persistence, and
+            // the view model for the live status bar.
+            settingsStore.showStatusBar = showStatusBar
+            viewModel.updateStatusBar(showStatusBar)
+        },
+        { showTemperatureDialog.value = true },
+        { showThemeDialog.value = true },
+        { showFontScaleDialog.value = true },
+        navActions.onFeedbackClick,
+        {
+            // Same rule as the permission toggle: the explanation dialog appears only when the
+            // toggle is off and the service is not enabled.
+            if (!serviceToggle.value && !LauncherUtils.isServiceEnabled(context)) {
+                showServiceDialog.value = true
+            } else {
+                scope.launch { settingsRepository.setServiceToggle(!serviceToggle.value) }
+            }
+        },
+        {
+            // 3 marks the primary gesture for the dialog; see the rule above selectedGesture.
+            selectedGesture = 3
+            showGestureDialog.value = true
+        },
+        {
+            selectedGesture = 4
+            showGestureDialog.value = true
+        },
+        navActions.onAboutClick,
+        { LauncherUtils.openAccessibilitySettings(context) },
+        { LauncherUtils.openAppSettings(context) },
+        { LauncherUtils.shareApp(context) },
+        { LauncherUtils.rateApp(context) },
+        { LauncherUtils.sendFeedback(context) },
+        navActions.onBackupClick,
+        { newName: String ->
+            scope.launch { settingsRepository.setName(newName) }
+            viewModel.onNameChanged(newName)
+        },
+        { newLabel: String ->
+            scope.launch { settingsRepository.setLabel(newLabel) }
+            viewModel.onLabelChanged(newLabel)
+        },
+        { selected: Location ->
+            scope.launch {
+                // Weather refreshes only after the new location is saved.
+                settingsRepository.setLocation(selected)
+                viewModel.refreshWeather(settingsStore, context)
+            }
+        },
+        { app: AppModel ->
+            scope.launch {
+                viewModel.setWeatherApp(settingsStore, app, context)
+                // Choosing a weather app also switches off current-location use.
+                settingsRepository.setUseCurrentLocation(false)
+            }
+        },
+        { font: String ->
+            pendingFont.value = font
+            pendingFontName.value = fontMap[font]
+            scope.launch {
+                settingsRepository.setFont(font)
+                fonts = FontUtils.loadFonts(context)
+            }
+        },
+        {
+            scope.launch {
+                // The pending values are cleared only after the reset finishes, so the reset still
+                // sees them.
+                settingsRepository.resetFont(pendingFont.value, pendingFontName.value)
+                fonts = FontUtils.loadFonts(context)
+                fontMap = emptyMap()
+                pendingFont.value = null
+                pendingFontName.value = null
+            }
+        },
+        { viewModel.resetSettings(settingsStore, context) },
+        { showThemeDialog.value = false },
+        { newTheme: String -> scope.launch { settingsRepository.setTheme(newTheme) } },
+        { showFontScaleDialog.value = false },
+        { if (modeNotOne) showLocationDialog.value = true },
+        {
+            // In mode 1 the row resets the mode instead of opening the dialog.
+            if (modeNotOne) showModeDialog.value = true
+            else scope.launch { settingsRepository.resetMode(context) }
+        },
+        { showTemperatureDialog.value = false },
+        {
+            // The dialog closes right away; saving and refreshing finish later in the coroutine.
+            showLocationDialog.value = false
+            scope.launch {
+                settingsRepository.setUseCurrentLocation(true)
+                viewModel.refreshWeather()
+            }
+        },
+        {
+            showLocationDialog.value = false
+            scope.launch {
+                settingsRepository.setUseCurrentLocation(false)
+                viewModel.requestLocation(context)
+            }
+        },
+        { showLocationDialog.value = false },
+        {
+            showModeDialog.value = false
+            scope.launch { settingsRepository.setMode(1) }
+            // Set at once, before the setMode coroutine has necessarily finished.
+            settingsStore.modeChanged = true
+        },
+        {
+            showModeDialog.value = false
+            scope.launch {
+                // Same coroutine, so the mode is saved before applyMode runs.
+                settingsRepository.setMode(2)
+                viewModel.applyMode(settingsStore, context)
+            }
+        },
+        { showModeDialog.value = false },
+        { scope.launch { settingsRepository.setTemperatureUnit("CELSIUS") } },
+        { scope.launch { settingsRepository.setTemperatureUnit("FAHRENHEIT") } },
+        { scope.launch { settingsRepository.resetFontScale() } },
+        { showFontDialog.value = false },
+        { scope.launch { settingsRepository.increaseFontScale() } },
+        { scope.launch { settingsRepository.decreaseFontScale() } },
+        { showNameDialog.value = false },
+        { showServiceDialog.value = false },
+        { scope.launch { settingsRepository.setGestureAction(selectedGesture, if (selectedGesture == 4) "NOTES" else "WIDGETS") } },
+        { scope.launch { settingsRepository.setGestureAction(selectedGesture, "OFF") } },
+        {
+            // The app picker opens without waiting for the action to be saved.
+            scope.launch { settingsRepository.setGestureAction(selectedGesture, "OPEN_APP") }
+            navActions.onSelectAppClick()
+        },
+        { navActions.onSelectAppClick() },
+        { showGestureDialog.value = false },
+        { showProDialog.value = true },
+        { showDefaultLauncherDialog.value = false }
+    )
+
+    SettingsContent(state, actions)
+
+    if (showProDialog.value) {
+        ProDialog(
+            navActions.onPurchaseClick,
+            navActions.onRestorePurchaseClick,
+            { showProDialog.value = false },
+            viewModel,
+            settingsRepository,
+            settingsStore
+        )
+    }
+}
+
+/**
+ * Returns null for blank input and for JSON that fails to parse; the error is printed rather than
+ * thrown, so the screen still composes.
+ */
+fun resolveAppModel(gson: Gson, payload: String, json: String, type: String, gesture: Int): AppModel? {
+    return try {
+        // Gesture 4 reads payload without checking the action type; any other gesture yields an
+        // app only when type is "OPEN_APP".
+        if (gesture == 4) {
+            if (!payload.isBlank()) {
+                return gson.fromJson<AppModel>(payload, object : TypeToken<AppModel>() {}.type)
+            }
+        } else if (!json.isBlank() && type == "OPEN_APP") {
+            return gson.fromJson<AppModel>(json, object : TypeToken<AppModel>() {}.type)
+        }
+        null
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+}
+
+/**
+ * Unknown theme names show with the first letter capitalized, e.g. "light" becomes "Light".
+ */
+fun themeLabel(context: Context, theme: String): String {
+    return when (theme) {
+        "just black" -> context.getString(NPFog.d(2133014912))
+        "dark" -> context.getString(NPFog.d(2133014599))
+        "mixed" -> context.getString(NPFog.d(2133014539))
+        else -> theme.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
+    }
+}

@@ -1,0 +1,32 @@
+package app.melvedor.settings;
+
+import app.core.k1_2;
+
+public final class SliderChangeListener {
+
+    public final int kind;
+
+    public SliderChangeListener(k1_2 mutableState, int i) {
+        this.kind = i;
+        this.valueState = mutableState;
+    }
+
+public final k1_2 valueState;
+
+	/**
+	 * Both kinds store value unchanged in valueState; the slider argument is unused.
+	 */
+	public final void onValueChange(zc.e_2 slider, float value) {
+
+		int discriminator = this.kind;
+
+		switch (discriminator) {
+			case 0:
+				this.valueState.setValue(value);
+				return;
+			default:
+				this.valueState.setValue(value);
+				return;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package app.melvedor.util;
+
+/**
+ * Immutable holder for a single int, fixed at construction.
+ */
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

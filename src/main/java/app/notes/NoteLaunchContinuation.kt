@@ -1,0 +1,40 @@
+package app.notes
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.input.TextFieldValue
+import app.melvedor.home2.HomeViewModel2
+
+private suspend fun noteLaunchContinuation(
+    owner: LazyListState,
+    columnCount: Int,
+    context: Context,
+    repository: HomeViewModel2,
+    query: MutableState<String>,
+    delayMillis: Long,
+    isLoading: MutableState<Boolean>,
+    selectedIds: MutableState<Set<String>>,
+    isEditMode: MutableState<Boolean>,
+    draftText: MutableState<TextFieldValue>,
+) {
+    // snapshotFlow re-reads firstVisibleItemIndex on snapshot changes and emits only when the
+    // index differs from the last emitted one.
+    val mapper = snapshotFlow { owner.firstVisibleItemIndex }
+    // collect suspends until the calling coroutine is cancelled, handing each new index to
+    // NoteEditorEffect.
+    mapper.collect(
+        NoteEditorEffect(
+            columnCount = columnCount,
+            context = context,
+            repository = repository,
+            query = query,
+            delayMillis = delayMillis,
+            isLoading = isLoading,
+            selectedIds = selectedIds,
+            isEditMode = isEditMode,
+            draftText = draftText,
+        ),
+    )
+}

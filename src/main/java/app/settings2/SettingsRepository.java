@@ -1,0 +1,302 @@
+package app.settings2;
+
+import app.core.RequestSender;
+import prefs.mapping.SettingsProvider;
+import app.util.ArrayUtils;
+
+import java.util.Set;
+
+import app.sync.SettingsWriteTask;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Holds one Flow per setting, each built once in the constructor. Its write methods pass a small
+ * writer object to ArrayUtils.write on the same store.
+ */
+public final class SettingsRepository {
+
+    public final SettingsProvider store;
+    public final Flow themeFlow;
+    public final Flow languageFlow;
+    public final Flow notificationsFlow;
+    public final Flow soundFlow;
+    public final Flow vibrationFlow;
+    public final Flow autoSaveFlow;
+    public final Flow fontSizeFlow;
+    public final Flow lineSpacingFlow;
+    public final Flow tabletModeFlow;
+    public final Flow profileFlow;
+    public final Flow accountFlow;
+    public final Flow privacyFlow;
+    public final Flow securityFlow;
+    public final Flow backupFlow;
+    public final Flow syncFlow;
+    public final Flow cacheFlow;
+    public final Flow wifiFlow;
+    public final Flow bluetoothFlow;
+    public final Flow locationFlow;
+    public final Flow cameraFlow;
+    public final Flow microphoneFlow;
+    public final Flow storageFlow;
+    public final Flow batteryFlow;
+    public final Flow updateFlow;
+    public final Flow debugFlow;
+    public final Flow telemetryFlow;
+    public final Flow crashReportFlow;
+    public final Flow adsFlow;
+    public final Flow analyticsFlow;
+    public final Flow cloudFlow;
+    public final Flow exportFlow;
+    public final Flow importFlow;
+    public final Flow shortcutFlow;
+    public final Flow widgetFlow;
+    public final Flow lastSyncFlow;
+    public final Flow historyFlow;
+    /**
+     * Built once when the class loads and shared by every instance.
+     */
+    public static final Set SETTINGS_SECTION_KEYS = sf.e_2.G("Settings");
+
+    /**
+     * Each flow gets its own createSource call, so no two flows share a source instance. Every
+     * a0_2 kind from 1 to 29 and every switch id from 0 to 6 is used exactly once. Theme and
+     * language take kinds 11 and 22.
+     */
+    public SettingsRepository(SettingsProvider settingsProvider) {
+        this.store = settingsProvider;
+        this.themeFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 11));
+        this.languageFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 22));
+        this.notificationsFlow = rg.t0_2.i(new SettingsFlowSwitch(settingsProvider.createSource(), 0));
+        this.soundFlow = rg.t0_2.i(new SettingsFlowSwitch(settingsProvider.createSource(), 1));
+        this.vibrationFlow = rg.t0_2.i(new SettingsFlowSwitch(settingsProvider.createSource(), 2));
+        this.autoSaveFlow = rg.t0_2.i(new SettingsFlowSwitch(settingsProvider.createSource(), 3));
+        this.fontSizeFlow = rg.t0_2.i(new SettingsFlowSwitch(settingsProvider.createSource(), 4));
+        this.lineSpacingFlow = rg.t0_2.i(new SettingsFlowSwitch(settingsProvider.createSource(), 5));
+        this.tabletModeFlow = rg.t0_2.i(new SettingsFlowSwitch(settingsProvider.createSource(), 6));
+        this.profileFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 1));
+        this.accountFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 2));
+        this.privacyFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 3));
+        this.securityFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 4));
+        this.backupFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 5));
+        this.syncFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 6));
+        this.cacheFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 7));
+        this.wifiFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 8));
+        this.bluetoothFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 9));
+        this.locationFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 10));
+        this.cameraFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 12));
+        this.microphoneFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 13));
+        this.storageFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 14));
+        this.batteryFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 15));
+        this.updateFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 16));
+        this.debugFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 17));
+        this.telemetryFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 18));
+        this.crashReportFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 19));
+        this.adsFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 20));
+        this.analyticsFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 21));
+        this.cloudFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 23));
+        this.exportFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 24));
+        this.importFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 25));
+        this.shortcutFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 26));
+        this.widgetFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 27));
+        // Result unused
+        settingsProvider.createSource();
+        // lastSyncFlow takes kind 28 from a fresh source, made after the discarded one above.
+        this.lastSyncFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 28));
+        this.historyFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 29));
+    }
+
+    /**
+     * String writers are told apart only by their first int. The save methods use 11 to 17, and
+     * the get...Setting methods use 0, 1, 2, 5, 7, 8, 9 and 10. The numbers 3, 4 and 6 are not
+     * used in this class.
+     */
+    public final Object saveLabel(String str, ContinuationImpl continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(11, str, null), continuation);
+        // COROUTINE_SUSPENDED is handed back untouched so the caller suspends. A completed write
+        // returns Unit, dropping whatever write produced. Every write method here follows this
+        // rule.
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object saveTitle(String str, ContinuationImpl continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(12, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object saveSubtitle(String str, ContinuationImpl continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(13, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object saveHint(String str, ContinuationImpl continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(14, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object saveCaption(String str, ContinuationImpl continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(15, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    /**
+     * Takes an int rather than a string, so it goes through SettingsWriteTask with 2 instead of a
+     * StringPrefWriter.
+     */
+    public final Object saveResourceId(int i, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new SettingsWriteTask(i, null, 2), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object saveName(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(16, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object saveDescription(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(17, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    /**
+     * Each getter returns the final field set in the constructor, so repeated calls give the same
+     * Flow instance.
+     */
+    public final Flow getLastSyncFlow() {
+        return this.lastSyncFlow;
+    }
+
+    public final Flow getWidgetFlow() {
+        return this.widgetFlow;
+    }
+
+    public final Flow getPrivacyFlow() {
+        return this.privacyFlow;
+    }
+
+    public final Flow getSecurityFlow() {
+        return this.securityFlow;
+    }
+
+    public final Flow getImportFlow() {
+        return this.importFlow;
+    }
+
+    public final Flow getVibrationFlow() {
+        return this.vibrationFlow;
+    }
+
+    public final Flow getLocationFlow() {
+        return this.locationFlow;
+    }
+
+    public final Flow getBluetoothFlow() {
+        return this.bluetoothFlow;
+    }
+
+    public final Flow getWifiFlow() {
+        return this.wifiFlow;
+    }
+
+    public final Flow getProfileFlow() {
+        return this.profileFlow;
+    }
+
+    public final Flow getSyncFlow() {
+        return this.syncFlow;
+    }
+
+    /**
+     * Despite the get prefix, this writes str through the store like the save methods. It returns
+     * only Unit or the suspension marker, and nothing is read back.
+     */
+    public final Object getLabelSetting(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(0, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object getTitleSetting(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(1, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object getSubtitleSetting(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(2, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    /**
+     * Behaves like the other get...Setting methods but accepts any Continuation rather than
+     * uf.i_2.
+     */
+    public final Object getHintSetting(String str, Continuation continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(5, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    /**
+     * The boolean setters differ only in the last BooleanPrefWriter argument: sound 2, vibration
+     * 3, auto-save 4, tablet mode 5, notifications 6, debug 7.
+     */
+    public final Object setSoundEnabled(boolean z, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new BooleanPrefWriter(z, null, 2), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object getCaptionSetting(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(7, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object setVibrationEnabled(boolean z, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new BooleanPrefWriter(z, null, 3), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object getDescriptionSetting(String str, ContinuationImpl continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(8, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object setAutoSaveEnabled(boolean z, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new BooleanPrefWriter(z, null, 4), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object setTabletModeEnabled(boolean z, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new BooleanPrefWriter(z, null, 5), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object setNotificationsEnabled(boolean z, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new BooleanPrefWriter(z, null, 6), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    /**
+     * Takes no value; it runs a RequestSender with fixed arguments down the same store write path
+     * as the setters.
+     */
+    public final Object clearCache(ContinuationImpl continuation) {
+        Object write = ArrayUtils.write(this.store, new RequestSender(2, null, 7), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object getNameSetting(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(9, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object getTagSetting(String str, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new StringPrefWriter(10, str, null), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final Object setDebugEnabled(boolean z, uf.i_2 continuation) {
+        Object write = ArrayUtils.write(this.store, new BooleanPrefWriter(z, null, 7), continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+}

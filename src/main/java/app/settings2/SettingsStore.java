@@ -1,0 +1,179 @@
+package app.settings2;
+
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Map;
+
+import collections.ArrayUtils;
+
+/**
+ * Plain settings are read through mPrefs.prefs. IS_PRO, the pro timestamp and the trial keys are
+ * kept in prefs.
+ */
+public final class SettingsStore {
+
+    @NonNull public final PrefsStore mPrefs;
+    @NonNull public final SharedPreferences prefs;
+
+    public SettingsStore(@NonNull PrefsStore mPrefs, @NonNull SharedPreferences prefs) {
+        this.mPrefs = mPrefs;
+        this.prefs = prefs;
+    }
+
+    public void setHomeItems(@Nullable String items) {
+        mPrefs.writeString("HOME_ITEMS", items);
+    }
+
+    public long getFirstInstallTime() {
+        return mPrefs.readLong("FIRST_INSTALL_TIME");
+    }
+
+    @NonNull
+    public String getInterruptApps() {
+        return mPrefs.readString("INTERRUPT_APPS", "[]");
+    }
+
+    @NonNull
+    public String getSelectedWallpaper() {
+        return mPrefs.readString("SELECTED_WALLPAPER", "off");
+    }
+
+    public void setSelectedWallpaper(@NonNull String wallpaper) {
+        mPrefs.writeString("SELECTED_WALLPAPER", wallpaper);
+    }
+
+    @NonNull
+    public String getClockApp() {
+        return mPrefs.readString("CLOCK_APP", "");
+    }
+
+    @NonNull
+    public String getCalendarApp() {
+        return mPrefs.readString("CALENDAR_APP", "");
+    }
+
+    @NonNull
+    public String getScreenTimeApp() {
+        return mPrefs.readString("SCREEN_TIME_APP", "");
+    }
+
+    public boolean shouldShowKeyboard() {
+        return mPrefs.prefs.getBoolean("SHOW_KEYBOARD", true);
+    }
+
+    public boolean isCategoriesEnabled() {
+        return mPrefs.prefs.getBoolean("ENABLE_CATEGORIES", true);
+    }
+
+    @NonNull
+    public String getUncategorizedCategoryName() {
+        String name = mPrefs.readString("UNCATEGORIZED_CATEGORY_NAME", "");
+        // A stored empty name falls back to "Uncategorized", just like a missing one.
+        return name.length() == 0 ? "Uncategorized" : name;
+    }
+
+    public boolean isStatusBarShown() {
+        return mPrefs.prefs.getBoolean("STATUS_BAR", false);
+    }
+
+    public void setPro(boolean pro) {
+        // Migrate first. Running it later would copy an old IS_PRO from the shared store over this
+        // write.
+        migrateDeviceKeys();
+        prefs.edit().putBoolean("IS_PRO", pro).apply();
+        // isTrialAvailable always returns true, so every pro=true write ends the trial.
+        if (pro && isTrialAvailable()) {
+            // Once Pro is active, the payment-failure trial is marked as ended.
+            prefs.edit().putBoolean("PAYMENT_FAILURE_TRIAL_ENDED", true).apply();
+        }
+    }
+
+    public long getPaymentFailureTrialStart() {
+        // Carries the older outage trial start over and drops the outdated payment keys.
+        if (prefs.contains("PAYMENT_OUTAGE_TRIAL_START") || prefs.contains("PAYMENTS_STATUS")) {
+            SharedPreferences.Editor editor = prefs.edit();
+            long oldStart = prefs.getLong("PAYMENT_OUTAGE_TRIAL_START", 0L);
+            // Only a positive old start is carried over, and it never replaces an existing
+            // PAYMENT_FAILURE_TRIAL_START.
+            if (oldStart > 0 && !prefs.contains("PAYMENT_FAILURE_TRIAL_START")) {
+                editor.putLong("PAYMENT_FAILURE_TRIAL_START", oldStart);
+            }
+            editor.remove("PAYMENT_OUTAGE_TRIAL_START");
+            editor.remove("PAYMENTS_STATUS");
+            editor.remove("PAYMENTS_STATUS_CHECKED_AT");
+            editor.apply();
+        }
+        // Returns 0 when no trial start has been stored.
+        return prefs.getLong("PAYMENT_FAILURE_TRIAL_START", 0L);
+    }
+
+    public boolean isTrialAvailable() {
+        return true;
+    }
+
+    public boolean isCalendarSupported() {
+        return true;
+    }
+
+    public boolean isFeatureAvailable() {
+        return true;
+    }
+
+    public boolean isOnBoardingDone() {
+        return mPrefs.prefs.getBoolean("ON_BOARDING_DONE", false);
+    }
+
+    public long getUserProFeaturesTimestamp() {
+        // Migrate before reading, so a timestamp still held in the shared store is found.
+        migrateDeviceKeys();
+        return prefs.getLong("USER_PRO_FEATURES_TIMESTAMP", 0);
+    }
+
+    public void setUserProFeaturesTimestamp(long value) {
+        // Migrate before writing, so the copy from the shared store cannot overwrite this value
+        // afterwards.
+        migrateDeviceKeys();
+        prefs.edit().putLong("USER_PRO_FEATURES_TIMESTAMP", value).apply();
+    }
+
+    @NonNull
+    public String getWeatherApp() {
+        return mPrefs.readString("WEATHER_APP", "");
+    }
+
+    // Moves the pro keys from the shared store into this store once, then removes them there.
+    public void migrateDeviceKeys() {
+        // Once the flag is set in prefs, later calls return at once, so the copy happens at most
+        // once.
+        if (prefs.getBoolean("DEVICE_KEYS_MIGRATED", false)) return;
+
+        SharedPreferences defaultPrefs = mPrefs.prefs;
+        Map<String, ?> allPrefs = defaultPrefs.getAll();
+        SharedPreferences.Editor editor = prefs.edit();
+
+        // Keys are copied only if present, so an absent key stays unset instead of becoming false
+        // or 0.
+        if (allPrefs.containsKey("IS_PRO")) {
+            editor.putBoolean("IS_PRO", defaultPrefs.getBoolean("IS_PRO", false));
+        }
+
+        if (allPrefs.containsKey("USER_PRO_FEATURES_TIMESTAMP")) {
+            editor.putLong("USER_PRO_FEATURES_TIMESTAMP", defaultPrefs.getLong("USER_PRO_FEATURES_TIMESTAMP", 0));
+        }
+
+        // The flag goes into the same batch as the copied values, so both are applied together.
+        editor.putBoolean("DEVICE_KEYS_MIGRATED", true);
+        editor.apply();
+
+        Iterable<String> keysToRemove = ArrayUtils.asList(new String[]{"IS_PRO", "USER_PRO_FEATURES_TIMESTAMP"});
+
+        SharedPreferences.Editor defaultEditor = defaultPrefs.edit();
+        for (String key : keysToRemove) defaultEditor.remove(key);
+        // The removal uses commit(), which writes synchronously, while the copy above uses
+        // apply().
+        defaultEditor.commit();
+    }
+}
