@@ -8,17 +8,27 @@ import app.melvedor.work.WorkDaoQuery;
 
 import app.melvedor.query.QueryFunction;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.List;
+
 import of.e0_2;
 
 import rg.l0_2;
 
 import u5.q_2;
 
-public final class AppModelDao {
+public final class AppModelDao implements SuspendAppRepository {
     public final DaoCollection database;
     public final NoteDao noteDao;
     public final StepDao stepDao;
     public final NotificationDao notificationDao;
+    /** The appmodel and favoriteWallpapers DAO, under the names the callers use. */
+    public final DaoCollection appDao;
+    public final DaoCollection dao;
 
     public AppModelDao(DaoCollection database, NoteDao noteDao, StepDao stepDao, NotificationDao notificationDao) {
         super();
@@ -26,6 +36,8 @@ public final class AppModelDao {
         this.noteDao = noteDao;
         this.stepDao = stepDao;
         this.notificationDao = notificationDao;
+        this.appDao = database;
+        this.dao = database;
     }
 
     /**
@@ -85,4 +97,47 @@ public final class AppModelDao {
         return e0_2.a;
     }
 
+
+    /** Every app, by label, as a flow that emits again when appmodel changes. */
+    @SuppressWarnings("unchecked")
+    public final Flow<List<AppModel>> observeAppModels() {
+        return (Flow<List<AppModel>>) (Object) appDao();
+    }
+
+    public final Flow<List<AppModel>> getApps() {
+        return observeAppModels();
+    }
+
+    /** Same write as writeAppModel. */
+    @Override
+    public final Object updateAppModel(AppModel appModel, Continuation<? super Unit> continuation) {
+        return DaoCollection.run(this.database.database, false, new AppModelWriteAction(this.database, appModel, 1), continuation);
+    }
+
+    /** Same write as appDatabase_Impl: deletes the row. */
+    @Override
+    public final Object delete(AppModel appModel, Continuation<? super Unit> continuation) {
+        return DaoCollection.run(this.database.database, false, new AppModelWriteAction(this.database, appModel, 0), continuation);
+    }
+
+    /** The web shortcut row of this package, shortcut id and user handle, or null (the query of migration7To8). */
+    @Override
+    public final Object getWebShortcutAppModel(String packageName, String webShortcutId, String userHandle, Continuation<? super AppModel> continuation) {
+        return DaoCollection.run(this.database.database, true, new AppModelQuery(0, packageName, webShortcutId, userHandle), continuation);
+    }
+
+    @Override
+    public final Object findWebShortcut(String packageName, String webShortcutId, String userHandle, Continuation<? super AppModel> continuation) {
+        return getWebShortcutAppModel(packageName, webShortcutId, userHandle, continuation);
+    }
+
+    /** The note with this id, or null (the query of runNoteQuery), for callers that pass their continuation. */
+    public final Object getNote(long id, Continuation continuation) {
+        return u7.g_2.i(continuation, noteDao.database, true, false, new DaoQueryFunction(6, id));
+    }
+
+    /** The write of writeAppModel, for callers that pass their continuation. */
+    public final Object updateApp(AppModel appModel, Continuation continuation) {
+        return DaoCollection.run(this.database.database, false, new AppModelWriteAction(this.database, appModel, 1), continuation);
+    }
 }

@@ -11,9 +11,11 @@ import androidx.annotation.Nullable;
  */
 public final class PrefsStore {
     public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public PrefsStore(@NonNull SharedPreferences prefs) {
         this.prefs = prefs;
+        this.preferences = prefs;
     }
 
     @NonNull
@@ -44,5 +46,9 @@ public final class PrefsStore {
 
     public void writeLong(long value, @NonNull String key) {
         prefs.edit().putLong(key, value).apply();
+    }
+
+    public void putInt(int value, @NonNull String key) {
+        writeInt(value, key);
     }
 }

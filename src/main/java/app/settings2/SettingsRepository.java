@@ -12,12 +12,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function2;
+
+import android.content.Context;
+
+import app.melvedor.data.network.Location;
+
+import json.JsonSerializer;
 
 /**
  * Holds one Flow per setting, each built once in the constructor. Its write methods pass a small
  * writer object to ArrayUtils.write on the same store.
  */
-public final class SettingsRepository {
+public final class SettingsRepository implements SettingsWrites {
 
     public final SettingsProvider store;
     public final Flow themeFlow;
@@ -298,5 +310,347 @@ public final class SettingsRepository {
     public final Object setDebugEnabled(boolean z, uf.i_2 continuation) {
         Object write = ArrayUtils.write(this.store, new BooleanPrefWriter(z, null, 7), continuation);
         return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    public final DataStore getDataStore() {
+        return this.store;
+    }
+
+    /** A PreferenceSelector read (see rg.a0_2) that emits only changes. */
+    private Flow selected(int selector) {
+        return FlowKt.distinctUntilChanged(new rg.a0_2(this.store.createSource(), selector));
+    }
+
+    public final Flow getFont() {
+        return selected(3);
+    }
+
+    public final Flow getFontPathFlow() {
+        return selected(3);
+    }
+
+    public final Flow getStepCounterEnabled() {
+        return selected(21);
+    }
+
+    public final Flow isAppInterruptsEnabled() {
+        return selected(15);
+    }
+
+    public final Flow isInterruptEnabled() {
+        return selected(17);
+    }
+
+    public final Flow getShowLocation() {
+        return selected(25);
+    }
+
+    public final Flow getTheme() {
+        return SettingsFlowsKt.prefFlow(this.store.createSource(), "THEME", "system");
+    }
+
+    private Object write(Function2 writer, Continuation continuation) {
+        Object write = ArrayUtils.write(this.store, writer, continuation);
+        return write == CoroutineSingletons.COROUTINE_SUSPENDED ? write : Unit.INSTANCE;
+    }
+
+    private Object put(Preferences.Key key, Object value, Continuation continuation) {
+        return write((Function2) (preferences, completion) -> {
+            ((MutablePreferences) preferences).set(key, value);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public final Object setFont(String font, Continuation continuation) {
+        return write(new StringPrefWriter(5, font, null), continuation);
+    }
+
+    @Override
+    public final Object setMode(String mode, Continuation continuation) {
+        return write(new StringPrefWriter(5, mode, null), continuation);
+    }
+
+    @Override
+    public final Object setLocationName(String name, Continuation continuation) {
+        return write(new StringPrefWriter(17, name, null), continuation);
+    }
+
+    public final Object saveLocation(String json, Continuation continuation) {
+        return write(new StringPrefWriter(17, json, null), continuation);
+    }
+
+    @Override
+    public final Object resetHomeTools(Continuation continuation) {
+        return write(new StringPrefWriter(8, "[]", null), continuation);
+    }
+
+    /** The left screen is the one a swipe right opens, and the reverse. */
+    @Override
+    public final Object setLeftScreen(String screen, Continuation continuation) {
+        return write(new StringPrefWriter(13, screen, null), continuation);
+    }
+
+    @Override
+    public final Object setRightScreen(String screen, Continuation continuation) {
+        return write(new StringPrefWriter(11, screen, null), continuation);
+    }
+
+    @Override
+    public final Object setGesturesEnabled(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 1), continuation);
+    }
+
+    @Override
+    public final Object setAutoSaveEnabled(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 4), continuation);
+    }
+
+    @Override
+    public final Object setTabletModeEnabled(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 5), continuation);
+    }
+
+    @Override
+    public final Object setInterruptOverlay(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 5), continuation);
+    }
+
+    @Override
+    public final Object setNotificationsEnabled(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 6), continuation);
+    }
+
+    @Override
+    public final Object setStepCounterRunning(boolean running, Continuation continuation) {
+        return write(new BooleanPrefWriter(running, null, 7), continuation);
+    }
+
+    @Override
+    public final Object setTheme(String theme, Continuation continuation) {
+        return put(PreferencesKeys.stringKey("THEME"), theme, continuation);
+    }
+
+    @Override
+    public final Object setHomePage(int page, Continuation continuation) {
+        return put(PreferencesKeys.intKey("HOME_PAGE"), page, continuation);
+    }
+
+    @Override
+    public final Object setSearchEnabled(boolean enabled, Continuation continuation) {
+        return put(PreferencesKeys.booleanKey("SEARCH_ENABLED"), enabled, continuation);
+    }
+
+    @Override
+    public final Object setFolders(String json, Continuation continuation) {
+        return put(PreferencesKeys.stringKey("FOLDERS"), json, continuation);
+    }
+
+    @Override
+    public final Object setHiddenApps(String json, Continuation continuation) {
+        return put(PreferencesKeys.stringKey("HIDDEN_APPS"), json, continuation);
+    }
+
+    @Override
+    public final Object setRenamedApps(String json, Continuation continuation) {
+        return put(PreferencesKeys.stringKey("RENAMED_APPS"), json, continuation);
+    }
+
+    @Override
+    public final Object setAppGroups(String json, Continuation continuation) {
+        return put(PreferencesKeys.stringKey("APP_GROUPS"), json, continuation);
+    }
+
+    @Override
+    public final Object setFavorites(String json, Continuation continuation) {
+        return put(PreferencesKeys.stringKey("FAVORITES"), json, continuation);
+    }
+
+    /** The settings screen's reads, typed, each emitting only changes. */
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getNameFlow() {
+        return (Flow<String>) selected(5);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getLabelFlow() {
+        return (Flow<String>) (Flow) SettingsFlowsKt.prefFlow(this.store.createSource(), "SHOW_DATE_TIME", "ON");
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<Integer> getModeFlow() {
+        return (Flow<Integer>) selected(2);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getTemperatureUnitFlow() {
+        return (Flow<String>) selected(9);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<Float> getFontScaleFlow() {
+        return (Flow<Float>) selected(4);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getPrimaryGestureFlow() {
+        return (Flow<String>) selected(10);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getSecondaryGestureFlow() {
+        return (Flow<String>) selected(11);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getPrimaryGestureAppFlow() {
+        return (Flow<String>) selected(13);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getSecondaryGestureAppFlow() {
+        return (Flow<String>) selected(14);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<Boolean> getUseCurrentLocationFlow() {
+        return (Flow<Boolean>) selected(25);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<Boolean> getServiceToggleFlow() {
+        return (Flow<Boolean>) selected(28);
+    }
+
+    /** Selector 29 is past the named ones, so it reads CALENDAR_ENABLED. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Boolean> getPermissionToggleFlow() {
+        return (Flow<Boolean>) selected(29);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getLocationsJson() {
+        return (Flow<String>) (Flow) SettingsFlowsKt.prefFlow(this.store.createSource(), "RECENT_LOCATIONS", "[]");
+    }
+
+    @Override
+    public final Object setName(String name, Continuation continuation) {
+        return write(new StringPrefWriter(7, name, null), continuation);
+    }
+
+    @Override
+    public final Object setLabel(String label, Continuation continuation) {
+        return write(new StringPrefWriter(10, label, null), continuation);
+    }
+
+    @Override
+    public final Object setLocation(Location location, Continuation continuation) {
+        return saveLocation(new JsonSerializer().toJson(location), continuation);
+    }
+
+    @Override
+    public final Object setUseCurrentLocation(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 2), continuation);
+    }
+
+    @Override
+    public final Object setPermissionToggle(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 0), continuation);
+    }
+
+    @Override
+    public final Object setServiceToggle(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 1), continuation);
+    }
+
+    @Override
+    public final Object setMode(int mode, Continuation continuation) {
+        return put(PreferencesKeys.intKey("THEME_MODE"), mode, continuation);
+    }
+
+    /** Back to the default mode 2, as selector 2 reads an unset THEME_MODE. */
+    @Override
+    public final Object resetMode(Context context, Continuation continuation) {
+        return setMode(2, continuation);
+    }
+
+    @Override
+    public final Object setTemperatureUnit(String unit, Continuation continuation) {
+        return write(new StringPrefWriter(15, unit, null), continuation);
+    }
+
+    @Override
+    public final Object resetFontScale(Continuation continuation) {
+        return write(new FontScaleWriter(1.0f, null), continuation);
+    }
+
+    @Override
+    public final Object increaseFontScale(Continuation continuation) {
+        return stepFontScale(0.1f, continuation);
+    }
+
+    @Override
+    public final Object decreaseFontScale(Continuation continuation) {
+        return stepFontScale(-0.1f, continuation);
+    }
+
+    /** Moves FONT_SCALE by step in one edit, rounded to a tenth and kept within 0.7 to 1.3. */
+    private Object stepFontScale(float step, Continuation continuation) {
+        Preferences.Key key = PreferencesKeys.floatKey("FONT_SCALE");
+        return write((Function2) (preferences, completion) -> {
+            MutablePreferences prefs = (MutablePreferences) preferences;
+            Float current = (Float) prefs.get(key);
+            float next = Math.round(((current == null ? 1.0f : current) + step) * 10f) / 10f;
+            prefs.set(key, Math.max(0.7f, Math.min(1.3f, next)));
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Gesture 4 is the swipe left, any other the swipe right. */
+    @Override
+    public final Object setGestureAction(int gesture, String action, Continuation continuation) {
+        return write(new StringPrefWriter(gesture == 4 ? 11 : 13, action, null), continuation);
+    }
+
+    /** Puts back font, or the default font when there is none. */
+    @Override
+    public final Object resetFont(String font, String fontName, Continuation continuation) {
+        return setFont(font != null ? font : "fonts/poppins_regular.ttf", continuation);
+    }
+
+    @Override
+    public final Object saveLocationsJson(String json, Continuation continuation) {
+        return write(new StringPrefWriter(9, json, null), continuation);
+    }
+
+    @Override
+    public final Object saveWeatherJson(String json, Continuation continuation) {
+        return write(new StringPrefWriter(2, json, null), continuation);
+    }
+
+    @Override
+    public final Object saveForecastJson(String json, Continuation continuation) {
+        return put(PreferencesKeys.stringKey("CURRENT_FORECAST"), json, continuation);
+    }
+
+    /** Suspend forms of clearCache, setSoundEnabled and saveDescription above, as Kotlin callers see them. */
+    @Override
+    public final Object clearCache(Continuation continuation) {
+        return write(new RequestSender(2, null, 7), continuation);
+    }
+
+    @Override
+    public final Object setSoundEnabled(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 2), continuation);
+    }
+
+    @Override
+    public final Object saveDescription(String json, Continuation continuation) {
+        return write(new StringPrefWriter(17, json, null), continuation);
+    }
+
+    @Override
+    public final Object getSubtitleSetting(String str, Continuation continuation) {
+        return write(new StringPrefWriter(2, str, null), continuation);
     }
 }

@@ -17,10 +17,20 @@ public final class SettingsStore {
 
     @NonNull public final PrefsStore mPrefs;
     @NonNull public final SharedPreferences prefs;
+    @NonNull public final PrefsStore prefsStore;
+    @NonNull public final PrefsStore store;
+    @NonNull public final PrefsStore preferences;
+    @NonNull public final SharedPreferences sharedPrefs;
+    @NonNull public final SharedPreferences dataStore;
 
     public SettingsStore(@NonNull PrefsStore mPrefs, @NonNull SharedPreferences prefs) {
         this.mPrefs = mPrefs;
         this.prefs = prefs;
+        this.prefsStore = mPrefs;
+        this.store = mPrefs;
+        this.preferences = mPrefs;
+        this.sharedPrefs = prefs;
+        this.dataStore = mPrefs.prefs;
     }
 
     public void setHomeItems(@Nullable String items) {
@@ -175,5 +185,82 @@ public final class SettingsStore {
         // The removal uses commit(), which writes synchronously, while the copy above uses
         // apply().
         defaultEditor.commit();
+    }
+
+    public boolean isAppCategoriesEnabled() {
+        return isCategoriesEnabled();
+    }
+
+    public boolean isAutoShowKeyboard() {
+        return shouldShowKeyboard();
+    }
+
+    @NonNull
+    public String getDefaultCategory() {
+        return getUncategorizedCategoryName();
+    }
+
+    public boolean isOnboardingComplete() {
+        return isOnBoardingDone();
+    }
+
+    public boolean isSubscribed() {
+        migrateDeviceKeys();
+        return prefs.getBoolean("IS_PRO", false);
+    }
+
+    // THEME_MODE: 1 is dark (2, the default, follows the system).
+    public boolean isDarkMode() {
+        return mPrefs.prefs.getInt("THEME_MODE", 2) == 1;
+    }
+
+    public boolean isDarkTheme() {
+        return isDarkMode();
+    }
+
+    public boolean isPro() {
+        return isSubscribed();
+    }
+
+    public long getInstallTime() {
+        return getFirstInstallTime();
+    }
+
+    /** Set by the settings screen when it opens the home editor or changes the mode; kept for this run only. */
+    private boolean homeEdited;
+    private boolean modeChanged;
+
+    public boolean getHomeEdited() {
+        return homeEdited;
+    }
+
+    public void setHomeEdited(boolean value) {
+        homeEdited = value;
+    }
+
+    public boolean getModeChanged() {
+        return modeChanged;
+    }
+
+    public void setModeChanged(boolean value) {
+        modeChanged = value;
+    }
+
+    public boolean getShowStatusBar() {
+        return isStatusBarShown();
+    }
+
+    public void setShowStatusBar(boolean show) {
+        mPrefs.writeBoolean("STATUS_BAR", show);
+    }
+
+    /** The weather app, as AppModel JSON, or "". */
+    @NonNull
+    public String getSelectedApp() {
+        return getWeatherApp();
+    }
+
+    public boolean isAppDrawerOnStart() {
+        return mPrefs.prefs.getBoolean("APP_DRAWER_ON_START", false);
     }
 }

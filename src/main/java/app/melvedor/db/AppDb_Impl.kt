@@ -14,13 +14,13 @@ internal class AppDb_Impl : AppDb() {
   /**
    * Each DAO is built on first use, then reused for this database instance.
    */
-  private val appModelDao: Lazy<DaoCollection> = lazy { DaoCollection_Impl(this) }
+  private val appModelDao: Lazy<DaoCollection> = lazy { DaoCollection(this) }
 
-  private val notesDao: Lazy<NoteDao> = lazy { NoteDao_Impl(this) }
+  private val notesDao: Lazy<NoteDao> = lazy { NoteDao(this) }
 
-  private val favoriteWallpapersDao: Lazy<StepDao> = lazy { StepDao_Impl(this) }
+  private val favoriteWallpapersDao: Lazy<StepDao> = lazy { StepDao(this) }
 
-  private val stepDao: Lazy<NotificationDao> = lazy { NotificationDao_Impl(this) }
+  private val stepDao: Lazy<NotificationDao> = lazy { NotificationDao(this) }
 
   public override fun e(): e_2 = AppDbOpenHelper(this)
 

@@ -33,8 +33,8 @@ public final class ActionDispatchLambda implements dg.o_2 {
             // In mode 0 the fields must hold Prefs, LegacyPrefs, HomeViewModel and NavActions, in
             // that order.
             case 0 -> {
-                app.settings2.Prefs prefs = (app.settings2.Prefs) context;
-                app.settings2.LegacyPrefs legacyPrefs = (app.settings2.LegacyPrefs) this.settings;
+                app.settings2.SettingsStore prefs = (app.settings2.SettingsStore) context;
+                app.settings2.SettingsRepository legacyPrefs = (app.settings2.SettingsRepository) this.settings;
                 HomeViewModel settingsViewModel = (HomeViewModel) actionState;
                 app.settings.NavActions navActions = (app.settings.NavActions) actionExtra;
                 a1.v_2 composer = (a1.v_2) obj;

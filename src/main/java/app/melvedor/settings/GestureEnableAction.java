@@ -17,13 +17,13 @@ import app.melvedor.home2.HomeViewModel;
 public final class GestureEnableAction implements Function0 {
 
     public final int kind;
-    public final app.settings2.Prefs gestureSettings;
+    public final app.settings2.SettingsStore gestureSettings;
     public final HomeViewModel settings;
     public final Context context;
     public final k1_2 gestureState;
     public final k1_2 gestureEnabled;
 
-    public GestureEnableAction(app.settings2.Prefs prefs, HomeViewModel settingsViewModel, Context context, k1_2 gestureState, k1_2 gestureEnabled, int kind) {
+    public GestureEnableAction(app.settings2.SettingsStore prefs, HomeViewModel settingsViewModel, Context context, k1_2 gestureState, k1_2 gestureEnabled, int kind) {
         this.kind = kind;
         this.gestureSettings = prefs;
         this.settings = settingsViewModel;

@@ -13,11 +13,11 @@ import app.melvedor.home2.HomeViewModel;
 public final class SettingOpenCountCoroutine extends uf.i_2 implements dg.o_2 {
 
     public final int kind;
-    public final app.settings2.Prefs settings;
+    public final app.settings2.SettingsStore settings;
     public final Context context;
     public final HomeViewModel state;
 
-    public SettingOpenCountCoroutine(app.settings2.Prefs prefs, Context context, HomeViewModel homeViewModel, sf.c_2 continuation, int kind) {
+    public SettingOpenCountCoroutine(app.settings2.SettingsStore prefs, Context context, HomeViewModel homeViewModel, sf.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.settings = prefs;
@@ -56,7 +56,7 @@ public final class SettingOpenCountCoroutine extends uf.i_2 implements dg.o_2 {
         switch (kind) {
             case 0 -> {
                 of.a_2.e(obj);
-                app.settings2.Prefs settings = this.settings;
+                app.settings2.SettingsStore settings = this.settings;
                 app.settings2.PrefsStore store = settings.store;
                 context.getClass();
                 // Offer the upgrade once settings have been opened more than five times.

@@ -1,3 +1,6 @@
+// Calls the Preferences.Key constructor, internal in the library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings2
 
 import android.content.Context

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings store under the name some callers import. */
+typealias Prefs = app.settings2.SettingsStore

@@ -1,0 +1,6 @@
+package a1;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class l0_2 {}

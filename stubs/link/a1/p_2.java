@@ -1,0 +1,9 @@
+package a1;
+
+import link.Real;
+
+/** Composer.Companion: R8 made Empty a static field. */
+@Real("androidx.compose.runtime.Composer$Companion")
+public final class p_2 {
+    @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static a1.i_2 a;
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+import link.Real;
+
+@Real("kotlin.Function")
+public interface FunctionType {
+}

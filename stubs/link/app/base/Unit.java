@@ -1,0 +1,8 @@
+package app.base;
+
+import link.Real;
+
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+import link.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R invoke(P1 p1);
+}

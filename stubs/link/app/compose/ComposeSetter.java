@@ -1,0 +1,7 @@
+package app.compose;
+
+import link.Real;
+
+/** A ComposeUiNode.Companion lambda under an invented name. */
+@Real("kotlin.jvm.functions.Function2")
+public interface ComposeSetter extends kotlin.jvm.functions.Function2 {}

@@ -1,0 +1,13 @@
+package app.core;
+
+import link.Real;
+
+/** ComposerImpl, the only Composer there is (1.10), under another name. */
+@Real("androidx.compose.runtime.ComposerImpl")
+public abstract class AppOwner extends app.core.ComposerImpl2 {
+    public native Object consume(androidx.compose.runtime.CompositionLocal local);
+    @Real("consume") public native Object consume(app.core.CompositionLocal local);
+    @Real(bridge = "app.melvedor.link.RuntimeBridges.end") public native void end(boolean isNode);
+    @Real("startReplaceGroup") public native void start(int key);
+    @Real("rememberedValue") public native Object nextSlot();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import link.Real;
+
+/** RecomposeScopeImpl: R8 opened its private field block (written here, which needs Link to call updateScope). */
+@Real("androidx.compose.runtime.RecomposeScopeImpl")
+public abstract class ChildState extends runtime.RestartScope {
+    @Real("block") public kotlin.jvm.functions.Function2 block;
+    @Real("block") public kotlin.jvm.functions.Function2 restartBlock;
+    @Real("block") public kotlin.jvm.functions.Function2 updateBlock;
+}

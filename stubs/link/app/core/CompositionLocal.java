@@ -1,0 +1,7 @@
+package app.core;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.CompositionLocal")
+public class CompositionLocal {
+}

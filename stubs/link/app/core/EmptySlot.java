@@ -1,0 +1,8 @@
+package app.core;
+
+import link.Real;
+
+/** The type of Composer.Empty (Object). */
+@Real("java.lang.Object")
+public interface EmptySlot {
+}

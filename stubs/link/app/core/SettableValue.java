@@ -1,0 +1,9 @@
+package app.core;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface SettableValue<T> extends app.core.t3_2, a1.t3_2, app.core.State<T> {
+    T getValue();
+    void setValue(T value);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import link.Real;
+
+@Real("java.lang.Object")
+public class i_2 extends a1.i_2 {
+}

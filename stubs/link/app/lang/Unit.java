@@ -1,0 +1,8 @@
+package app.lang;
+
+import link.Real;
+
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

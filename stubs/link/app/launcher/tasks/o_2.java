@@ -1,0 +1,6 @@
+package app.launcher.tasks;
+
+import link.Real;
+
+@Real("androidx.activity.compose.ManagedActivityResultLauncher")
+public final class o_2 {}

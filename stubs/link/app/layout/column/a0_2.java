@@ -1,0 +1,10 @@
+package app.layout.column;
+
+import androidx.compose.ui.Modifier;
+import link.Real;
+
+/** ColumnScope; R8 made ColumnScopeInstance.weight(modifier, weight, fill = true) a static a(). */
+@Real("androidx.compose.foundation.layout.ColumnScope")
+public abstract class a0_2 implements androidx.compose.foundation.layout.ColumnScope {
+    @Real(bridge = "app.melvedor.link.FoundationBridges.columnWeight") public static native o1.p_2 a(Modifier m, float weight);
+}

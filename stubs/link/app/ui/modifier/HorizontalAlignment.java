@@ -1,0 +1,6 @@
+package app.ui.modifier;
+
+import link.Real;
+
+@Real("androidx.compose.ui.Alignment$Horizontal")
+public abstract class HorizontalAlignment extends o1.f_2 {}

@@ -1,0 +1,8 @@
+package app.ui.modifier;
+
+import link.Real;
+
+@Real("androidx.compose.ui.Modifier$Companion")
+public abstract class ModifierCompanion implements app.ui.modifier.Modifier {
+    @Real(bridge = "app.melvedor.link.UiBridges.modifierCompanion") public static ModifierCompanion INSTANCE;
+}

@@ -1,0 +1,8 @@
+package b;
+
+import link.Real;
+
+@Real("androidx.activity.result.ActivityResultRegistry")
+public abstract class m_2 {
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.register") public native c.o_2 c(String key, Object contract, Object callback);
+}

@@ -1,0 +1,8 @@
+package b0;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class x_2 {
+    @Real(bridge = "app.melvedor.link.FoundationBridges.columnMeasurePolicy") public static native z_2 a(Object arrangement, o1.f_2 alignment, Object composer, int changed);
+}

@@ -1,0 +1,9 @@
+package base;
+
+import link.Real;
+
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+    @Real("INSTANCE") public static Unit instance;
+}

@@ -1,0 +1,13 @@
+package c1;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.collection.MutableVector")
+public final class e_2 {
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.mutableVector") public e_2(Object[] content) {}
+    public e_2(Object[] content, int size) {}                                            // for the bridge
+    @Real(getter = "getSize") public int g;
+    @Real("content") public Object[] e;
+    @Real("removeAt") public native Object l(int index);
+    @Real("add(Ljava/lang/Object;)Z") public native boolean c(Object element);
+}

@@ -1,0 +1,9 @@
+package channels;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.channels.Channel")
+public interface EventChannel {
+    @Real("tryReceive-PtdJZtk") Object poll();
+    @Real("close") boolean closeWith(Throwable cause);
+}

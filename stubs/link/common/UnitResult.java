@@ -1,0 +1,8 @@
+package common;
+
+import link.Real;
+
+@Real("kotlin.Unit")
+public final class UnitResult {
+    public static UnitResult INSTANCE;
+}

@@ -1,0 +1,7 @@
+package composition;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.CompositionLocalMap")
+public interface LocalsMap {
+}

@@ -1,0 +1,6 @@
+package e0;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope")
+public interface s_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope {}

@@ -1,0 +1,8 @@
+package functions;
+
+import link.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, app.core.functions.Function1<P1, R> {
+    R invoke(P1 p1);
+}

@@ -1,0 +1,8 @@
+package ig;
+
+import link.Real;
+
+@Real("kotlin.ranges.ClosedFloatingPointRange")
+public class a_2 {
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.floatRange") public a_2(float start, float endInclusive) {}
+}

@@ -1,0 +1,7 @@
+package ig;
+
+import link.Real;
+
+@Real("kotlin.ranges.IntRange")
+public final class d_2 {
+}

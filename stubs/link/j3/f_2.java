@@ -1,0 +1,8 @@
+package j3;
+
+import link.Real;
+
+@Real("androidx.compose.ui.text.style.LineHeightStyle$Alignment")
+public final class f_2 {
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.lineHeightCenter") public static float b;   // Alignment.Center
+}

@@ -1,0 +1,8 @@
+package j5;
+
+import link.Real;
+
+@Real("androidx.navigation.NavigatorProvider")
+public class j0_2 {
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.addNavigator") public native Object a(Object navigator);
+}

@@ -1,0 +1,15 @@
+package j5;
+
+import link.Real;
+
+@Real("androidx.navigation.NavHostController")
+public class y_2 {
+    public y_2(android.content.Context context) {}
+    @Real(getter = "getContext") public android.content.Context a;
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.self") public y_2 b;                // R8 inlined NavControllerImpl: the controller stands for it
+    @Real(getter = "getNavigatorProvider") public j0_2 t;
+    @Real("getCurrentBackStackEntry") public native h_2 h();
+    @Real("popBackStack()Z") public native boolean c();
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.navigate")            // navigate$default without extras
+    public static native void b(y_2 controller, Object route, b0_2 options, int mask);
+}

@@ -1,0 +1,7 @@
+package jg;
+
+import link.Real;
+
+@Real("kotlin.reflect.KFunction")
+public interface f_2<R> {
+}

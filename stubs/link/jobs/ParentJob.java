@@ -1,0 +1,7 @@
+package jobs;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.Job")
+public interface ParentJob {
+}

@@ -1,0 +1,9 @@
+package l2;
+
+import link.Real;
+
+@Real("androidx.compose.ui.layout.Placeable")
+public abstract class o1_2 {
+    @Real(getter = "getWidth") public int e;
+    @Real(getter = "getHeight") public int f;
+}

@@ -1,0 +1,7 @@
+package lang;
+
+import link.Real;
+
+@Real("kotlin.Function")
+public interface Function {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+import link.Real;
+
+@Real("androidx.compose.ui.layout.Measurable")
+public interface Measurable {
+    @Real("measure-BRTryo0") Placeable measure(long constraints);
+}

@@ -1,0 +1,11 @@
+package layout;
+
+import link.Real;
+
+@Real("androidx.compose.ui.layout.MeasureScope")
+public interface MeasureScope {
+    units.LayoutDirection getLayoutDirection();
+    @Real("roundToPx-0680j_4") int roundToPx(float dp);
+    @Real("layout(IILjava/util/Map;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/layout/MeasureResult;")
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+}

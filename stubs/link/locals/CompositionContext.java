@@ -1,0 +1,8 @@
+package locals;
+
+import link.Real;
+
+/** CompositionLocalMap (the code reads it with currentCompositionLocalMap). */
+@Real("androidx.compose.runtime.CompositionLocalMap")
+public interface CompositionContext {
+}

@@ -1,0 +1,9 @@
+package m2;
+
+import link.Real;
+
+/** Mangled Constraints.Companion member for misc2's bridges. */
+@Real("androidx.compose.ui.unit.Constraints$Companion")
+public final class ConstraintsCompanion {
+    @Real("fitPrioritizingHeight-Zbe2FdA") public native long fitPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight);
+}

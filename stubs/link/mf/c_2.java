@@ -1,0 +1,8 @@
+package mf;
+
+import link.Real;
+
+@Real("javax.inject.Provider")
+public interface c_2 {
+    Object get();
+}

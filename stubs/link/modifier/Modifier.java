@@ -1,0 +1,6 @@
+package modifier;
+
+import link.Real;
+
+@Real("androidx.compose.ui.Modifier")
+public interface Modifier extends o1.p_2 {}

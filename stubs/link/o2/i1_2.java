@@ -1,0 +1,8 @@
+package o2;
+
+import link.Real;
+
+@Real("androidx.compose.ui.platform.DelegatingSoftwareKeyboardController")
+public final class i1_2 implements g2_2 {
+    @Real("show") public native void a();
+}

@@ -1,0 +1,8 @@
+package of;
+
+import link.Real;
+
+@Real("kotlin.ResultKt")
+public final class ResultKt {
+    public static native void throwOnFailure(Object result);
+}

@@ -1,0 +1,7 @@
+package of;
+
+import link.Real;
+
+@Real("kotlin.Function")
+public interface e_2 {
+}

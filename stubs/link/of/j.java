@@ -1,0 +1,8 @@
+package of;
+
+import link.Real;
+
+@Real("kotlin.LazyThreadSafetyMode")
+public final class j {
+    public static j NONE;
+}

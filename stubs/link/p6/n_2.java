@@ -1,0 +1,7 @@
+package p6;
+
+import link.Real;
+
+@Real("androidx.work.ForegroundInfo")
+public final class n_2 {
+}

@@ -1,0 +1,7 @@
+package prefs.mapping;
+
+import link.Real;
+
+@Real("androidx.datastore.core.UnInitialized")
+public final class AppsLambdaK0 extends Signal {
+}

@@ -1,0 +1,8 @@
+package rg;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.flow.Flow")
+public interface i_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+    @Real("collect") Object b(j collector, kotlin.coroutines.Continuation continuation);
+}

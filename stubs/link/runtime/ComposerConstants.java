@@ -1,0 +1,8 @@
+package runtime;
+
+import link.Real;
+
+@Real("java.lang.Object")
+public final class ComposerConstants {
+    @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static Object EMPTY;
+}

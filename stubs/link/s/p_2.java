@@ -1,0 +1,6 @@
+package s;
+
+import link.Real;
+
+@Real("androidx.compose.animation.AnimatedContentScope")
+public interface p_2 extends androidx.compose.animation.AnimatedContentScope {}

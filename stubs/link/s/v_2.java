@@ -1,0 +1,6 @@
+package s;
+
+import link.Real;
+
+@Real("androidx.compose.animation.AnimatedContentTransitionScope")
+public interface v_2 extends androidx.compose.animation.AnimatedContentTransitionScope {}

@@ -1,0 +1,9 @@
+package s;
+
+import link.Real;
+
+@Real("androidx.compose.animation.EnterTransition")
+public abstract class x0_2 {
+    @Real(bridge = "app.melvedor.link.FoundationBridges.enterNone") public static x0_2 b;
+    @Real("plus") public native x0_2 a(x0_2 other);
+}

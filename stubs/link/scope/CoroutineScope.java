@@ -1,0 +1,7 @@
+package scope;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface CoroutineScope extends og.v_2 {
+}

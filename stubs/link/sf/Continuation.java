@@ -1,0 +1,7 @@
+package sf;
+
+import link.Real;
+
+@Real("kotlin.coroutines.Continuation")
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,11 @@
+package t;
+
+import link.Real;
+
+@Real("androidx.compose.animation.core.Animatable")
+public final class c_2 {
+    /** animateTo(target, spec, block): R8 dropped initialVelocity (default). */
+    @Real(bridge = "app.melvedor.link.FoundationBridges.animateTo")
+    public static native Object c(c_2 animatable, float target, Object spec, Object block, kotlin.coroutines.Continuation continuation, int mask);
+    public native Object getValue();
+}

@@ -1,0 +1,6 @@
+package t;
+
+import link.Real;
+
+@Real("androidx.compose.animation.core.MutatorMutex")
+public final class n0_2 {}

@@ -1,0 +1,8 @@
+package tasks;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.CoroutineStart")
+public final class StartMode {
+    public static StartMode UNDISPATCHED;
+}

@@ -1,0 +1,7 @@
+package tg;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.internal.ContextScope")
+public final class d_2 {
+}

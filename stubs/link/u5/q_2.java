@@ -1,0 +1,19 @@
+package u5;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.reflect.KClass;
+import link.Real;
+
+@Real("androidx.room.RoomDatabase")
+public abstract class q_2 {
+    @Real("createOpenDelegate") protected native t4.e_2 e();
+    @Real("createInvalidationTracker") protected native f_2 d();
+    @Real("getRequiredTypeConverterClasses") protected native Map<KClass<?>, List<KClass<?>>> j();
+    @Real("getRequiredAutoMigrationSpecClasses") public native Set<KClass<?>> i();
+    public native List<x5.a_2> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs);
+    public native void clearAllTables();
+    protected final native void performClear(boolean hasForeignKeys, String... tableNames);
+    protected final native void internalInitInvalidationTracker(d6.a_2 connection);
+}

@@ -1,0 +1,8 @@
+package ui;
+
+import link.Real;
+
+@Real("androidx.compose.ui.Modifier$Node")
+public abstract class ModifierNode {
+    public ModifierNode() {}
+}

@@ -1,0 +1,6 @@
+package units;
+
+import link.Real;
+
+@Real("androidx.compose.ui.unit.LayoutDirection")
+public enum LayoutDirection { Ltr, Rtl }

@@ -1,0 +1,9 @@
+package v2;
+
+import link.Real;
+
+@Real("androidx.compose.ui.semantics.Role")
+public final class j {
+    @Real(bridge = "androidx.compose.ui.semantics.Role.box-impl") public j(int value) {}
+    @Real(getter = "unbox-impl") public int a;
+}

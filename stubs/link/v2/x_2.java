@@ -1,0 +1,7 @@
+package v2;
+
+import link.Real;
+
+@Real("androidx.compose.ui.semantics.SemanticsPropertyKey")
+public final class x_2 {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+import link.Real;
+
+@Real("androidx.lifecycle.viewmodel.CreationExtras")
+public abstract class ViewModelStoreProvider {
+}

@@ -1,0 +1,7 @@
+package y;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.TargetedFlingBehavior")
+public interface g_2 {
+}

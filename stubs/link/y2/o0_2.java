@@ -1,0 +1,12 @@
+package y2;
+
+import link.Real;
+
+/** TextRange, boxed. */
+@Real("androidx.compose.ui.text.TextRange")
+public final class o0_2 {
+    @Real(bridge = "app.melvedor.link.UiBridges.boxTextRange") public o0_2(long value) {}
+    @Real("box-impl") public static native o0_2 box(long value);
+    @Real("equals-impl0") public static native boolean b(long a, long b);
+    @Real("getCollapsed-impl") public static native boolean c(long range);
+}

@@ -1,0 +1,12 @@
+package a1;
+
+/** R8 outlines of throw helpers. */
+public final class h_2 {
+    private h_2() {}
+
+    /** The else branch of an exhaustive when. */
+    public static void c() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** check(...) { first + value + last } failing. */
+    public static void l(String first, Object value, String last) { throw new IllegalStateException(first + value + last); }
+}

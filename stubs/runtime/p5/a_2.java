@@ -1,0 +1,14 @@
+package p5;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
+
+/** R8 merged statics of navigationevent-compose. */
+public final class a_2 {
+    private a_2() {}
+
+    /** LocalNavigationEventDispatcherOwner.current. */
+    public static Object a(Object composer) {
+        return LocalNavigationEventDispatcherOwner.INSTANCE.getCurrent((Composer) composer, 6);
+    }
+}

@@ -1,0 +1,21 @@
+package u5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.jvm.functions.Function2;
+
+/** R8 merged statics of navigation-compose (the Hilt view-model factory needs hilt-android). */
+public final class r_2 {
+    private r_2() {}
+
+    public static void i(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) entry, (SaveableStateHolder) saveableStateHolder,
+                (Function2) content, (Composer) composer, changed);
+    }
+
+    public static void k(Object saveableStateHolder, Object content, Object composer, int changed) {
+        m2.NavBackStackEntryProviderKt.saveableStateProvider((SaveableStateHolder) saveableStateHolder, (Function2) content, (Composer) composer, changed);
+    }
+}
