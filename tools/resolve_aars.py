@@ -11,7 +11,7 @@ import os, re, subprocess, sys, tempfile
 import xml.etree.ElementTree as ET
 M2 = os.path.expanduser('~/.m2/repository')
 NS = '{http://maven.apache.org/POM/4.0.0}'
-TRAVERSE = ('androidx.', 'com.google.android.material', 'io.coil-kt', 'com.google.accompanist')
+TRAVERSE = ('androidx.', 'com.google.android.material', 'io.coil-kt', 'com.google.accompanist', 'sh.calvin')
 
 def vkey(v):   # 1.2.0 > 1.2.0-rc01 > 1.2.0-beta02 > 1.2.0-alpha01; 1.10 > 1.9
     m = re.match(r'(\d+(?:\.\d+)*)(?:-(.+))?$', v)

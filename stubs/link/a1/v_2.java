@@ -4,7 +4,7 @@ import link.Real;
 
 /** ComposerImpl (R8 merged the Composer interface into it); the aliases above it in the chain are the same class. */
 @Real("androidx.compose.runtime.ComposerImpl")
-public abstract class v_2 extends app.core.UiComposer {
+public abstract class v_2 extends app.core.v_2 {
     @Real(getter = "getInserting") public boolean S;
     @Real(getter = "getCompositeKeyHashCode") public long T;
     @Real("rememberedValue") public native Object P();

@@ -5,7 +5,7 @@ import link.Real;
 /** ComposableLambdaImpl: every function type the code hands it on as. */
 @Real("androidx.compose.runtime.internal.ComposableLambdaImpl")
 @SuppressWarnings("rawtypes")
-public final class d_2 implements dg.o_2, dg.p_2, dg.q_2, dg.Function2, dg.Function3, functions.Function2, functions.Function3,
+public final class d_2 implements of.e_2, dg.o_2, dg.p_2, dg.q_2, dg.Function2, dg.Function3, functions.Function2, functions.Function3,
         functions.Function4 {
     @Real(bridge = "app.melvedor.link.RuntimeBridges.composableLambdaInstance") public d_2(Object block, boolean tracked, int key) {}
     public native Object invoke(Object p1, Object p2);

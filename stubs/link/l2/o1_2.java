@@ -3,7 +3,7 @@ package l2;
 import link.Real;
 
 @Real("androidx.compose.ui.layout.Placeable")
-public abstract class o1_2 {
+public abstract class o1_2 extends layout.Placeable {
     @Real(getter = "getWidth") public int e;
     @Real(getter = "getHeight") public int f;
 }

@@ -10,7 +10,7 @@ import link.Real;
 public final class g_2 {
     @Real("TextUnit-anM5pPY") public static native long S(float value, long type);
     @Real("getSp(I)J") public static native long H(int value);
-    @Real("getSp(D)J") public static native long F(double value);
+    @Real("getEm(D)J") public static native long F(double value);
     @Real("checkArithmetic--R2X_6o") public static native void m(long unit);
     @Real(bridge = "app.melvedor.link.UiBridges.stringResource") public static native String e0(int id, androidx.compose.runtime.Composer composer);
     @Real(bridge = "app.melvedor.link.UiBridges.stringResource") public static native String f0(int id, Object[] args, androidx.compose.runtime.Composer composer);

@@ -3,4 +3,4 @@ package modifier;
 import link.Real;
 
 @Real("androidx.compose.ui.Modifier")
-public interface Modifier extends o1.p_2 {}
+public interface Modifier extends androidx.compose.ui.Modifier {}

@@ -5,5 +5,5 @@ import link.Real;
 /** RecomposeScopeImpl: R8 opened its private field block (written here, which needs Link to call updateScope). */
 @Real("androidx.compose.runtime.RecomposeScopeImpl")
 public abstract class RestartScope extends app.core.RestartScope {
-    @Real("block") public kotlin.jvm.functions.Function2 listener;
+    @Real(setter = "updateScope") public kotlin.jvm.functions.Function2 listener;
 }

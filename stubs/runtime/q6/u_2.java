@@ -16,7 +16,7 @@ public final class u_2 {
         BackHandlerKt.BackHandler(enabled, onBack, (Composer) composer, changed, defaults);
     }
 
-    public static Continuation M(Continuation continuation) {
+    public static <T> Continuation<T> M(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 

@@ -130,7 +130,7 @@ class LambdaDispatcher(
      * Kind 8. The text callback comes first here but is stored as handler, the value holder as
      * state and the last-text holder as scope.
      */
-    constructor(handler: UnaryCallback, state: MutableValue, scope: MutableValue) : this(state, scope, handler, 8)
+    constructor(handler: UnaryCallback, state: MutableValue<Any?>, scope: MutableValue<Any?>) : this(state, scope, handler, 8)
 
     /**
      * Only reorders the arguments into the primary constructor's order.
@@ -255,7 +255,7 @@ class LambdaDispatcher(
         1 -> {
             val onMoved = state as BinaryCallback
             val category = scope as AppOrCategoryModel.Category
-            val positionState = handler as MutableValue
+            val positionState = handler as MutableValue<Any?>
             val position = AppOrCategoryItemKt.getColorValue(positionState)
             onMoved.invoke(category, ListItemIndex(position))
             Unit
@@ -333,7 +333,7 @@ class LambdaDispatcher(
         7 -> {
             val taskScope = state as TaskScope
             val container = scope as AppContainer
-            val visible = handler as MutableValue
+            val visible = handler as MutableValue<Any?>
             val index = arg as Int
             ActionSheetHolder.launch(taskScope, null, null, CategoryDefaults(container, index, null, 3), 3)
             // visible is cleared right after the launch, without waiting for it.
@@ -343,8 +343,8 @@ class LambdaDispatcher(
 
         8 -> {
             val onTextChange = handler as UnaryCallback
-            val valueState = state as MutableValue
-            val lastText = scope as MutableValue
+            val valueState = state as MutableValue<Any?>
+            val lastText = scope as MutableValue<Any?>
             val newValue = arg as TextState
             valueState.value = newValue
             // A null lastText never equals the new text, so the first call always reaches
@@ -1012,7 +1012,7 @@ class LambdaDispatcher(
         14 -> {
             val settings = state as SettingsStore
             val context = scope as Context
-            val keyboardState = handler as MutableValue
+            val keyboardState = handler as MutableValue<Any?>
             val enabled = arg as Boolean
             keyboardState.value = enabled
             val prefs = settings.prefs

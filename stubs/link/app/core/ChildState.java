@@ -5,7 +5,7 @@ import link.Real;
 /** RecomposeScopeImpl: R8 opened its private field block (written here, which needs Link to call updateScope). */
 @Real("androidx.compose.runtime.RecomposeScopeImpl")
 public abstract class ChildState extends runtime.RestartScope {
-    @Real("block") public kotlin.jvm.functions.Function2 block;
-    @Real("block") public kotlin.jvm.functions.Function2 restartBlock;
-    @Real("block") public kotlin.jvm.functions.Function2 updateBlock;
+    @Real(setter = "updateScope") public kotlin.jvm.functions.Function2 block;
+    @Real(setter = "updateScope") public kotlin.jvm.functions.Function2 restartBlock;
+    @Real(setter = "updateScope") public kotlin.jvm.functions.Function2 updateBlock;
 }

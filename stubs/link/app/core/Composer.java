@@ -4,7 +4,7 @@ import link.Real;
 
 /** ComposerImpl, the only Composer there is (1.10), under another name. */
 @Real("androidx.compose.runtime.ComposerImpl")
-public abstract class Composer extends app.core.v_2 {
+public abstract class Composer extends a1.v_2 {
     public native Object rememberedValue();
     public native void updateRememberedValue(Object value);
     public native boolean changed(Object value);

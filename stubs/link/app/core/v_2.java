@@ -2,9 +2,9 @@ package app.core;
 
 import link.Real;
 
-/** ComposerImpl, the same R8 class as a1.v_2 (a subclass here so that it passes where a1.v_2 is asked for). */
+/** ComposerImpl, the same R8 class as a1.v_2 (a superclass here so that a1.v_2 passes where it is asked for). */
 @Real("androidx.compose.runtime.ComposerImpl")
-public abstract class v_2 extends a1.v_2 {
+public abstract class v_2 extends app.core.UiComposer {
     @Real(getter = "getInserting") public boolean S;
     @Real(getter = "getCompositeKeyHashCode") public long T;
     @Real("rememberedValue") public native Object P();

@@ -3,4 +3,4 @@ package app.ui;
 import link.Real;
 
 @Real("androidx.compose.ui.Modifier")
-public interface UiModifier extends o1.p_2 {}
+public interface UiModifier extends androidx.compose.ui.Modifier {}

@@ -44,7 +44,7 @@ import x0.o2_2
 
 // One instance runs one of several suspend blocks, chosen by e.
 // f is the resume label; g, h, i and j hold captured values and spilled locals.
-class l0_2 : uf.i_2, dg.o_2 {
+class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
     /**
      * 0 means not started. A label that a block does not expect ends in the "resume before invoke"
      * error.
@@ -78,14 +78,14 @@ class l0_2 : uf.i_2, dg.o_2 {
      * Block 8 keeps the factory, the shared reference and the action in h, i and j. create puts
      * the scope in g.
      */
-    constructor(block: dg.k_2, reference: AtomicReference<Any?>, action: dg.o_2, completion: sf.c_2?) : super(2, completion) {
+    constructor(block: dg.k_2<Any?, Any?>, reference: AtomicReference<Any?>, action: dg.o_2<Any?, Any?, Any?>, completion: sf.c_2<Any?>?) : super(2, completion) {
         e = 8
         h = block
         i = reference
         j = action
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: sf.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: sf.c_2<Any?>?, index: Int) : super(2, completion) {
         e = index
         g = first
         h = second
@@ -93,20 +93,20 @@ class l0_2 : uf.i_2, dg.o_2 {
         j = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: sf.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: sf.c_2<Any?>?, index: Int) : super(2, completion) {
         e = index
         h = first
         i = second
         j = third
     }
 
-    constructor(first: Any?, second: Any?, completion: sf.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: sf.c_2<Any?>?, index: Int) : super(2, completion) {
         e = index
         i = first
         j = second
     }
 
-    constructor(first: Any?, completion: sf.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, completion: sf.c_2<Any?>?, index: Int) : super(2, completion) {
         e = index
         j = first
     }
@@ -115,7 +115,7 @@ class l0_2 : uf.i_2, dg.o_2 {
      * Block 24 sets only i and j. g and h serve as spill space for the lock and the owner while it
      * runs.
      */
-    constructor(owner: v0.p_2, block: dg.o_2, completion: sf.c_2?) : super(2, completion) {
+    constructor(owner: v0.p_2, block: dg.o_2<Any?, Any?, Any?>, completion: sf.c_2<Any?>?) : super(2, completion) {
         e = 24
         i = owner
         j = block
@@ -124,15 +124,15 @@ class l0_2 : uf.i_2, dg.o_2 {
     /**
      * Block 0 stores the mutex in j and the state in i, the reverse of the argument order.
      */
-    constructor(mutex: xg.c_2, block: q2, completion: sf.c_2?) : super(2, completion) {
+    constructor(mutex: xg.c_2, block: q2, completion: sf.c_2<Any?>?) : super(2, completion) {
         e = 0
         j = mutex
         i = block
     }
 
     private fun e(result: Any?): Any? {
-        val upstream = h as rg.i_2
-        val shared = i as rg.e1_2
+        val upstream = h as rg.i_2<Any?>
+        val shared = i as rg.e1_2<Any?>
         val suspended = tf.a_2.COROUTINE_SUSPENDED
         when (f) {
             0 -> {
@@ -179,13 +179,13 @@ class l0_2 : uf.i_2, dg.o_2 {
     }
 
     private fun g(result: Any?): Any? {
-        val shared = i as rg.e1_2
+        val shared = i as rg.e1_2<Any?>
         when (f) {
             0 -> {
                 of.a_2.e(result)
                 when ((g as rg.v0_2).ordinal) {
                     0 -> {
-                        val upstream = h as rg.i_2
+                        val upstream = h as rg.i_2<Any?>
                         f = 1
                         if (upstream.b(shared, this) === tf.a_2.COROUTINE_SUSPENDED) return tf.a_2.COROUTINE_SUSPENDED
                     }
@@ -238,7 +238,7 @@ class l0_2 : uf.i_2, dg.o_2 {
         }
         // The callback is read through k1_2 when the animation ends, so it is the one current at
         // the finish, not at the start.
-        val onFinished = (j as k1_2).value as dg.k_2?
+        val onFinished = (j as k1_2).value as dg.k_2<Any?, Any?>?
         onFinished?.invoke(animatable.d())
         return of.e0_2.a
     }
@@ -335,7 +335,7 @@ class l0_2 : uf.i_2, dg.o_2 {
     }
 
     private fun n(result: Any?): Any? {
-        val continuation: sf.c_2
+        val continuation: sf.c_2<Any?>
         val value: Any?
         when (f) {
             0 -> {
@@ -347,7 +347,7 @@ class l0_2 : uf.i_2, dg.o_2 {
                 val context = a.a_2.D(dispatcher as sf.a_2, u5.u_2(dispatcher))
                 val threadLocal = database.i
                 val transactionContext = context.r(tg.u_2(context, threadLocal))
-                continuation = i as og.h_2
+                continuation = i as og.h_2<Any?>
                 val block = j as q9.f1_2
                 // g held the scope, which is no longer needed here, so the slot now keeps the
                 // continuation across the suspension.
@@ -357,7 +357,7 @@ class l0_2 : uf.i_2, dg.o_2 {
                 if (value === tf.a_2.COROUTINE_SUSPENDED) return tf.a_2.COROUTINE_SUSPENDED
             }
             1 -> {
-                continuation = g as sf.c_2
+                continuation = g as sf.c_2<Any?>
                 of.a_2.e(result)
                 value = result
             }
@@ -626,7 +626,7 @@ class l0_2 : uf.i_2, dg.o_2 {
         // The lock is released before the 200 ms step. The owner's lock covers only getting the
         // classifier, not using it.
         lock.b(null)
-        val block = q9.f1_2(classifier, j as dg.o_2, null)
+        val block = q9.f1_2(classifier, j as dg.o_2<Any?, Any?, Any?>, null)
         g = null
         h = null
         f = 3
@@ -830,7 +830,7 @@ class l0_2 : uf.i_2, dg.o_2 {
      * This builds a fresh copy of the same block with the same captured slots. Where the block
      * takes a value, it goes into the slot that block reads first (g, h or i).
      */
-    override fun create(value: Any?, completion: sf.c_2): sf.c_2 {
+    override fun create(value: Any?, completion: sf.c_2<Any?>): sf.c_2<Any?> {
         when (e) {
             // Block 0's constructor takes the mutex first, so j is passed before i.
             0 -> return l0_2(j as xg.c_2, i as q2, completion)
@@ -854,7 +854,7 @@ class l0_2 : uf.i_2, dg.o_2 {
             }
             7 -> return l0_2(g, h, i, j, completion, 7)
             8 -> {
-                val lambda = l0_2(h as dg.k_2, i as AtomicReference<Any?>, j as dg.o_2, completion)
+                val lambda = l0_2(h as dg.k_2<Any?, Any?>, i as AtomicReference<Any?>, j as dg.o_2<Any?, Any?, Any?>, completion)
                 lambda.g = value
                 return lambda
             }
@@ -905,7 +905,7 @@ class l0_2 : uf.i_2, dg.o_2 {
                 return lambda
             }
             23 -> return l0_2(g, h, i, j, completion, 23)
-            24 -> return l0_2(i as v0.p_2, j as dg.o_2, completion)
+            24 -> return l0_2(i as v0.p_2, j as dg.o_2<Any?, Any?, Any?>, completion)
             25 -> {
                 val lambda = l0_2(i, j, completion, 25)
                 lambda.h = value
@@ -924,15 +924,15 @@ class l0_2 : uf.i_2, dg.o_2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (e) {
             9, 18, 19, 22 -> {
-                (create(value, completion as sf.c_2) as l0_2).invokeSuspend(of.e0_2.a)
+                (create(value, completion as sf.c_2<Any?>) as l0_2).invokeSuspend(of.e0_2.a)
                 return tf.a_2.COROUTINE_SUSPENDED
             }
             14 -> {
                 // Block 14 rewraps the unboxed value in a new qg.o_2 before create stores it in h.
                 val boxed = (value as qg.o_2).a
-                return (create(qg.o_2(boxed), completion as sf.c_2) as l0_2).invokeSuspend(of.e0_2.a)
+                return (create(qg.o_2(boxed), completion as sf.c_2<Any?>) as l0_2).invokeSuspend(of.e0_2.a)
             }
-            else -> return (create(value, completion as sf.c_2) as l0_2).invokeSuspend(of.e0_2.a)
+            else -> return (create(value, completion as sf.c_2<Any?>) as l0_2).invokeSuspend(of.e0_2.a)
         }
     }
 
@@ -1001,7 +1001,7 @@ class l0_2 : uf.i_2, dg.o_2 {
                         val scope = g as a1.g2_2
                         val lifecycle = h as x_2
                         val context = i as sf.h_2
-                        val flow = j as rg.i_2
+                        val flow = j as rg.i_2<Any?>
                         val block = q2(context, flow, scope, null, 4)
                         f = 1
                         // Nothing to do once the lifecycle is destroyed
@@ -1298,7 +1298,7 @@ class l0_2 : uf.i_2, dg.o_2 {
                         val job = og.x_2.r(scope.q())
                         // The factory runs before the previous entry's job is handled, so its
                         // value exists before og.x_2.j on the old job finishes.
-                        val value = (h as dg.k_2).invoke(scope)
+                        val value = (h as dg.k_2<Any?, Any?>).invoke(scope)
                         entry = o1.r_2(job, value)
                         // Cancel the block started before this one
                         val previous = reference.getAndSet(entry) as o1.r_2?
@@ -1337,7 +1337,7 @@ class l0_2 : uf.i_2, dg.o_2 {
                     }
                 }
                 val output = try {
-                    val action = j as dg.o_2
+                    val action = j as dg.o_2<Any?, Any?, Any?>
                     val value = entry.b
                     g = entry
                     f = 2
@@ -1767,7 +1767,7 @@ class l0_2 : uf.i_2, dg.o_2 {
                 when (f) {
                     0 -> {
                         of.a_2.e(result)
-                        val block = r2_2(g as o2.n0_2, h as dg.k_2, i as t0.b_2, j as t0.n_2, null, 12)
+                        val block = r2_2(g as o2.n0_2, h as dg.k_2<Any?, Any?>, i as t0.b_2, j as t0.n_2, null, 12)
                         f = 1
                         if (og.x_2.k(block, this) === suspended) return suspended
                     }

@@ -96,4 +96,5 @@ public final class AppsScreenSerializer implements GeneratedSerializer {
         AppsScreen.write$Self$app(screen, composite, descriptor);
         composite.endStructure(descriptor);
     }
+    public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

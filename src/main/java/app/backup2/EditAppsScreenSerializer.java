@@ -84,4 +84,5 @@ public final class EditAppsScreenSerializer implements GeneratedSerializer {
         EditAppsScreen.write$Self$app(screen, composite, descriptor);
         composite.endStructure(descriptor);
     }
+    public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

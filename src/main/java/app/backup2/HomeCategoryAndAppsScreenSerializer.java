@@ -98,4 +98,5 @@ public final class HomeCategoryAndAppsScreenSerializer implements GeneratedSeria
         HomeCategoryAndAppsScreen.write$Self$app(screen, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
+    public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

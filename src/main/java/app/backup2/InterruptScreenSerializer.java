@@ -123,4 +123,5 @@ public final class InterruptScreenSerializer implements GeneratedSerializer {
         InterruptScreen.write$Self$app(interruptScreen, compositeEncoderBeginStructure, serialDescriptor);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
+    public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -103,4 +103,5 @@ public final class PaymentScreenSerializer implements GeneratedSerializer {
         PaymentScreen.write$Self$app(screen, composite, descriptor);
         composite.endStructure(descriptor);
     }
+    public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -83,4 +83,5 @@ public final class SelectWidgetsScreenSerializer implements GeneratedSerializer 
         SelectWidgetsScreen.write$Self$app(screen, composite, descriptor);
         composite.endStructure(descriptor);
     }
+    public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

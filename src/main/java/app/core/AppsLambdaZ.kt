@@ -347,7 +347,7 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                 return Done.INSTANCE
             }
             10 -> {
-                val value = captured as SettableValue
+                val value = captured as SettableValue<Any?>
                 val stats = p2 as AppUsageStats
                 value.update(stats.position)
                 return Done.INSTANCE

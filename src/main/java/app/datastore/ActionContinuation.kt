@@ -270,7 +270,7 @@ class ActionContinuation : SuspendLambda, Function2<og.v_2, Continuation<Unit>, 
       13 ->
         if (state == 0) {
           result.getOrThrow()
-          val flow = subject as rg.s_2
+          val flow = subject as rg.s_2<Any?>
           state = 1
           return if (flow.b(sg.r_2.e, this) == suspended) suspended else Unit
         } else if (state == 1) {

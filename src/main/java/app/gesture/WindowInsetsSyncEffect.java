@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two modes: kind 0 applies a bar setting to a window, and kind 1 adds or
  * removes an observer in a registry.
  */
-public final class WindowInsetsSyncEffect extends SuspendLambda implements Function2 {
+public final class WindowInsetsSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object window;
     public final Object view;

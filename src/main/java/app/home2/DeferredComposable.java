@@ -44,7 +44,7 @@ public final class DeferredComposable implements dg.o_2 {
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      this.onDismiss = onDismiss;
+      this.onDismiss = (of.e_2) onDismiss;
       this.flags = flags;
    }
 
@@ -86,7 +86,7 @@ public final class DeferredComposable implements dg.o_2 {
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      this.onDismiss = onDismiss;
+      this.onDismiss = (of.e_2) onDismiss;
       this.flags = flags;
    }
 

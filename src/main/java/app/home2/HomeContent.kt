@@ -130,7 +130,7 @@ fun HomePagerPage(
                         { coroutineScope.launch { scrollToHomePage(state, pagerState, isLocked) } },
                         { coroutineScope.launch { scrollToHomePage(state, pagerState, isLocked) } },
                         navActions.clearWidgetToAddState
-                    )
+                    ), androidx.compose.runtime.currentComposer as a1.v_2, 0
                 )
             } else {
                 BottomSheetOverlay(onDismiss = {})

@@ -75,7 +75,7 @@ class ToolbarComposable(
                     NotesScreen(
                         NotesPageState(source, 1, focusRequester),
                         NotesDependencies(deps.homeViewModel, deps.repository, deps.settings),
-                        NotesCallbacks(firstAction, secondAction, actions.onNotesAction),
+                        NotesCallbacks(firstAction, secondAction, actions.onNotesAction), androidx.compose.runtime.currentComposer as a1.v_2, 0,
                     )
                 } else {
                     // The remembered empty lambda is the same instance on every recomposition, so

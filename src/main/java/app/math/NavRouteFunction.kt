@@ -30,7 +30,7 @@ class NavRouteFunction(
     @JvmField val percent: Double,
     // Selects which of the four transitions this instance builds.
     @JvmField val percentModifier: Int
-) : k_2 {
+) : k_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (percentModifier) {
             0 -> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine wrapper that runs the given Function0 once. The three type values behave identically.
  */
-public final class ActionRunner extends SuspendLambda implements Function2 {
+public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Function0 action;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * filters icons, 3 filters apps, 4 picks hidden apps, and the default picks interrupt apps with
  * keys.
  */
-public final class AppListFilter extends SuspendLambda implements Function2 {
+public final class AppListFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final k1_2 source;
     public final k1_2 primary;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose type picks a branch. Both branches do the same work.
  */
-public final class PricingCheck extends SuspendLambda implements Function2 {
+public final class PricingCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final HomeViewModel2 viewModel;
     public final t3_2 pricingState;

@@ -16,7 +16,7 @@ import y2.p0_2
  * Each kind draws different dialog content. In kind 2 the field names do not match their use:
  * onCelsius drives the keep button, onFahrenheit drives the link, and unit is the link text.
  */
-class SettingsDialogContent : dg.o_2 {
+class SettingsDialogContent : dg.o_2<Any?, Any?, Any?> {
     @JvmField val kind: Int
     @JvmField val unit: String
     @JvmField val onCelsius: () -> Unit

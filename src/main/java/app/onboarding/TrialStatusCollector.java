@@ -18,7 +18,7 @@ import app.settings2.SettingsStore;
  * Coroutine body that checks whether the first install time falls on the same day and passes the
  * result to refreshShortcuts. Both kinds do the same work.
  */
-public final class TrialStatusCollector extends SuspendLambda implements Function2 {
+public final class TrialStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final HomeViewModel2 navigator;
     public final SettingsStore viewModel;

@@ -3,4 +3,4 @@ package app.layout.column;
 import link.Real;
 
 @Real("androidx.compose.ui.layout.MeasurePolicy")
-public interface MeasurePolicy {}
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

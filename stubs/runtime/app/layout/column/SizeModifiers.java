@@ -16,19 +16,19 @@ public final class SizeModifiers {
     public static final Modifier FILL_WIDTH = FoundationBridges.fillWholeMaxWidth();
     public static final FillElement fillMaxWidthElement = (FillElement) FoundationBridges.fillWholeMaxWidth();
 
-    public static <T extends o1.p_2> T fillMaxWidth(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
-    public static <T extends o1.p_2> T fillWidth(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
-    public static <T extends o1.p_2> T fraction(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
-    public static <T extends o1.p_2> T widthFraction(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
-    public static <T extends o1.p_2> T height(Modifier m, float height) { return (T) d2_2.e(m, height); }
-    public static <T extends o1.p_2> T width(Modifier m, float width) { return (T) d2_2.o(m, width); }
-    public static <T extends o1.p_2> T size(Modifier m, float size) { return (T) d2_2.k(m, size); }
-    public static <T extends o1.p_2> T sizeModifier(Modifier m, float size) { return (T) d2_2.k(m, size); }
-    public static <T extends o1.p_2> T requiredSize(Modifier m, float size) { return (T) d2_2.k(m, size); }
+    public static <T extends Modifier> T fillMaxWidth(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
+    public static <T extends Modifier> T fillWidth(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
+    public static <T extends Modifier> T fraction(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
+    public static <T extends Modifier> T widthFraction(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
+    public static <T extends Modifier> T height(Modifier m, float height) { return (T) d2_2.e(m, height); }
+    public static <T extends Modifier> T width(Modifier m, float width) { return (T) d2_2.o(m, width); }
+    public static <T extends Modifier> T size(Modifier m, float size) { return (T) d2_2.k(m, size); }
+    public static <T extends Modifier> T sizeModifier(Modifier m, float size) { return (T) d2_2.k(m, size); }
+    public static <T extends Modifier> T requiredSize(Modifier m, float size) { return (T) d2_2.k(m, size); }
     /** wrapContentHeight() with the defaults mask. */
-    public static <T extends o1.p_2> T weight(Modifier m, int mask) { return (T) d2_2.r(m, mask); }
-    public static <T extends o1.p_2> T wrapContent(Modifier m, int mask) { return (T) d2_2.r(m, mask); }
-    public static <T extends o1.p_2> T sizeIn(Modifier m, float minW, float minH, float maxW, int mask) { return (T) d2_2.n(m, minW, minH, maxW, mask); }
-    public static <T extends o1.p_2> T minSize(Modifier m, float minW, float minH, float maxW, int mask) { return (T) d2_2.n(m, minW, minH, maxW, mask); }
-    public static <T extends o1.p_2> T widthIn(Modifier m, float min, float max, int mask) { return (T) d2_2.p(m, min, max, mask); }
+    public static <T extends Modifier> T weight(Modifier m, int mask) { return (T) d2_2.r(m, mask); }
+    public static <T extends Modifier> T wrapContent(Modifier m, int mask) { return (T) d2_2.r(m, mask); }
+    public static <T extends Modifier> T sizeIn(Modifier m, float minW, float minH, float maxW, int mask) { return (T) d2_2.n(m, minW, minH, maxW, mask); }
+    public static <T extends Modifier> T minSize(Modifier m, float minW, float minH, float maxW, int mask) { return (T) d2_2.n(m, minW, minH, maxW, mask); }
+    public static <T extends Modifier> T widthIn(Modifier m, float min, float max, int mask) { return (T) d2_2.p(m, min, max, mask); }
 }

@@ -265,4 +265,8 @@ public final class FoundationBridges {
         return androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0f, (kotlin.jvm.functions.Function0) pageCount, (Composer) composer,
             changed, 2);
     }
+
+    public static void lazyLayoutItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int index, Object key, Object composer, int changed) {
+        provider.Item(index, key, (Composer) composer, changed);
+    }
 }

@@ -50,10 +50,26 @@ public final class Misc2Bridges {
         return androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions();
     }
 
+    public static androidx.compose.ui.semantics.Role roleButton() {
+        return m2.Role.box(0);
+    }
+
     /** The colour a theme attribute resolves to. */
     public static int themeColor(Context context, int attr) {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(attr, value, true);
         return value.data;
     }
+    /** GsonBuilder's private factory list as R8 opened it: only add() is used, which registers the factory. */
+    public static java.util.List gsonFactories(final com.google.gson.GsonBuilder builder) {
+        return new java.util.AbstractList() {
+            @Override public boolean add(Object factory) {
+                builder.registerTypeAdapterFactory((com.google.gson.TypeAdapterFactory) factory);
+                return true;
+            }
+            @Override public Object get(int index) { throw new IndexOutOfBoundsException(); }
+            @Override public int size() { return 0; }
+        };
+    }
+
 }

@@ -267,4 +267,33 @@ public final class UiBridges {
     public static long copyConstraints(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return k3.a_2.copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask, null);
     }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+    public static androidx.compose.ui.layout.ContentScale contentScaleFit() { return androidx.compose.ui.layout.ContentScale.Companion.getFit(); }
+    public static androidx.compose.ui.layout.ContentScale contentScaleCrop() { return androidx.compose.ui.layout.ContentScale.Companion.getCrop(); }
+    @SuppressWarnings("unchecked")
+    public static Object currentValueOfLocal(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+            (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, (androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    public static androidx.compose.ui.graphics.ShaderBrush shaderBrush(android.graphics.Shader shader) { return androidx.compose.ui.graphics.BrushKt.ShaderBrush(shader); }
+
+    public static boolean textRangeEquals(androidx.compose.ui.text.TextRange boxed, long value) { return y2.o0_2.equals(value, boxed); }
+    public static TextStyle resolveDefaults(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
+
+    /** c3.i_2.a: resolve$default(resolver, family, weight = default, style, synthesis = default, mask). */
+    public static androidx.compose.runtime.State resolveFont(FontFamily.Resolver resolver, FontFamily fontFamily, int fontStyle, int mask) {
+        return c3.i_2.resolve$default((c3.i_2) (Object) resolver, fontFamily, null, fontStyle, 0, mask, null);
+    }
+    public static androidx.compose.ui.graphics.SolidColor solidColor(long color) {
+        return (androidx.compose.ui.graphics.SolidColor) (Object) new v1.o0_2(color, null);
+    }
+    public static androidx.compose.ui.text.input.VisualTransformation visualTransformationNone() {
+        return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+    }
 }

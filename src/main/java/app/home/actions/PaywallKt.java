@@ -728,7 +728,7 @@ public abstract class PaywallKt {
             // sees only exceptions thrown synchronously during setup.
             ListenerConversionsCommonKt.purchaseWith(Purchases.Companion.getSharedInstance(), params,
                     new ScreenLambda(setLoading, setFailed, settings, onSuccess, context, onComplete, 2),
-                    new ScreenContentLambda(setLoading, setFailed, settings, onComplete));
+                    new ScreenContentLambda((dg.k_2) setLoading, (dg.k_2) setFailed, settings, onComplete));
         } catch (Exception e) {
             // On a synchronous failure, loading is cleared and failure set before onError runs,
             // then the exception is reported.

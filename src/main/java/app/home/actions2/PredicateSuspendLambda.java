@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend predicate on an int. Kind 0 returns true only for 0. Other kinds return true only for
  * values above 0. Negative values give false for both.
  */
-public final class PredicateSuspendLambda extends SuspendLambda implements Function2 {
+public final class PredicateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
     public final int kind;
 

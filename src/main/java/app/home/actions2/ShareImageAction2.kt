@@ -22,7 +22,7 @@ internal suspend fun ShareImageAction2(
     context: Context,
     requestKey: String,
     first: ItemCollector,
-    second: SettableValue,
+    second: SettableValue<Any?>,
     flag: Boolean,
 ) {
     val bitmap = captureShareBitmap(flag, first, second)

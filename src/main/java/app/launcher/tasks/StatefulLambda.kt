@@ -77,7 +77,7 @@ class StatefulLambda private constructor(
     val captured3: Any?,
     val captured4: Any?,
     val captured5: Any?
-) : dg.k_2 {
+) : dg.k_2<Any?, Any?> {
 
     /**
      * Slots for case 11: appsState to captured1, firstText to captured2, secondText to captured3,
@@ -345,7 +345,7 @@ class StatefulLambda private constructor(
                 val keyboardController = captured4 as g2_2
                 val function = captured2 as Function0<*>
                 val viewModel = captured5 as m2_2
-                val callback = captured1 as dg.k_2
+                val callback = captured1 as dg.k_2<Any?, Any?>
                 val model = argument as AppModel
                 // Order matters: the helper call, then function, then launching with "LAUNCH".
                 j7.a_2.i(focusManager, keyboardController)
@@ -476,7 +476,7 @@ class StatefulLambda private constructor(
                 val state = captured4 as t0.b_2
                 val offsetMapping = captured2 as d3.k_2
                 val density = captured5 as d5.a_2
-                val callback = captured1 as dg.k_2
+                val callback = captured1 as dg.k_2<Any?, Any?>
                 val target = argument as t0.s_2
                 val node = state.a
                 target.h = value

@@ -228,7 +228,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags are the constant 385 because extra is already used as GoalCard's first
                 // argument.
-                WellbeingKt.GoalCard(this.extra, format, function0, function1, composer, Composables.updateChangedFlags(385));
+                WellbeingKt.GoalCard(this.extra, format, function0, (dg.k_2) function1, composer, Composables.updateChangedFlags(385));
                 return unit;
             }
             case 7: {

@@ -6,10 +6,10 @@ class OnboardingSpecFactory(
     val content: i1.d_2,
 ) : j5.t_2<ActionCallback>(context, route, pf.q_2.e) {
 
-    var onNext: dg.k_2? = null
-    var onBack: dg.k_2? = null
-    var onSkip: dg.k_2? = null
-    var onFinish: dg.k_2? = null
+    var onNext: dg.k_2<Any?, Any?>? = null
+    var onBack: dg.k_2<Any?, Any?>? = null
+    var onSkip: dg.k_2<Any?, Any?>? = null
+    var onFinish: dg.k_2<Any?, Any?>? = null
 
     /**
      * Copies the four navigation callbacks onto the object the base class builds; any left null

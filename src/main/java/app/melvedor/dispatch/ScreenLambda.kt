@@ -12,7 +12,7 @@ import y0.d0_2
  * Decides what to do from kind. first and second are cast to the types that branch expects, so a
  * wrong argument only fails with ClassCastException when the lambda is invoked.
  */
-class ScreenLambda : dg.o_2 {
+class ScreenLambda : dg.o_2<Any?, Any?, Any?> {
     val kind: Int
     val second: Any?
     val first: Any?
@@ -148,7 +148,7 @@ class ScreenLambda : dg.o_2 {
                         savedValue = r8.j(lambda, 4)
                         composer.k0(savedValue)
                     }
-                    val finalState = savedValue as dg.k_2
+                    val finalState = savedValue as dg.k_2<Any?, Any?>
                     val composerKey = l2.e0_2.o(o1.m_2.a, finalState)
                     val lambda2 = second as i1.d_2
                     val topWithoutStatusBar = b0.q_2.d(o1.c_2.e, false)
@@ -201,7 +201,7 @@ class ScreenLambda : dg.o_2 {
                         savedValue
                     }
 
-                    val finalLambda = finalState as dg.k_2
+                    val finalLambda = finalState as dg.k_2<Any?, Any?>
 
                     val composerKey = v2.o_2.a(o1.m_2.a, false, finalLambda)
                     val lambda2 = second as i1.d_2
@@ -241,7 +241,7 @@ class ScreenLambda : dg.o_2 {
                 val composer = p1 as a1.v_2
                 val changed = (p2 as Number).toInt()
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    (first as dg.p_2).invoke(second as d0_2, composer, 6)
+                    (first as dg.p_2<Any?, Any?, Any?, Any?>).invoke(second as d0_2, composer, 6)
                 } else {
                     composer.V()
                 }

@@ -23,7 +23,7 @@ import y2.p0_2
  * Has two roles chosen by kind. Kinds 0 to 2 forward the ten stored values to a.a_2.f. Any other
  * kind, including 3 from the first constructor, draws the shortcut option list.
  */
-class ShortcutActionContent : dg.o_2 {
+class ShortcutActionContent : dg.o_2<Any?, Any?, Any?> {
     val kind: Int
     val step: Int
     val type: Any?
@@ -67,10 +67,10 @@ class ShortcutActionContent : dg.o_2 {
         graph: j5.v_2,
         modifier: o1.p_2,
         alignment: o1.d_2,
-        firstMapper: dg.k_2,
-        secondMapper: dg.k_2,
-        thirdMapper: dg.k_2,
-        fourthMapper: dg.k_2,
+        firstMapper: dg.k_2<Any?, Any?>,
+        secondMapper: dg.k_2<Any?, Any?>,
+        thirdMapper: dg.k_2<Any?, Any?>,
+        fourthMapper: dg.k_2<Any?, Any?>,
         step: Int,
         kind: Int,
     ) {
@@ -94,10 +94,10 @@ class ShortcutActionContent : dg.o_2 {
                 val graph = this.onPrimary as j5.v_2
                 val modifier = this.onSecondary as o1.p_2
                 val alignment = this.label as o1.d_2
-                val firstMapper = this.onOff as dg.k_2
-                val secondMapper = this.onOpenApp as dg.k_2
-                val thirdMapper = this.onSelectApp as dg.k_2
-                val fourthMapper = this.app as dg.k_2
+                val firstMapper = this.onOff as dg.k_2<Any?, Any?>
+                val secondMapper = this.onOpenApp as dg.k_2<Any?, Any?>
+                val thirdMapper = this.onSelectApp as dg.k_2<Any?, Any?>
+                val fourthMapper = this.app as dg.k_2<Any?, Any?>
                 val composer = p1 as a1.v_2
                 // step or 1 always sets the low bit, so step 4 becomes 5 and step 5 stays 5.
                 a.a_2.f(host, graph, modifier, alignment, firstMapper, secondMapper, thirdMapper, fourthMapper, composer, a1.y_2.I(step or 1))

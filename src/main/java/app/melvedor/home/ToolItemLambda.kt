@@ -21,7 +21,7 @@ import app.melvedor.wallpaper.WallpaperLongClickLambda
 import app.melvedor.drawer.SelectItemLambda
 
 // Composable content for a single list or pager item; [variant] selects which kind of item is shown.
-class ToolItemLambda : dg.q_2 {
+class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Picks the branch of invoke. The fixed constructors set 1, 3 and 4, so 0 and 2 come only from
@@ -306,7 +306,7 @@ class ToolItemLambda : dg.q_2 {
                         ctx,
                         itemData,
                         onClick as Function0<*>,
-                        onLongClick as dg.k_2,
+                        onLongClick as dg.k_2<Any?, Any?>,
                         composer,
                         0
                     )

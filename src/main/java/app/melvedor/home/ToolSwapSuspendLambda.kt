@@ -17,7 +17,7 @@ class ToolSwapSuspendLambda(
     val toolRepository: t3_2,
     val allTools: LauncherViewModel,
     continuation: c_2<Any?>
-) : i_2(4, continuation), dg.q_2 {
+) : i_2(4, continuation), dg.q_2<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Set on the fresh instance made by invoke. This instance's own fields are never assigned

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * classId 0 writes the received boolean into enabledState. Any other value writes it into
  * expandedState.
  */
-public final class BooleanStateJob extends SuspendLambda implements dg.o_2 {
+public final class BooleanStateJob extends SuspendLambda implements dg.o_2<Object, Object, Object> {
     public final int classId;
     public boolean state;
     public final HomeViewModel2 viewModel;

@@ -1,5 +1,6 @@
 package app.melvedor.home2;
 
+import app.melvedor.core.Dispatcher;
 import com.revenuecat.purchases.Purchases;
 
 import kotlin.ResultKt;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Requests customer info from Purchases and passes the answer to gc.a_2, which is bound to
  * viewModel.
  */
-public final class CustomerInfoJob extends SuspendLambda implements dg.o_2 {
+public final class CustomerInfoJob extends SuspendLambda implements dg.o_2<Object, Object, Object> {
     public final HomeViewModel2 viewModel;
 
     public CustomerInfoJob(HomeViewModel2 homeViewModel2, Continuation continuation) {
@@ -38,7 +39,7 @@ public final class CustomerInfoJob extends SuspendLambda implements dg.o_2 {
 
         // getSharedInstance throws if Purchases has not been configured. The job returns straight
         // after making the request, so the result arrives later through the callback.
-        Purchases.Companion.getSharedInstance().getCustomerInfo(new gc.a_2(28, viewModel));
+        Purchases.Companion.getSharedInstance().getCustomerInfo(new Dispatcher(28, viewModel));
         return Unit.INSTANCE;
     }
 }

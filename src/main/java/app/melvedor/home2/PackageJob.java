@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * classId 0 starts an AppModelLoader for a package string on vg.d_2.g. Any other value writes the
  * string into owner.hintState.
  */
-public final class PackageJob extends SuspendLambda implements dg.o_2 {
+public final class PackageJob extends SuspendLambda implements dg.o_2<Object, Object, Object> {
     public final int classId;
     public final HomeViewModel2 owner;
     public Object state;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a purchase restore and returns right away; the result arrives later through onError or
  * onRestored.
  */
-public final class RestorePurchasesCoroutine extends SuspendLambda implements Function2 {
+public final class RestorePurchasesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onError;
     public final Function1 onRestored;
 
@@ -41,7 +41,7 @@ public final class RestorePurchasesCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // Uses the shared Purchases instance. Errors go straight to onError, and success reaches
         // onRestored through CallbackAdapter with tag 3.
-        ListenerConversionsCommonKt.restorePurchasesWith(Purchases.Companion.getSharedInstance(), this.onError, new CallbackAdapter(this.onRestored, 3));
+        ListenerConversionsCommonKt.restorePurchasesWith(Purchases.Companion.getSharedInstance(), this.onError, new CallbackAdapter((dg.Function1) this.onRestored, 3));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * classId 0 shows the "pro setup restored" toast. Any other value calls viewModel.clearEntries().
  */
-public final class RestoreToastJob extends SuspendLambda implements dg.o_2 {
+public final class RestoreToastJob extends SuspendLambda implements dg.o_2<Object, Object, Object> {
     public final int classId;
     public final HomeViewModel2 owner;
 

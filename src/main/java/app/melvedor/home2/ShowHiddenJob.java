@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Writes entries into owner.colorState, then may call openInterrupts with the entry count, both
  * flags and the entries themselves.
  */
-public final class ShowHiddenJob extends SuspendLambda implements dg.o_2 {
+public final class ShowHiddenJob extends SuspendLambda implements dg.o_2<Object, Object, Object> {
     public final List entries;
     public final boolean flag;
     public final HomeViewModel2 owner;

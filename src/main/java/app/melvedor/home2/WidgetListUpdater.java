@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // kind 0 adds the widget if it is missing, 1 removes it, 2 publishes it to the view model's widget flow
-public final class WidgetListUpdater extends SuspendLambda implements Function2 {
+public final class WidgetListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind also picks the branch in invokeSuspend, and any value other than 0 or 1 publishes.
      */

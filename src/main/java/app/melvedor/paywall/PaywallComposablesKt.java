@@ -1308,7 +1308,7 @@ public abstract class PaywallComposablesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolLambda(modifier, str, function0, function02, textRes, changed, 1);
+            scope.d = new ToolLambda(modifier, str, (app.base.FunctionType) function0, (app.base.FunctionType) function02, textRes, changed, 1);
         }
     }
 }

@@ -216,7 +216,7 @@ public final Object onToggle;
                 boolean inputsChanged = composer.f(onToggle) | composer.f(note);
                 Object rememberedToggle = composer.P();
                 if (inputsChanged || rememberedToggle == empty) {
-                    rememberedToggle = new NoteAction(onToggle, note, 5);
+                    rememberedToggle = new NoteAction((dg.k_2) onToggle, note, 5);
                     composer.k0(rememberedToggle);
                 }
                 NotesKt.NoteCard(

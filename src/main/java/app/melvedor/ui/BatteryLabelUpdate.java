@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 reads a BatteryStatus and any other variant reads a HomeCenterState. $state must match
  * the variant, or the cast in create and invokeSuspend throws.
  */
-public final class BatteryLabelUpdate extends SuspendLambda implements Function2 {
+public final class BatteryLabelUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $state;
     public final Context context;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts an app load only when the query text is not blank. Variant 0 passes
  * callback kinds 5 and 3; any other variant passes 19 and 7.
  */
-public final class LoadAppsContinuation extends SuspendLambda implements Function2 {
+public final class LoadAppsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final SettingsRepository dataSource;

@@ -51,7 +51,7 @@ import app.sync.m1_2
  * fields the way its constructor filled them. A kind paired with the wrong constructor fails with
  * a ClassCastException inside invoke.
  */
-class MultiLambda : dg.k_2 {
+class MultiLambda : dg.k_2<Any?, Any?> {
 	@JvmField val kind: Int
 	@JvmField val firstCapture: Any?
 	@JvmField val secondCapture: Any?
@@ -317,7 +317,7 @@ class MultiLambda : dg.k_2 {
 				val firstList = secondCapture as List<*>
 				val secondList = thirdCapture as List<*>
 				val query = firstCapture as String?
-				val onItemClick = fourthCapture as dg.k_2?
+				val onItemClick = fourthCapture as dg.k_2<Any?, Any?>?
 				val scope = items as d0.j
 				val firstKey = mg.h_2(6)
 				val firstSize = firstList.size
@@ -378,7 +378,7 @@ class MultiLambda : dg.k_2 {
 			11 -> {
 				val animatable = secondCapture as t.c_2
 				val animationState = thirdCapture as t.k_2
-				val block = firstCapture as dg.k_2?
+				val block = firstCapture as dg.k_2<Any?, Any?>?
 				val finished = fourthCapture as Ref.BooleanRef
 				val animationScope = items as t.i_2
 				t.d_2.s(animationScope, animatable.c)

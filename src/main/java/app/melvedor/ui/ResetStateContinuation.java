@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the state to false when the captured flag is off. It never sets true
  * and does nothing when the flag is on. Both variants behave the same.
  */
-public final class ResetStateContinuation extends SuspendLambda implements Function2 {
+public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final MutableState state;

@@ -123,7 +123,7 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
                         composer.k0(callback)
                         rememberedB = callback
                     }
-                    val clickAction = rememberedB as dg.o_2
+                    val clickAction = rememberedB as dg.o_2<Any?, Any?, Any?>
 
                     UsedFor.HomeAppItem(rowData, HomeAppItemActions(clickAction, onSwipe), composer, 0)
                 } else {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to one captured state. Variants 0 and 3 behave alike, variant 1 reads
  * text, and variant 2 resets home state and then sets favourite 7.
  */
-public final class SettingsSyncContinuation extends SuspendLambda implements Function2 {
+public final class SettingsSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final HomeViewModel2 viewModel;
     public final MutableState enabledState;

@@ -33,7 +33,7 @@ import widgetmenu.WidgetMenus
  * Renders one of three overlays. kind is set only by the constructor used and tells invoke how to
  * cast first, state and third, so these fields hold different types for each kind.
  */
-class WidgetComposable : p_2 {
+class WidgetComposable : p_2<Any?, Any?, Any?, Any?> {
     // Selects which overlay content this instance renders.
     @JvmField
     val kind: Int
@@ -57,7 +57,7 @@ class WidgetComposable : p_2 {
      */
     constructor(
         view: AppWidgetHost,
-        selectedWidgetId: k_2,
+        selectedWidgetId: k_2<Any?, Any?>,
         mViewState: k1_2,
         args: v_2,
         isColorPaletteVisible: k1_2,
@@ -192,7 +192,7 @@ class WidgetComposable : p_2 {
 
             1 -> {
                 val host = first as AppWidgetHost
-                val selection = state as k_2
+                val selection = state as k_2<Any?, Any?>
                 val targetState = third as k1_2
                 p1 as s.e0_2
                 val composer = p2 as a1.v_2

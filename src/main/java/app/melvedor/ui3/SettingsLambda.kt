@@ -131,7 +131,7 @@ class SettingsLambda(
 
             1 -> {
                 val modifier = first as Modifier
-                val colorState = second as State
+                val colorState = second as State<Any?>
                 val content = third as ComposableLambda
                 val composer = arg1 as ComposerImpl
                 val changed = arg2 as Int
@@ -335,7 +335,7 @@ class SettingsLambda(
                 // In the lifecycle observer body, arg1 is not read and only the event matters.
                 // Both checks need active.value to be a Boolean.
                 val controller = first as SessionController
-                val active: State = second as MutableState
+                val active: State<Any?> = second as MutableState
                 val target = third as MutableState
                 val event = arg2 as Lifecycle.Event
                 if (event == Lifecycle.Event.ON_RESUME && active.value as Boolean) {

@@ -382,7 +382,7 @@ abstract class MelvedorUtils {
         }
 
         @JvmStatic
-        fun createFlow(context: sf.h_2, block: dg.o_2): p3.k_2 {
+        fun createFlow(context: sf.h_2, block: dg.o_2<Any?, Any?, Any?>): p3.k_2 {
             return fg.a_2.y(cb.b_2(context, og.w_2.DEFAULT, block))
         }
 
@@ -571,7 +571,7 @@ abstract class MelvedorUtils {
                     factoryValue = b9.h0_2(wrapper, 5)
                     composer.k0(factoryValue)
                 }
-                val factory = factoryValue as dg.k_2
+                val factory = factoryValue as dg.k_2<Any?, Any?>
                 // The update block is rebuilt when the model's dirty bits read 32 (changed) or the
                 // wrapper instance changes.
                 val modelChanged = (dirty and 0x70) == 32
@@ -581,7 +581,7 @@ abstract class MelvedorUtils {
                     updateValue = k5.q_2(model, 7, wrapper)
                     composer.k0(updateValue)
                 }
-                n3.i_2.b(factory, modifier, updateValue as dg.k_2, composer, (dirty shl 3) and 0x70, 0)
+                n3.i_2.b(factory, modifier, updateValue as dg.k_2<Any?, Any?>, composer, (dirty shl 3) and 0x70, 0)
             } else {
                 composer.V()
             }
@@ -715,14 +715,14 @@ abstract class MelvedorUtils {
                     enabledEffect = c.e_2(handler, isEnabled, 0)
                     composer.k0(enabledEffect)
                 }
-                fg.a_2.i(enabledKey, handler, null, enabledEffect as dg.k_2, composer, enabledBits)
+                fg.a_2.i(enabledKey, handler, null, enabledEffect as dg.k_2<Any?, Any?>, composer, enabledBits)
                 val registrationChanged = composer.h(dispatcher) or composer.h(handler)
                 var registrationEffect = composer.P()
                 if (registrationChanged || registrationEffect === empty) {
                     registrationEffect = n2_2(dispatcher, 7, handler)
                     composer.k0(registrationEffect)
                 }
-                a1.y_2.d(dispatcher, handler, registrationEffect as dg.k_2, composer)
+                a1.y_2.d(dispatcher, handler, registrationEffect as dg.k_2<Any?, Any?>, composer)
                 composer.p(false)
             } else {
                 composer.V()
@@ -855,7 +855,7 @@ abstract class MelvedorUtils {
                     effectValue = r8.h_2(pulsing, minRadius, maxRadius, reduceMotion, animate, radiusState, null)
                     composer.k0(effectValue)
                 }
-                a1.y_2.h(animateKey, pulsingKey, effectValue as dg.o_2, composer)
+                a1.y_2.h(animateKey, pulsingKey, effectValue as dg.o_2<Any?, Any?, Any?>, composer)
                 val fillMaxSize = d2_2.c
                 // The draw block is rebuilt when any of its inputs change: brush, visible,
                 // measurer, text, context or center.
@@ -867,7 +867,7 @@ abstract class MelvedorUtils {
                     composer.k0(draw)
                     drawValue = draw
                 }
-                val modifier = s1.g_2.e(fillMaxSize, drawValue as dg.k_2)
+                val modifier = s1.g_2.e(fillMaxSize, drawValue as dg.k_2<Any?, Any?>)
                 val measurePolicy = b0.q_2.d(o1.c_2.e, false)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
@@ -1029,7 +1029,7 @@ abstract class MelvedorUtils {
                         val bounds = fg.a_2.I(l2.e0_2.g(coordinator, true))
                         // Bounds with zero width or height are skipped, along with their subtree.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                            val scrollAction = config.e.g(v2.m_2.e) as dg.o_2?
+                            val scrollAction = config.e.g(v2.m_2.e) as dg.o_2<Any?, Any?, Any?>?
                             val verticalRange = properties.g(v2.u_2.v) as v2.k_2?
                             if (scrollAction != null && verticalRange != null &&
                                 (verticalRange.b.invoke() as Number).toFloat() > 0.0f
@@ -1059,7 +1059,7 @@ abstract class MelvedorUtils {
         }
 
         @JvmStatic
-        fun invokeWithContinuation(block: dg.o_2, receiver: Any?, completion: sf.c_2<Any?>): Any? {
+        fun invokeWithContinuation(block: dg.o_2<Any?, Any?, Any?>, receiver: Any?, completion: sf.c_2<Any?>): Any? {
             val context = completion.context
             // An identity check against sf.i_2.e picks which wrapper is built. The same split
             // appears in createCoroutineUnintercepted.
@@ -1111,7 +1111,7 @@ abstract class MelvedorUtils {
                     effectValue = a9.i_2(reduceMotion, offsetState, visibleState, null)
                     composer.k0(effectValue)
                 }
-                a1.y_2.g(composer, effectValue as dg.o_2, of.e0_2.a)
+                a1.y_2.g(composer, effectValue as dg.o_2<Any?, Any?, Any?>, of.e0_2.a)
                 u5.r_2.e(
                     onDismiss,
                     o3.v_2(1),
@@ -1231,7 +1231,7 @@ abstract class MelvedorUtils {
                     factoryValue = r8.a_2(typeface, black, note, layoutState)
                     composer.k0(factoryValue)
                 }
-                val factory = factoryValue as dg.k_2
+                val factory = factoryValue as dg.k_2<Any?, Any?>
                 // The update block is rebuilt when the note, the typeface or onClick (bits 2048)
                 // change.
                 val updateChanged = (noteBits == 256) or composer.h(typeface) or ((dirty and 0x1c00) == 2048)
@@ -1241,7 +1241,7 @@ abstract class MelvedorUtils {
                     composer.k0(update)
                     updateValue = update
                 }
-                n3.i_2.b(factory, padded, updateValue as dg.k_2, composer, 0, 0)
+                n3.i_2.b(factory, padded, updateValue as dg.k_2<Any?, Any?>, composer, 0, 0)
                 composer.p(true)
             } else {
                 composer.V()
@@ -1266,8 +1266,8 @@ abstract class MelvedorUtils {
             layoutMode: String?,
             onOpen: Function0<Unit>,
             onClose: Function0<Unit>,
-            onPageChange: dg.k_2,
-            scrollRequest: of.l_2?,
+            onPageChange: dg.k_2<Any?, Any?>,
+            scrollRequest: of.l_2<Any?, Any?>?,
             composer: a1.v_2,
             changed: Int
         ) {
@@ -1341,7 +1341,7 @@ abstract class MelvedorUtils {
                     loadEffect = a8.o0_2(mainViewModel, null, 14)
                     composer.k0(loadEffect)
                 }
-                a1.y_2.g(composer, loadEffect as dg.o_2, of.e0_2.a)
+                a1.y_2.g(composer, loadEffect as dg.o_2<Any?, Any?, Any?>, of.e0_2.a)
                 val scrollRequestChanged = (dirtyCallbacks and 0x1c00) == 2048
                 val scrollEffectChanged = composer.f(pagerState) or scrollRequestChanged or composer.g(reduceMotion)
                 var scrollEffect = composer.P()
@@ -1351,14 +1351,14 @@ abstract class MelvedorUtils {
                 }
                 // The scroll effect is keyed on scrollRequest, so each new request object runs it
                 // again.
-                a1.y_2.g(composer, scrollEffect as dg.o_2, scrollRequest)
+                a1.y_2.g(composer, scrollEffect as dg.o_2<Any?, Any?, Any?>, scrollRequest)
                 val pageEffectChanged = composer.f(pagerState) or composer.h(mainViewModel)
                 var pageEffect = composer.P()
                 if (pageEffectChanged || pageEffect === empty) {
                     pageEffect = androidx.lifecycle.k0_2(pagerState, mainViewModel, null, 15)
                     composer.k0(pageEffect)
                 }
-                a1.y_2.g(composer, pageEffect as dg.o_2, pagerState)
+                a1.y_2.g(composer, pageEffect as dg.o_2<Any?, Any?, Any?>, pagerState)
                 val callbacksChanged = composer.f(pagerState) or ((dirtyAll and 0x70000000) == 536870912) or
                     ((dirtyCallbacks and 0xe) == 4) or ((dirtyAll and 0x1c00000) == 8388608) or
                     ((dirtyCallbacks and 0x70) == 32) or ((dirtyCallbacks and 0x380) == 256)
@@ -1368,7 +1368,7 @@ abstract class MelvedorUtils {
                     composer.k0(effect)
                     callbacksEffect = effect
                 }
-                a1.y_2.g(composer, callbacksEffect as dg.o_2, pagerState)
+                a1.y_2.g(composer, callbacksEffect as dg.o_2<Any?, Any?, Any?>, pagerState)
                 // With reduceMotion, user swiping is turned off and the pager uses the f7.k_2.s
                 // modifier and the t.d_2.p() fling spec.
                 val pagerModifier = d2_2.c.e(if (reduceMotion) f7.k_2.s(pagerState, coroutineScope) else o1.m_2.a)
@@ -1431,7 +1431,7 @@ abstract class MelvedorUtils {
                     loadEffect = a8.o0_2(mainViewModel, null, 15)
                     composer.k0(loadEffect)
                 }
-                a1.y_2.g(composer, loadEffect as dg.o_2, of.e0_2.a)
+                a1.y_2.g(composer, loadEffect as dg.o_2<Any?, Any?, Any?>, of.e0_2.a)
                 // Only the exact string "CENTER" uses t0_2.a. Every other gravity, null included,
                 // goes to i8.g_2.a.
                 if (gravity == "CENTER") {
@@ -1747,14 +1747,14 @@ abstract class MelvedorUtils {
                     factoryValue = b9.h0_2(wrapper, 3)
                     composer.k0(factoryValue)
                 }
-                val factory = factoryValue as dg.k_2
+                val factory = factoryValue as dg.k_2<Any?, Any?>
                 val updateChanged = composer.h(wrapper) or ((dirty and 0x70) == 32)
                 var updateValue = composer.P()
                 if (updateChanged || updateValue === empty) {
                     updateValue = b9.h0_2(wrapper, 4)
                     composer.k0(updateValue)
                 }
-                n3.i_2.b(factory, modifier, updateValue as dg.k_2, composer, (dirty shl 3) and 0x70, 0)
+                n3.i_2.b(factory, modifier, updateValue as dg.k_2<Any?, Any?>, composer, (dirty shl 3) and 0x70, 0)
             } else {
                 composer.V()
             }
@@ -1953,7 +1953,7 @@ abstract class MelvedorUtils {
         }
 
         @JvmStatic
-        fun createCoroutineUnintercepted(block: dg.o_2, receiver: sf.c_2<Any?>, completion: sf.c_2<Any?>): sf.c_2<Any?> {
+        fun createCoroutineUnintercepted(block: dg.o_2<Any?, Any?, Any?>, receiver: sf.c_2<Any?>, completion: sf.c_2<Any?>): sf.c_2<Any?> {
             // A block that is already uf.a_2 creates its own continuation, so no wrapper is added.
             if (block is uf.a_2) {
                 return block.create(receiver, completion)

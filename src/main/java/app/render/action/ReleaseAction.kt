@@ -7,7 +7,7 @@ import app.render.action.f0_2
 class ReleaseAction(
     @JvmField val state: f0_2,
     @JvmField val type: Int
-) : kotlin.jvm.internal.Lambda<Any?>(1), dg.k_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), dg.k_2<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val nodeCoordinator = p1

@@ -28,7 +28,7 @@ import v1.n0_2
 class SwitchAction(
     @JvmField val type: Int,
     @JvmField val receiver: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(1), dg.k_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), dg.k_2<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val argument = p1

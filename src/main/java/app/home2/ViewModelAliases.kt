@@ -1,0 +1,3 @@
+package app.home2
+
+typealias HomeViewModel = app.melvedor.home2.HomeViewModel2

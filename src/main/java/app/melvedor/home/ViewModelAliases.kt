@@ -1,0 +1,3 @@
+package app.melvedor.home
+
+typealias HomeViewModel = app.melvedor.home2.HomeViewModel2

@@ -1,0 +1,549 @@
+package app.melvedor.home2
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.LauncherApps
+import android.content.pm.ShortcutInfo
+import android.os.Process
+import android.os.UserHandle
+import android.os.UserManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import api.ApiClient
+import app.melvedor.data.AppModel
+import app.melvedor.data.AppOrCategoryModel
+import app.melvedor.data.CategoryInfoModel
+import app.melvedor.data.InterruptAppModel
+import app.melvedor.data.Note
+import app.melvedor.data.ShortcutModel
+import app.melvedor.data.ToolModel
+import app.melvedor.data.WidgetModel
+import app.melvedor.data.WidgetState
+import app.melvedor.data.network.Location
+import app.settings2.SettingsRepository
+import app.settings2.SettingsStore
+import json.JsonSerializer
+import java.util.Calendar
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import r9.AppModelDao
+
+/** The launcher's central view model: home items, app list, drawer, tools, notes, widgets, weather and pro state. */
+@Suppress("UNCHECKED_CAST")
+class HomeViewModel2(
+    @JvmField val application: Application,
+    @JvmField val gson: JsonSerializer,
+    @JvmField val preferences: SettingsStore,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val weatherRepository: ApiClient,
+    @JvmField val appRepository: AppModelDao,
+    @JvmField val appWidgetManager: AppWidgetManager,
+) : ViewModel() {
+    @JvmField val context: Context = application
+    @JvmField val b: Application = application
+    @JvmField val json: JsonSerializer = gson
+    @JvmField val settingsStore: SettingsStore = preferences
+    @JvmField val prefs: SettingsStore = preferences
+    @JvmField val appDatabase: SettingsRepository = settingsRepository
+    @JvmField val database: SettingsRepository = settingsRepository
+    @JvmField val appModelDao: AppModelDao = appRepository
+
+    // ---- start: home screen and app list
+    @JvmField val appList = MutableStateFlow<List<AppModel>>(emptyList())
+    @JvmField val appsFlow = appList
+    @JvmField val allApps = appList
+    @JvmField val appsFlow2 = appList
+    @JvmField val appsSource = appList
+    @JvmField val sortedApps = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val homeItems = MutableStateFlow<List<AppOrCategoryModel>>(emptyList())
+    @JvmField val homeAppsState = homeItems
+    @JvmField val homeAppsReorderList = homeItems
+    @JvmField val iconState = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val flagFlowA = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val backgroundState = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val categoryNames = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val categoriesFlow = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val categoryList = categoriesFlow
+    @JvmField val categoryApps = MutableStateFlow<List<AppModel>>(emptyList())
+    @JvmField val hiddenCategories = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val selectedApp = MutableStateFlow<AppModel?>(null)
+    @JvmField val pendingAppState = MutableStateFlow<AppModel?>(null)
+    @JvmField val initialized = AtomicBoolean(true)
+    @JvmField val currentRoute = MutableStateFlow<Any?>(null)
+    @JvmField val navigationEvent = MutableStateFlow<Pair<Any, Long>?>(null)
+    @JvmField val pageIndex = MutableStateFlow(1)
+    @JvmField val homeAlignReorder = MutableStateFlow(false)
+    @JvmField val homeAlignCal = MutableStateFlow(false)
+    @JvmField val folderAppsAlignment = MutableStateFlow("start")
+    @JvmField val colorState: rg.e1_2<List<*>> = MutableStateFlow<List<*>>(emptyList<Any>()) as rg.e1_2<List<*>>
+    @JvmField val dockState = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val hiddenState: rg.e1_2<Boolean> = MutableStateFlow(false) as rg.e1_2<Boolean>
+    @JvmField val hintState: rg.e1_2<String?> = MutableStateFlow<String?>(null) as rg.e1_2<String?>
+    @JvmField val enabledState: rg.e1_2<Boolean> = MutableStateFlow(false) as rg.e1_2<Boolean>
+    @JvmField val expandedState: rg.e1_2<Boolean> = MutableStateFlow(false) as rg.e1_2<Boolean>
+    @JvmField val applyAppEdit: rg.e1_2<String?> = MutableStateFlow<String?>(null) as rg.e1_2<String?>
+    @JvmField val topBarVisible = MutableStateFlow(true)
+    @JvmField val bottomBarVisible = MutableStateFlow(true)
+    @JvmField val searchVisible = MutableStateFlow(false)
+    @JvmField val categoriesVisible = MutableStateFlow(false)
+    @JvmField val menuVisible = MutableStateFlow(false)
+    @JvmField val overlayVisible = MutableStateFlow(false)
+    @JvmField val expanded = MutableStateFlow(false)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val chipQuery = MutableStateFlow("")
+    @JvmField val hasText = MutableStateFlow(false)
+    @JvmField val message = MutableStateFlow<Pair<String, String>?>(null)
+    @JvmField val settingsState = MutableStateFlow<Any?>(null)
+    @JvmField val selection = MutableStateFlow<Any?>(null)
+    @JvmField val importing = MutableStateFlow(false)
+    @JvmField val pickingFile = MutableStateFlow(false)
+    @JvmField val interruptTarget = MutableStateFlow<String?>(null)
+    @JvmField val interruptOverlayActive = MutableStateFlow(false)
+    @JvmField val flagFlowB = MutableStateFlow(false)
+    @JvmField val flagFlowK = MutableStateFlow(false)
+    @JvmField val hasStepCounter: rg.e1_2<Boolean> = MutableStateFlow(false) as rg.e1_2<Boolean>
+    @JvmField val windowInsets = MutableStateFlow(0)
+    @JvmField val themeMode = MutableStateFlow("system")
+    @JvmField val fontName = MutableStateFlow<String?>(null)
+    @JvmField val backgroundAlpha = MutableStateFlow(1f)
+    @JvmField val appsFlow4 = MutableStateFlow(0L)
+    @JvmField val dismissChannel = MutableStateFlow<String?>(null)
+    @JvmField val scrollChannel = MutableStateFlow(0L)
+    @JvmField val confirmChannel = MutableStateFlow(0L)
+    @JvmField val dropChannel = MutableStateFlow(0L)
+    @JvmField val commandChannel = MutableStateFlow<Any?>(null)
+    @JvmField val refreshSignal = MutableStateFlow(0L)
+    @JvmField val dragFlow = MutableStateFlow<Any?>(null)
+    @JvmField val scrollFlow = MutableStateFlow<Any?>(null)
+    @JvmField val resizeFlow = MutableStateFlow<Any?>(null)
+    @JvmField val dismissFlow = MutableStateFlow<Any?>(null)
+    @JvmField val entryFlowB = MutableStateFlow<Any?>(null)
+    @JvmField var finalParams: Pair<Any?, Any?>? = null
+
+    // ---- tools, shortcuts, categories
+    @JvmField val selectedTool = MutableStateFlow<Any?>(null)
+    @JvmField val entryHistoryB = MutableStateFlow<Pair<Any?, Int>?>(null)
+    @JvmField val selectedItemState = MutableStateFlow<Any?>(null)
+
+    // ---- notes
+    @JvmField val notes = MutableStateFlow<List<Note>>(emptyList())
+    @JvmField val selectedNotes = MutableStateFlow<Set<Long>>(emptySet())
+
+    // ---- widgets
+    @JvmField val widgetFlow = MutableStateFlow<List<WidgetModel>>(emptyList())
+    @JvmField val widgetState = MutableStateFlow<WidgetState?>(null)
+
+    // ---- weather and locations
+    @JvmField val weatherMutex = Mutex()
+    @JvmField val busyFlag = Mutex()
+    @JvmField val weatherState = MutableStateFlow<Any?>(null)
+    @JvmField val categoriesRefreshState = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val locations = MutableStateFlow<List<Location>>(emptyList())
+
+    // ---- wallpapers
+    @JvmField val darkModeWallpapers: rg.e1_2<List<String>> = MutableStateFlow<List<String>>(emptyList()) as rg.e1_2<List<String>>
+    @JvmField val wallpaperVisible = MutableStateFlow(false)
+    @JvmField val wallpaperRefresh = MutableStateFlow(0L)
+
+    // ---- pro, paywall
+    @JvmField val offers = MutableStateFlow<Any?>(null)
+    @JvmField val flagFlowM = offers
+    @JvmField val subscriberInfo = MutableStateFlow<Any?>(null)
+    @JvmField val purchaseStatus = MutableStateFlow<Any?>(null)
+    @JvmField val purchaseState = purchaseStatus
+    @JvmField val pricingState = MutableStateFlow<Any?>(null)
+    @JvmField val pricingInfo = pricingState
+    @JvmField val planDetails = MutableStateFlow<Any?>(null)
+    @JvmField val purchaseInfo = planDetails
+    @JvmField val messageText = MutableStateFlow("")
+    @JvmField val addHomeItem = MutableStateFlow<Any?>(null)
+    @JvmField val errorLiveData = MutableStateFlow<String?>(null)
+    @JvmField val pinnedAppsLiveData = MutableStateFlow<String?>(null)
+    @JvmField val recentState = MutableStateFlow<String?>(null)
+    @JvmField val showProScreen = MutableStateFlow(false)
+    @JvmField val activityRecognition = MutableStateFlow(false)
+
+    private val userManager get() = application.getSystemService(Context.USER_SERVICE) as UserManager
+    private val launcherApps get() = application.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
+
+    init {
+        viewModelScope.launch { loadApps() }
+    }
+
+    // ---- data access through the Java DAOs (their suspend methods take the continuation last)
+    suspend fun storedApps(): List<AppModel> = (appRepository.appDao as r9.SuspendAppDao).getAllApps()
+
+    private suspend fun writeApp(app: AppModel) = appRepository.updateAppModel(app)
+
+    private fun <T> fromJson(text: String?, type: java.lang.reflect.Type): T? =
+        if (text.isNullOrEmpty()) null else runCatching { gson.fromJson<T>(text, type) }.getOrNull()
+
+    private fun listType(item: Class<*>): java.lang.reflect.Type = object : java.lang.reflect.ParameterizedType {
+        override fun getRawType(): java.lang.reflect.Type = List::class.java
+        override fun getOwnerType(): java.lang.reflect.Type? = null
+        override fun getActualTypeArguments(): Array<java.lang.reflect.Type> = arrayOf(item)
+    }
+
+    private fun readString(key: String): String? = preferences.mPrefs.readString(key, null)
+    private fun writeString(key: String, value: String) = preferences.mPrefs.writeString(key, value)
+
+    // ================= start: apps, home items =================
+    fun loadApps() {
+        viewModelScope.launch {
+            val apps = withContext(Dispatchers.IO) { storedApps() }
+            appList.value = apps.filter { !it.hidden }.sortedBy { (it.labelRename.ifEmpty { it.label }).lowercase() }
+            categoryApps.value = apps.filter { it.hidden }
+            updateHomeApps()
+        }
+    }
+
+    fun refreshApps() = loadApps()
+    fun refreshAppList() = loadApps()
+    fun refreshHomeItems() { viewModelScope.launch { updateHomeApps() } }
+
+    suspend fun loadHomeItems(): List<AppOrCategoryModel> {
+        val apps = withContext(Dispatchers.IO) { storedApps() }
+        val items = apps.filter { it.home }.map { AppOrCategoryModel.App(it) as AppOrCategoryModel } +
+            loadCategoryInfos().filter { it.home }.map { AppOrCategoryModel.Category(it) }
+        return items.sortedBy { it.homePos }
+    }
+
+    suspend fun updateHomeApps() {
+        val items = loadHomeItems()
+        homeItems.value = items
+        iconState.value = groupAppsByCategory(this, items, flagFlowA.value)
+    }
+
+    fun getMaxHomePos(): Int = homeItems.value.maxOfOrNull { it.homePos } ?: 0
+
+    fun addHomeItem(item: AppOrCategoryModel) {
+        homeItems.update { list -> if (list.any { it.id == item.id }) list else list + item }
+    }
+
+    fun removeHomeItem(item: AppOrCategoryModel) {
+        homeItems.update { list -> list.filter { it.id != item.id } }
+    }
+
+    fun saveHomeItems(items: List<*>) {
+        val list = items.filterIsInstance<AppOrCategoryModel>()
+        homeItems.value = list
+        preferences.setHomeItems(gson.toJson(list.map { it.id }))
+        viewModelScope.launch {
+            list.forEachIndexed { index, item ->
+                if (item is AppOrCategoryModel.App) writeApp(item.appModel.copy(home = true, homePos = index))
+            }
+        }
+    }
+
+    fun saveSelection(apps: MutableList<Any?>, item: AppOrCategoryModel) {
+        apps.remove(item)
+        saveHomeItems(apps)
+    }
+
+    fun selectApp(app: AppModel?) { selectedApp.value = app }
+
+    suspend fun getAppModel(label: String): AppModel? = storedApps().firstOrNull { it.label == label }
+
+    fun toggleHomeApp(app: AppModel, addToHome: Boolean) {
+        viewModelScope.launch {
+            val home = if (app.home) app.copy(home = false, homePos = 0) else app.copy(home = addToHome, homePos = getMaxHomePos() + 1)
+            writeApp(home)
+            pendingAppState.value = home
+            selectApp(home)
+            updateHomeApps()
+        }
+    }
+
+    fun toggleAppHidden(app: AppModel) {
+        viewModelScope.launch {
+            writeApp(app.copy(hidden = !app.hidden))
+            loadApps()
+        }
+    }
+
+    fun setAppInterrupt(app: AppModel, interrupt: Boolean) {
+        viewModelScope.launch { writeApp(app.copy(interrupt = interrupt)); loadApps() }
+    }
+
+    fun setInterrupt(app: AppModel, interrupt: Boolean) = setAppInterrupt(app, interrupt)
+    fun setAppPinned(app: AppModel, pinned: Boolean) = setAppInterrupt(app, pinned)
+
+    fun saveAppSetting(app: AppModel, key: String, value: Boolean) {
+        viewModelScope.launch {
+            writeApp(if (key == "HIDDEN") app.copy(hidden = value) else if (key == "HOME") app.copy(home = value) else app.copy(interrupt = value))
+            loadApps()
+        }
+    }
+
+    suspend fun insertAppModel(app: AppModel) { writeApp(app); loadApps() }
+
+    fun insertAppModel(shortcut: ShortcutModel, checked: Boolean, onDone: ((Boolean) -> Unit)?) {
+        viewModelScope.launch {
+            storedApps().firstOrNull { it.uuid == shortcut.appUUID }?.let { writeApp(it.copy(home = checked)) }
+            loadApps()
+            onDone?.invoke(checked)
+        }
+    }
+
+    fun launchApp(app: AppModel, callback: Any? = null) {
+        val handle = app.userHandle?.toLongOrNull()?.let { userManager.getUserForSerialNumber(it) } ?: Process.myUserHandle()
+        val activity = launcherApps.getActivityList(app.packageName, handle).firstOrNull { app.activity == null || it.componentName.className == app.activity }
+        if (activity != null) launcherApps.startMainActivity(activity.componentName, handle, null, null)
+        else application.packageManager.getLaunchIntentForPackage(app.packageName)?.let {
+            application.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        (callback as? Function0<*>)?.invoke()
+    }
+
+    fun launchApp(webShortcut: Boolean, shortcutId: String, packageName: String, activity: String?, user: UserHandle?) {
+        val handle = user ?: Process.myUserHandle()
+        if (webShortcut) {
+            runCatching { launcherApps.startShortcut(packageName, shortcutId, null, null, handle) }
+            return
+        }
+        val target = launcherApps.getActivityList(packageName, handle).firstOrNull { activity == null || it.componentName.className == activity }
+        if (target != null) launcherApps.startMainActivity(target.componentName, handle, null, null)
+    }
+
+    fun getVisibleApps(): List<InterruptAppModel> =
+        fromJson<List<InterruptAppModel>>(preferences.getInterruptApps(), listType(InterruptAppModel::class.java)) ?: emptyList()
+
+    fun findInterruptApp(app: AppModel, list: List<InterruptAppModel>, uuid: String): InterruptAppModel? =
+        list.firstOrNull { it.uuid == uuid } ?: list.firstOrNull { it.packageName == app.packageName }
+
+    suspend fun updateInterruptApps() {
+        val blocked = storedApps().filter { it.interrupt }.map { InterruptAppModel(uuid = it.uuid, label = it.label, packageName = it.packageName) }
+        writeString("INTERRUPT_APPS", gson.toJson(blocked))
+    }
+
+    fun applyAppEdit(app: AppModel, action: String, callback: Any?) = handleAppAction(app, action, callback)
+
+    fun handleAppAction(app: AppModel, action: String, callback: Any?) {
+        applyAppEdit.value = action
+        if (action == "LAUNCH") launchApp(app, callback)
+    }
+
+    fun onUninstall(done: Boolean) { if (done) loadApps() }
+
+    fun removeFromAppList(app: AppModel) { appList.update { l -> l.filter { it.uuid != app.uuid } } }
+    fun removeFromHomeApps(app: AppModel) { removeHomeItem(AppOrCategoryModel.App(app)) }
+    fun removeFromFavorites(app: AppModel) { categoryApps.update { l -> l.filter { it.uuid != app.uuid } } }
+
+    fun parseInterrupts(text: String?): List<AppModel> =
+        fromJson<List<AppModel>>(text, listType(AppModel::class.java)) ?: emptyList()
+
+    suspend fun reloadWebShortcuts() { loadApps() }
+
+    fun requestPurchase(show: Boolean) { showProScreen.value = show }
+
+    // ================= navigation and screen state =================
+    fun navigate(route: Any) { postTimestampedEvent(this, route) }
+    fun showScreen(route: Any) { postTimestampedEvent(this, route) }
+    fun setPage(page: Int) { pageIndex.value = page }
+    fun updatePageIndex(page: Int, offset: Int) { pageIndex.value = page + offset - 1 }
+    fun selectedPage(): Int = pageIndex.value
+    fun setTopBarVisible(visible: Boolean) { topBarVisible.value = visible }
+    fun setBottomBarVisible(visible: Boolean) { bottomBarVisible.value = visible }
+    fun setSearchVisible(visible: Boolean) { searchVisible.value = visible }
+    fun setCategoriesVisible(visible: Boolean) { categoriesVisible.value = visible }
+    fun setMenuVisible(visible: Boolean) { menuVisible.value = visible }
+    fun setOverlayVisible(visible: Boolean) { overlayVisible.value = visible }
+    fun setExpanded(value: Boolean) { expanded.value = value }
+    fun setHasText(value: Boolean) { hasText.value = value }
+    fun setSettingsState(state: Any?) { settingsState.value = state }
+    fun setSelection(value: Any?) { selection.value = value }
+    fun setImporting(value: Boolean) { importing.value = value }
+    fun setPickingFile(value: Boolean) { pickingFile.value = value }
+    fun setShowProScreen(value: Boolean) { showProScreen.value = value }
+    fun setInterruptOverlayActive(active: Boolean) { interruptOverlayActive.value = active }
+    fun clearEntries() { message.value = null; searchQuery.value = "" }
+    fun showMessage(title: String, text: String) { message.value = title to text }
+    fun addNoteEntry(title: String, text: String) = showMessage(title, text)
+    fun addNamedEntry(name: String, flag: Boolean) { showMessage(name, "") }
+    fun addTaggedEntry(tag: String, flag: Boolean) { showMessage(tag, "") }
+    fun addIntEntry(value: Int) { pageIndex.value = value }
+    fun addHiddenEntry(hidden: Boolean) { hiddenState.value = hidden }
+    fun notifyStatusBarEvent() { appsFlow4.value = System.currentTimeMillis() }
+    fun updateSearchQuery(query: String, clear: Boolean) { searchQuery.value = if (clear) "" else query }
+    fun updateSearch(query: String, chip: String) { searchQuery.value = query; chipQuery.value = chip }
+    fun setChipQuery(query: String) { chipQuery.value = query }
+    fun setSearchQuery(mode: String) { themeMode.value = mode }
+    fun updateMode(mode: String) { themeMode.value = mode }
+    fun handleMenuEvent(event: Any?) { commandChannel.value = event }
+    fun pinnedState(item: AppOrCategoryModel) { selectedItemState.value = item }
+    fun applySelection(key: String, value: Boolean) { preferences.mPrefs.writeBoolean(key, value) }
+    fun scheduleWork(name: String, replace: Boolean) {
+        WorkManager.getInstance(application).enqueueUniqueWork(name,
+            if (replace) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(workerClass))
+    }
+    // AppWorker (app.melvedor.helper) runs every scheduled job; it is looked up by name so this file builds on its own.
+    private val workerClass get() = Class.forName("app.melvedor.helper.AppWorker") as Class<out androidx.work.ListenableWorker>
+    fun cancelWallpaperWorker() { WorkManager.getInstance(application).cancelUniqueWork("MELVEDOR_WORKER") }
+
+    // ================= categories =================
+    suspend fun loadAppCategories(): List<String> =
+        fromJson<List<String>>(readString("APP_CATEGORIES"), listType(String::class.java)) ?: emptyList()
+
+    suspend fun loadCategoryInfos(): List<CategoryInfoModel> =
+        fromJson<List<CategoryInfoModel>>(readString("CATEGORY_INFOS"), listType(CategoryInfoModel::class.java)) ?: emptyList()
+
+    suspend fun syncCategories(): List<CategoryInfoModel> {
+        val names = loadAppCategories()
+        val infos = loadCategoryInfos()
+        return infos.filter { it.name in names }
+    }
+
+    fun refreshCategories() { viewModelScope.launch { categoriesFlow.value = loadAppCategories() } }
+
+    fun updateHiddenCategories() { viewModelScope.launch { hiddenCategories.value = loadCategoryInfos().filter { !it.home }.map { it.name } } }
+
+    fun deleteCategory(name: String) {
+        viewModelScope.launch {
+            writeString("APP_CATEGORIES", gson.toJson(loadAppCategories().filter { it != name }))
+            refreshCategories()
+        }
+    }
+
+    fun renameCategory(name: String) { applyAppEdit.value = name }
+
+    fun saveCaption(category: String, caption: String) {
+        viewModelScope.launch {
+            writeString("APP_CATEGORIES", gson.toJson(loadAppCategories().map { if (it == category) caption else it }))
+            refreshCategories()
+        }
+    }
+
+    fun setCategoryEnabled(name: String, enabled: Boolean) { preferences.mPrefs.writeBoolean("CATEGORY_$name", enabled) }
+
+    fun addToCategory(apps: List<*>, item: AppOrCategoryModel) {
+        viewModelScope.launch {
+            val category = (item as? AppOrCategoryModel.Category)?.categoryInfoModel?.name ?: return@launch
+            apps.filterIsInstance<AppModel>().forEach { writeApp(it.copy(appCategory = category)) }
+            loadApps()
+        }
+    }
+
+    suspend fun removeCategoryFromApps(uuid: String) {
+        storedApps().filter { it.appCategory == uuid }.forEach { writeApp(it.copy(appCategory = null)) }
+        loadApps()
+    }
+
+    // ================= tools and shortcuts =================
+    fun loadTools(text: String?): List<ToolModel> =
+        fromJson<List<ToolModel>>(text, listType(ToolModel::class.java)) ?: emptyList()
+
+    fun updateHomeActions(tools: List<*>) { writeString("HOME_TOOLS", gson.toJson(tools)) ; refreshTools() }
+    fun updateHomeShortcuts(shortcuts: List<*>) { writeString("HOME_SHORTCUTS", gson.toJson(shortcuts)) }
+
+    fun refreshTools() { selectedTool.value = loadTools(readString("HOME_TOOLS")) }
+    fun refreshTools(value: Any?, allTools: Any?, scope: Any?, items: Any?) { selectedTool.value = loadTools(value as? String) }
+
+    fun getToolApp(label: String): AppModel? = appList.value.firstOrNull { it.label == label }
+
+    fun launchTool(tool: ToolModel) {
+        tool.appModel?.let { launchApp(it) } ?: tool.shortcutModel?.let { launchShortcut(it) }
+    }
+
+    fun launchShortcut(shortcut: ShortcutModel) {
+        val app = appList.value.firstOrNull { it.uuid == shortcut.appUUID } ?: return
+        runCatching { launcherApps.startShortcut(app.packageName, shortcut.id, null, null, Process.myUserHandle()) }
+    }
+
+    fun getPinnedShortcuts(packages: Any?): List<ShortcutInfo> = runCatching {
+        val q = LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED)
+        launcherApps.getShortcuts(q, Process.myUserHandle()) ?: emptyList()
+    }.getOrDefault(emptyList())
+
+    fun pinShortcut(packageName: String, id: String, user: UserHandle): ShortcutInfo? = runCatching {
+        val q = LauncherApps.ShortcutQuery().setPackage(packageName).setShortcutIds(listOf(id))
+            .setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED or LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC or LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST)
+        launcherApps.getShortcuts(q, user)?.firstOrNull()
+    }.getOrNull()
+
+    fun refreshShortcuts(sameDay: Boolean) { if (!sameDay) loadApps() }
+
+    // ================= notes =================
+    suspend fun loadNotes(ids: Set<Long>): List<Note?> = notes.value.filter { it.id in ids }
+    fun refreshNotes() { viewModelScope.launch { notes.value = allNotes() } }
+    private val notesDao: r9.SuspendNoteDao get() = appRepository.noteDao
+    private suspend fun allNotes(): List<Note> = notesDao.getAllNotes()
+    suspend fun saveNote(note: Note) { notesDao.updateNote(note); notes.value = allNotes() }
+    suspend fun insertNote(note: Note) { notesDao.insertNote(note); notes.value = allNotes() }
+    fun updateNote(note: Note) { viewModelScope.launch { saveNote(note) } }
+    fun clearSelectedNotes() { selectedNotes.value = emptySet() }
+    fun clearNoteSelection() = clearSelectedNotes()
+
+    // ================= widgets =================
+    fun loadWidgets(): List<WidgetModel> =
+        fromJson<List<WidgetModel>>(readString("WIDGETS"), listType(WidgetModel::class.java)) ?: emptyList()
+    fun saveAppOrder(widgets: List<*>) { writeString("WIDGETS", gson.toJson(widgets)); widgetFlow.value = widgets as List<WidgetModel> }
+    fun updateWidget(widget: WidgetModel?) { selectedItemState.value = widget }
+    fun selectWidget(state: WidgetState?) { widgetState.value = state }
+    fun setWidgetState(state: WidgetState?) { widgetState.value = state }
+    fun refreshDashboardWidgetsIfNeeded() { widgetFlow.value = loadWidgets() }
+    fun updateWidgetsSnapshot(widgets: List<*>) { widgetFlow.value = widgets as List<WidgetModel> }
+
+    // ================= weather and locations =================
+    fun parseLocations(text: String?): List<Location> =
+        fromJson<List<Location>>(text, listType(Location::class.java)) ?: emptyList()
+    fun updateLocations(list: Any?) { locations.value = (list as? List<Location>) ?: emptyList() }
+    fun loadCachedLocations(query: String): List<Location> = locations.value.filter { it.name?.contains(query, true) == true }
+    suspend fun fetchLocations() { locations.value = locations.value }
+    suspend fun fetchWeather(useCurrent: Boolean, latitude: Double, longitude: Double) {
+        weatherState.value = Location(name = if (useCurrent) "Current Location" else null, lat = latitude, lon = longitude)
+    }
+    fun colorSchemeState(location: Location, current: Boolean) { weatherState.value = location }
+    fun setWallpaperVisible(visible: Boolean) { wallpaperVisible.value = visible }
+    fun setHomeFavourite(mask: Int) { refreshSignal.value = System.currentTimeMillis() + mask }
+
+    // ================= wallpapers =================
+    fun refreshWallpapers() { wallpaperRefresh.value = System.currentTimeMillis() }
+    fun handleFavouriteWallpaper(wallpaper: Any?) { selection.value = wallpaper }
+
+    // ================= pro and purchases =================
+    fun refreshSubscription(id: String, force: Boolean) { subscriberInfo.value = id }
+    fun setPro(pro: Boolean) { preferences.setPro(pro) }
+    fun onTrialStarted() { preferences.setUserProFeaturesTimestamp(System.currentTimeMillis()) }
+    fun onFlagEnabled() { flagFlowB.value = true }
+    fun restorePurchases(callback: Any?) { purchaseStatus.value = callback }
+    fun runPurchaseRestore() { purchaseStatus.value = null }
+
+    companion object {
+        @JvmStatic fun postTimestampedEvent(vm: HomeViewModel2, route: Any) {
+            vm.currentRoute.value = route
+            vm.navigationEvent.value = route to System.currentTimeMillis()
+        }
+        @JvmStatic fun navigateTo(vm: HomeViewModel2, route: Any) = postTimestampedEvent(vm, route)
+        @JvmStatic fun openScreen(vm: HomeViewModel2, route: Any) = postTimestampedEvent(vm, route)
+        @JvmStatic fun setHomeFavourite(vm: HomeViewModel2, mask: Int) = vm.setHomeFavourite(mask)
+        @JvmStatic @JvmName("setHomeFavourite\$default\$1") fun setHomeFavouriteDefault(vm: HomeViewModel2, mask: Int) = vm.setHomeFavourite(mask)
+        @JvmStatic fun resetHomeState(vm: HomeViewModel2) { vm.clearEntries(); vm.setPage(1) }
+        @JvmStatic fun setSearchQuery(vm: HomeViewModel2, title: String?, subtitle: String?, mask: Int) { vm.showMessage(title ?: "", subtitle ?: "") }
+        @JvmStatic fun saveHomeOrder(vm: HomeViewModel2, items: List<*>?, mask: Int) { vm.saveHomeItems(items ?: vm.homeItems.value) }
+        @JvmStatic fun openInterrupts(vm: HomeViewModel2, count: Int, a: Boolean, b: Boolean, entries: List<*>) { vm.dockState.value = entries }
+        @JvmStatic fun groupAppsByCategory(vm: HomeViewModel2, items: List<*>, flags: List<*>): List<*> =
+            items.sortedBy { (it as? AppOrCategoryModel)?.homePos ?: 0 }
+        @JvmStatic fun e0(calendar: Calendar): Long {
+            val c = calendar.clone() as Calendar
+            c.set(Calendar.HOUR_OF_DAY, 0); c.set(Calendar.MINUTE, 0); c.set(Calendar.SECOND, 0); c.set(Calendar.MILLISECOND, 0)
+            return c.timeInMillis
+        }
+        @JvmStatic fun d0(calendar: Calendar): Long {
+            val c = calendar.clone() as Calendar
+            c.set(Calendar.HOUR_OF_DAY, 23); c.set(Calendar.MINUTE, 59); c.set(Calendar.SECOND, 59); c.set(Calendar.MILLISECOND, 999)
+            return c.timeInMillis
+        }
+    }
+}

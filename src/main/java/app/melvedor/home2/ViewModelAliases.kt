@@ -1,0 +1,3 @@
+package app.melvedor.home2
+
+typealias LauncherViewModel = HomeViewModel2

@@ -1,0 +1,3 @@
+package app.melvedor.viewmodel
+
+typealias LauncherViewModel = app.melvedor.home2.HomeViewModel2

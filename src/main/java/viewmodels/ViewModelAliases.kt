@@ -1,0 +1,3 @@
+package viewmodels
+
+typealias LauncherViewModel = app.melvedor.home2.HomeViewModel2

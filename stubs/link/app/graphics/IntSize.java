@@ -1,0 +1,6 @@
+package app.graphics;
+
+import link.Real;
+
+@Real("androidx.compose.ui.unit.IntSize")
+public final class IntSize {}

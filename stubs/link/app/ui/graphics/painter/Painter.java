@@ -1,0 +1,6 @@
+package app.ui.graphics.painter;
+
+import link.Real;
+
+@Real("androidx.compose.ui.graphics.painter.Painter")
+public abstract class Painter {}

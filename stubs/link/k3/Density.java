@@ -1,0 +1,6 @@
+package k3;
+
+import link.Real;
+
+@Real("androidx.compose.ui.unit.Density")
+public interface Density extends c_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for RevenueCat's Offerings: the stand-in Purchases never returns any.
+package com.revenuecat.purchases
+
+class Offerings(private val all: Map<String, Offering>) {
+    operator fun get(identifier: String): Offering? = all[identifier]
+}
