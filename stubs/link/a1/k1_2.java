@@ -3,7 +3,7 @@ package a1;
 import link.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface k1_2 extends app.core.k1_2 {
-    Object getValue();
-    void setValue(Object value);
+public interface k1_2<T> extends app.core.k1_2<T> {
+    T getValue();
+    void setValue(T value);
 }

@@ -86,9 +86,9 @@ class ScreenContentLambda : Function4<Any, Any, Any, Any, Unit> {
         val composer = p3 as Composer
         when (branch) {
             0 -> {
-                val editorState = first as a1.t3_2
+                val editorState = first as a1.t3_2<Any?>
                 val value = second as String
-                val isEditing = third as a1.k1_2
+                val isEditing = third as a1.k1_2<Any?>
                 val isFocused = p2 as Boolean
                 if (isFocused) {
                     // Each side of the focus check opens its own replace group key, so toggling

@@ -224,7 +224,7 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
                 // When the target is already reached, the block returns here, and that also skips
                 // the onFinished callback below.
                 if (g == animatable.e.value) return of.e0_2.a
-                val spec = (i as k1_2).value as t.j
+                val spec = (i as k1_2<Any?>).value as t.j
                 f = 1
                 if (t.c_2.c(animatable, g, spec, null, this, 12) === tf.a_2.COROUTINE_SUSPENDED) {
                     return tf.a_2.COROUTINE_SUSPENDED
@@ -238,7 +238,7 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
         }
         // The callback is read through k1_2 when the animation ends, so it is the one current at
         // the finish, not at the start.
-        val onFinished = (j as k1_2).value as dg.k_2<Any?, Any?>?
+        val onFinished = (j as k1_2<Any?>).value as dg.k_2<Any?, Any?>?
         onFinished?.invoke(animatable.d())
         return of.e0_2.a
     }
@@ -283,7 +283,7 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
         }
         // Runs one frame at a time; while the scale is 0 it waits until animations are enabled again
         while (true) {
-            val frame = a8.n_2(i as k1_2, j as t.f0_2, scale, scope)
+            val frame = a8.n_2(i as k1_2<Any?>, j as t.f0_2, scale, scope)
             // g, h and f are stored before the frame call so that a resume at label 1 finds the
             // scale and the scope.
             h = scope
@@ -732,7 +732,7 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
 
     private fun t(result: Any?): Any? {
         val context = i as Context
-        val selectedIds = j as k1_2
+        val selectedIds = j as k1_2<Any?>
         val viewModel = h as MainViewModel
         val unit = of.e0_2.a
         val suspended = tf.a_2.COROUTINE_SUSPENDED
@@ -1156,13 +1156,13 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
                             val settings = h as SettingsRepository
                             // The setting is written as the inverse of the shown state. Without
                             // the permission, only the flag in j is raised.
-                            val enabled = !((i as k1_2).value as Boolean)
+                            val enabled = !((i as k1_2<Any?>).value as Boolean)
                             f = 1
                             if (lh.g_2.q(settings.dataStore, x9.d_2(enabled, null, 1), this) === suspended) {
                                 return suspended
                             }
                         } else {
-                            (j as k1_2).value = true
+                            (j as k1_2<Any?>).value = true
                         }
                         return unit
                     }
@@ -1267,13 +1267,13 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
                 }
             }
             7 -> {
-                val visible = i as k1_2
+                val visible = i as k1_2<Any?>
                 when (f) {
                     0 -> {
                         of.a_2.e(result)
                         // Nothing happens unless both flags are true. visible is cleared only
                         // after j7.a_2.k finishes.
-                        if (!(visible.value as Boolean) || !((j as t3_2).value as Boolean)) return unit
+                        if (!(visible.value as Boolean) || !((j as t3_2<Any?>).value as Boolean)) return unit
                         val requester = g as t1.u_2
                         val node = h as g2_2
                         f = 1
@@ -1790,7 +1790,7 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
             26 -> return s(result)
             27 -> return t(result)
             else -> {
-                val notes = h as k1_2
+                val notes = h as k1_2<Any?>
                 val outcome: Any?
                 when (f) {
                     0 -> {

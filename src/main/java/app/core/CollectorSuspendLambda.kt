@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectorSuspendLambda(
     val upstream: suspend (a1.g2_2) -> Unit,
-    val stateFlow: a1.k1_2,
+    val stateFlow: a1.k1_2<Any?>,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     // Runs the producer block in a scope bound to the state and the caller's coroutine context.

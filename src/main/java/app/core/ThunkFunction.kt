@@ -91,7 +91,7 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
 
             2 -> {
                 val action = first as () -> Any?
-                val state = second as a1.k1_2
+                val state = second as a1.k1_2<Any?>
                 action()
                 // The flag is cleared only after the action returns; if the action throws, the
                 // flag stays as it was.
@@ -316,7 +316,7 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
 
             20 -> {
                 val onValue = first as (Any?) -> Any?
-                val text = (second as a1.k1_2).value as String
+                val text = (second as a1.k1_2<Any?>).value as String
                 val number = text.toIntOrNull()
                 // Only whole numbers of 1000 or more are passed on; "999" or "abc" is ignored.
                 if (number != null && number >= 1000) {
@@ -327,7 +327,7 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
 
             21 -> {
                 val value = first as d3.w_2
-                val state = second as a1.k1_2
+                val state = second as a1.k1_2<Any?>
                 // State is written only when b differs by y2.o0_2.b or c differs.
                 if (!y2.o0_2.b(value.b, (state.value as d3.w_2).b)
                     || value.c != (state.value as d3.w_2).c

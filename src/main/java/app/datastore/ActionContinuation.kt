@@ -34,7 +34,7 @@ class ActionContinuation : SuspendLambda, Function2<og.v_2, Continuation<Unit>, 
   }
 
   // Kind 5 keeps its captured int in [state].
-  constructor(initialState: Int, flag: a1.k1_2, completion: Continuation<Any?>?) : super(2, completion) {
+  constructor(initialState: Int, flag: a1.k1_2<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
     this.kind = 5
     this.state = initialState
     this.subject = flag
@@ -48,7 +48,7 @@ class ActionContinuation : SuspendLambda, Function2<og.v_2, Continuation<Unit>, 
       3 -> ActionContinuation(subject, completion as Continuation<Any?>, 3)
       4 -> ActionContinuation(subject, completion as Continuation<Any?>, 4)
       // Kind 5 must pass [state] along, because its captured int lives there and not in [subject].
-      5 -> ActionContinuation(state, subject as a1.k1_2, completion as Continuation<Any?>)
+      5 -> ActionContinuation(state, subject as a1.k1_2<Any?>, completion as Continuation<Any?>)
       else -> ActionContinuation(subject, completion as Continuation<Any?>, kind)
     }
 
@@ -157,7 +157,7 @@ class ActionContinuation : SuspendLambda, Function2<og.v_2, Continuation<Unit>, 
         // 0 sets the flag; any other value makes the run a no-op.
         if (state == 0) {
           val unused = f7.j.a
-          (subject as a1.k1_2).setValue(true)
+          (subject as a1.k1_2<Any?>).setValue(true)
         }
         return Unit
       }
@@ -178,7 +178,7 @@ class ActionContinuation : SuspendLambda, Function2<og.v_2, Continuation<Unit>, 
       7 ->
         if (state == 0) {
           result.getOrThrow()
-          val source = subject as a1.t3_2
+          val source = subject as a1.t3_2<Any?>
           val flow = a1.y_2.G(j7.q_2(source, 0))
           val predicate = j7.r_2(2, null, 0)
           state = 1

@@ -34,12 +34,12 @@ class ActionHandler : () -> Any? {
      * These names fit only some kinds. In kind 1, loadingState holds a String and countState a
      * List. In kind 2, loadingState holds a SubscriberInfo and countState a number.
      */
-    @JvmField val loadingState: k1_2
-    @JvmField val countState: k1_2
+    @JvmField val loadingState: k1_2<Any?>
+    @JvmField val countState: k1_2<Any?>
     @JvmField val secondary: Any?
     @JvmField val extra: Any?
 
-    constructor(loadingState: k1_2, countState: k1_2, secondary: k1_2, extra: k1_2, context: Context, target: og.v_2, viewModel: MainViewModel) {
+    constructor(loadingState: k1_2<Any?>, countState: k1_2<Any?>, secondary: k1_2<Any?>, extra: k1_2<Any?>, context: Context, target: og.v_2, viewModel: MainViewModel) {
         this.kind = 5
         this.target = target
         this.viewModel = viewModel
@@ -50,7 +50,7 @@ class ActionHandler : () -> Any? {
         this.extra = extra
     }
 
-    constructor(context: Context, target: c.o_2, loadingState: k1_2, secondary: og.v_2, viewModel: MainViewModel, extra: x9.r0_2, countState: k1_2) {
+    constructor(context: Context, target: c.o_2, loadingState: k1_2<Any?>, secondary: og.v_2, viewModel: MainViewModel, extra: x9.r0_2, countState: k1_2<Any?>) {
         this.kind = 4
         this.context = context
         this.target = target
@@ -61,7 +61,7 @@ class ActionHandler : () -> Any? {
         this.countState = countState
     }
 
-    constructor(context: Context, viewModel: MainViewModel, loadingState: k1_2, target: t3_2, secondary: x9.u0_2, extra: () -> Unit, countState: k1_2) {
+    constructor(context: Context, viewModel: MainViewModel, loadingState: k1_2<Any?>, target: t3_2<Any?>, secondary: x9.u0_2, extra: () -> Unit, countState: k1_2<Any?>) {
         this.kind = 0
         this.context = context
         this.viewModel = viewModel
@@ -72,7 +72,7 @@ class ActionHandler : () -> Any? {
         this.countState = countState
     }
 
-    constructor(target: ToolModel, viewModel: MainViewModel, context: Context, extra: () -> Unit, secondary: () -> Unit, loadingState: k1_2, countState: k1_2) {
+    constructor(target: ToolModel, viewModel: MainViewModel, context: Context, extra: () -> Unit, secondary: () -> Unit, loadingState: k1_2<Any?>, countState: k1_2<Any?>) {
         this.kind = 1
         this.target = target
         this.viewModel = viewModel
@@ -83,7 +83,7 @@ class ActionHandler : () -> Any? {
         this.countState = countState
     }
 
-    constructor(viewModel: c.o_2, target: og.v_2, loadingState: k1_2, extra: BackupHelper, secondary: x9.u0_2, countState: k1_2, context: Context) {
+    constructor(viewModel: c.o_2, target: og.v_2, loadingState: k1_2<Any?>, extra: BackupHelper, secondary: x9.u0_2, countState: k1_2<Any?>, context: Context) {
         this.kind = 3
         this.viewModel = viewModel
         this.target = target
@@ -94,7 +94,7 @@ class ActionHandler : () -> Any? {
         this.context = context
     }
 
-    constructor(secondary: x9.u0_2, target: t1.u_2, extra: o2.g2_2, viewModel: MainViewModel, context: Context, loadingState: k1_2, countState: k1_2) {
+    constructor(secondary: x9.u0_2, target: t1.u_2, extra: o2.g2_2, viewModel: MainViewModel, context: Context, loadingState: k1_2<Any?>, countState: k1_2<Any?>) {
         this.kind = 2
         this.secondary = secondary
         this.target = target
@@ -114,7 +114,7 @@ class ActionHandler : () -> Any? {
         when (this.kind) {
             0 -> {
                 val mainViewModel = this.viewModel as MainViewModel
-                val subscriberState = this.target as t3_2
+                val subscriberState = this.target as t3_2<Any?>
                 val sheetState = this.secondary as x9.u0_2
                 val onDone = this.extra as () -> Unit
                 // The flag is raised before the error check. The error path lowers it again, while
@@ -222,8 +222,8 @@ class ActionHandler : () -> Any? {
                 // SettingsUpdateJob.
                 val scope = this.target as og.v_2
                 val mainViewModel = this.viewModel as MainViewModel
-                val firstState = this.secondary as k1_2
-                val secondState = this.extra as k1_2
+                val firstState = this.secondary as k1_2<Any?>
+                val secondState = this.extra as k1_2<Any?>
                 og.x_2.y(scope, null, null, SettingsUpdateJob(mainViewModel, this.context, this.loadingState, this.countState, firstState, secondState, null), 3)
                 return done
             }

@@ -84,7 +84,7 @@ class StatefulLambda private constructor(
      * viewModel to captured4, otherAppsState to captured5.
      */
     constructor(
-        appsState: k1_2, firstText: String, secondText: String, viewModel: m2_2, otherAppsState: k1_2
+        appsState: k1_2<Any?>, firstText: String, secondText: String, viewModel: m2_2, otherAppsState: k1_2<Any?>
     ) : this(
         11, appsState, firstText, secondText, viewModel, otherAppsState
     )
@@ -94,13 +94,13 @@ class StatefulLambda private constructor(
      * state to captured1, third to captured2, fourth to captured5.
      */
     constructor(
-        first: Any?, second: Any?, state: k1_2, third: Any?, fourth: Any?, caseIndex: Int
+        first: Any?, second: Any?, state: k1_2<Any?>, third: Any?, fourth: Any?, caseIndex: Int
     ) : this(
         caseIndex, state, third, first, second, fourth
     )
 
     constructor(
-        first: Any?, second: Any?, third: Any?, state: k1_2, fourth: Any?, caseIndex: Int
+        first: Any?, second: Any?, third: Any?, state: k1_2<Any?>, fourth: Any?, caseIndex: Int
     ) : this(
         caseIndex, state, third, first, second, fourth
     )
@@ -137,7 +137,7 @@ class StatefulLambda private constructor(
                 val registry = captured4 as b.m_2
                 val key = captured2 as String
                 val contract = captured5 as t1_2
-                val callbackState = captured1 as k1_2
+                val callbackState = captured1 as k1_2<Any?>
                 // The registration result is stored in holder before holder is passed on, so the
                 // returned object can reach it later.
                 holder.a = registry.c(key, contract, a0_2(1, callbackState))
@@ -148,8 +148,8 @@ class StatefulLambda private constructor(
                 val manager = captured3 as WindowManager
                 val context = captured4 as Context
                 val powerManager = captured2 as PowerManager
-                val firstState = captured1 as k1_2
-                val secondState = captured5 as k1_2
+                val firstState = captured1 as k1_2<Any?>
+                val secondState = captured5 as k1_2<Any?>
 
                 val listener = e9.d_2(powerManager, firstState, secondState)
                 val receiver = e9.e_2(powerManager, secondState)
@@ -193,7 +193,7 @@ class StatefulLambda private constructor(
                 val context = captured3 as Context
                 val scope = captured4 as v_2
                 val viewModel = captured2 as r0_2
-                val dialogState = captured1 as k1_2
+                val dialogState = captured1 as k1_2<Any?>
                 val function = captured5 as Function0<*>
                 // True with o0_2.U passing starts the work. Every other true closes the dialog and
                 // sends the user to usage-access settings.
@@ -312,7 +312,7 @@ class StatefulLambda private constructor(
             4 -> {
                 val model = captured3 as AppModel
                 val context = captured4 as Context
-                val appsState: t3_2 = captured1 as k1_2
+                val appsState: t3_2<Any?> = captured1 as k1_2<Any?>
                 val viewModel = captured2 as m2_2
                 val function = captured5 as Function0<*>
                 val listScope = argument as d0.j
@@ -358,8 +358,8 @@ class StatefulLambda private constructor(
                 val viewModel = captured3 as m2_2
                 val scope = captured4 as v_2
                 val keyboardController = captured2 as g2_2
-                val appsState = captured5 as t3_2
-                val state = captured1 as k1_2
+                val appsState = captured5 as t3_2<Any?>
+                val state = captured1 as k1_2<Any?>
                 val model = argument as AppModel
                 // N runs at once, before the coroutine is started.
                 viewModel.N(model.uuid)
@@ -397,9 +397,9 @@ class StatefulLambda private constructor(
             9 -> {
                 val lifecycleOwner = captured3 as androidx.lifecycle.v_2
                 val viewModel = captured4 as m2_2
-                val firstState = captured1 as k1_2
-                val secondState = captured2 as k1_2
-                val thirdState = captured5 as k1_2
+                val firstState = captured1 as k1_2<Any?>
+                val secondState = captured2 as k1_2<Any?>
+                val thirdState = captured5 as k1_2<Any?>
 
                 val observer = f.c_2(viewModel, firstState, secondState, thirdState, 1)
                 lifecycleOwner.i().a(observer)
@@ -420,11 +420,11 @@ class StatefulLambda private constructor(
             }
 
             11 -> {
-                val appsState: t3_2 = captured1 as k1_2
+                val appsState: t3_2<Any?> = captured1 as k1_2<Any?>
                 val firstText = captured2 as String
                 val secondText = captured3 as String
                 val viewModel = captured4 as m2_2
-                val otherAppsState: t3_2 = captured5 as k1_2
+                val otherAppsState: t3_2<Any?> = captured5 as k1_2<Any?>
                 val listScope = argument as d0.j
 
                 // Two sections, each followed by its own trailing item. The last argument of o7.j,
@@ -453,8 +453,8 @@ class StatefulLambda private constructor(
                 val context = captured3 as Context
                 val function = captured4 as Function0<*>
                 val viewModel = captured2 as m2_2
-                val dialogState = captured1 as k1_2
-                val doneState = captured5 as k1_2
+                val dialogState = captured1 as k1_2<Any?>
+                val doneState = captured5 as k1_2<Any?>
                 val confirmed = argument as Boolean
 
                 // The dialog closes and the done flag is set whether or not the user confirmed. U

@@ -1998,7 +1998,7 @@ object LauncherUtils {
                 previewState = a1.y_2.z(null)
                 composer.k0(previewState)
             }
-            val preview = previewState as a1.k1_2
+            val preview = previewState as a1.k1_2<Any?>
             val scaleChanged = dirty and 0x70 == 32
             var scaleState = composer.P()
             // scaleState is rebuilt only when scale's field is 32. A scale of 1.8 opens the dialog
@@ -2008,7 +2008,7 @@ object LauncherUtils {
                 scaleState = a1.y_2.z(if (scale <= 1.5f) scale else 1.5f)
                 composer.k0(scaleState)
             }
-            val currentScale = scaleState as a1.k1_2
+            val currentScale = scaleState as a1.k1_2<Any?>
             // onDismiss already sits at bits 7–9, so only visible is shifted.
             f7.j.a(
                 b0_2.q(o1.m_2.a, 1.0f), visible, onDismiss,

@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class Dispatcher(
     val kind: Int,
     val target: Any?
-) : gc.g_2, gc.f_2, gc.d_2, a2_2, x_2, l.k_2, j1.d_2, ReceiveCustomerInfoCallback {
+) : OnSuccessListener, OnFailureListener, gc.d_2, a2_2, x_2, l.k_2, j1.d_2, ReceiveCustomerInfoCallback {
 
     /**
      * createTarget builds the target for the kind; kinds it does not list get a new Dispatcher(3)

@@ -88,7 +88,7 @@ class LambdaDispatcher(
                 return OwnerEffectResult()
             }
             1 -> {
-                val transition = first as t3_2
+                val transition = first as t3_2<Any?>
                 val base = second as StateRelay
                 val it = p1 as s0_2
                 return q2(transition, 7, base)

@@ -140,7 +140,7 @@ class ScreenLambda : dg.o_2<Any?, Any?, Any?> {
                 val composer = p1 as a1.v_2
                 val changed = (p2 as Number).toInt()
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val lambda = first as k1_2
+                    val lambda = first as k1_2<Any?>
                     var savedValue = composer.P()
                     // The r8.j result is built once and stored with k0. Later invocations reuse
                     // the value returned by P().

@@ -44,8 +44,8 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
         prefs: Prefs,
         viewModel: LauncherViewModel,
         context: Context,
-        state: t3_2,
-        mutableState: k1_2
+        state: t3_2<Any?>,
+        mutableState: k1_2<Any?>
     ) {
         // In variant 1, items holds the Prefs, action holds the t3_2 and secondaryAction holds the
         // k1_2.
@@ -63,8 +63,8 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
         context: Context,
         viewModel: LauncherViewModel,
         prefs: Prefs,
-        firstState: k1_2,
-        secondState: k1_2
+        firstState: k1_2<Any?>,
+        secondState: k1_2<Any?>
     ) {
         // Here subject holds the Prefs and both actions hold k1_2 values, as variant 3 casts them.
         variant = 3
@@ -193,7 +193,7 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                         onClick = ToolRowClickLambda(viewModel, ctx, 0)
                         composer.k0(onClick)
                     }
-                    val changed5 = composer.h(viewModel) or composer.f(action as t3_2) or composer.h(tool)
+                    val changed5 = composer.h(viewModel) or composer.f(action as t3_2<Any?>) or composer.h(tool)
                     // The context check is combined with the others so that any one change
                     // rebuilds the arrow handler.
                     val changed4 = composer.h(ctx) or changed5
@@ -201,7 +201,7 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                     if (changed4 || onArrow === p_2.a) {
                         onArrow = ToolArrowClickLambda(
                             viewModel, tool, context as Context,
-                            secondaryAction as k1_2, action as t3_2
+                            secondaryAction as k1_2<Any?>, action as t3_2<Any?>
                         )
                         composer.k0(onArrow)
                     }
@@ -236,7 +236,7 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                     // secondaryAction are cast to t3_2, k1_2 and k1_2.
                     val tool = (items as List<*>)[pageIdx] as ToolModel
                     composer.b0(294627768)
-                    val changed = composer.f(subject as t3_2) or
+                    val changed = composer.f(subject as t3_2<Any?>) or
                         composer.h(tool) or
                         composer.h(viewModel) or
                         composer.h(context as Context)
@@ -244,9 +244,9 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                     if (changed || onLongClick === p_2.a) {
                         val fn = ToolLongClickLambda(
                             tool, viewModel, context as Context,
-                            subject as t3_2,
-                            action as k1_2,
-                            secondaryAction as k1_2,
+                            subject as t3_2<Any?>,
+                            action as k1_2<Any?>,
+                            secondaryAction as k1_2<Any?>,
                             1
                         )
                         composer.k0(fn)
@@ -297,8 +297,8 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                             context as Context,
                             prefs,
                             viewModel,
-                            action as k1_2,
-                            secondaryAction as k1_2
+                            action as k1_2<Any?>,
+                            secondaryAction as k1_2<Any?>
                         )
                         composer.k0(onLongClick)
                     }

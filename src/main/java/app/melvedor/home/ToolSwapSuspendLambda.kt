@@ -13,8 +13,8 @@ import uf.i_2
  * with the "CIRCLE" tool from [toolRepository], if there is one, placed first.
  */
 class ToolSwapSuspendLambda(
-    val toolsState: k1_2,
-    val toolRepository: t3_2,
+    val toolsState: k1_2<Any?>,
+    val toolRepository: t3_2<Any?>,
     val allTools: LauncherViewModel,
     continuation: c_2<Any?>
 ) : i_2(4, continuation), dg.q_2<Any?, Any?, Any?, Any?, Any?> {

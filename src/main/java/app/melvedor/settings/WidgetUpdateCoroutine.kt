@@ -60,7 +60,7 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
 
     private var pendingKey: String? = null
     private lateinit var settings: Map<*, *>
-    private lateinit var itemsState: k1_2
+    private lateinit var itemsState: k1_2<Any?>
     private lateinit var actionHandler: PendingActionHandler
 
     private lateinit var snapshotRef: Ref.ObjectRef<Any?>
@@ -70,8 +70,8 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
 
     private lateinit var appWidgetManager: AppWidgetManager
     private lateinit var userManager: UserManager
-    private lateinit var stateA: k1_2
-    private lateinit var stateB: k1_2
+    private lateinit var stateA: k1_2<Any?>
+    private lateinit var stateB: k1_2<Any?>
 
     private lateinit var migrations: List<n4.d_2>
     private lateinit var cleanups: ArrayList<Any?>
@@ -84,8 +84,8 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
 
     private lateinit var channel: qg.l_2
     private lateinit var animatable: t.c_2
-    private lateinit var valueState: k1_2
-    private lateinit var activeState: k1_2
+    private lateinit var valueState: k1_2<Any?>
+    private lateinit var activeState: k1_2<Any?>
 
     private lateinit var mutatorMutex: t.n0_2
     private lateinit var block: suspend () -> Any?
@@ -103,17 +103,17 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     private lateinit var itemOffsets: IntArray
 
     private lateinit var notesViewModel: NotesViewModel
-    private lateinit var selectedIdsState: k1_2
-    private lateinit var noteTitleState: k1_2
-    private lateinit var noteContentState: k1_2
-    private lateinit var checklistState: k1_2
+    private lateinit var selectedIdsState: k1_2<Any?>
+    private lateinit var noteTitleState: k1_2<Any?>
+    private lateinit var noteContentState: k1_2<Any?>
+    private lateinit var checklistState: k1_2<Any?>
 
     constructor(
         context: Context,
         appWidgetManager: AppWidgetManager,
         userManager: UserManager,
-        stateA: k1_2,
-        stateB: k1_2
+        stateA: k1_2<Any?>,
+        stateB: k1_2<Any?>
     ) {
         kind = 2
         this.context = context
@@ -164,7 +164,7 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
         pendingKey: String?,
         settings: Map<*, *>,
         context: Context,
-        itemsState: k1_2,
+        itemsState: k1_2<Any?>,
         actionHandler: PendingActionHandler
     ) {
         kind = 0
@@ -197,10 +197,10 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     constructor(
         notesViewModel: NotesViewModel,
         context: Context,
-        selectedIdsState: k1_2,
-        noteTitleState: k1_2,
-        noteContentState: k1_2,
-        checklistState: k1_2
+        selectedIdsState: k1_2<Any?>,
+        noteTitleState: k1_2<Any?>,
+        noteContentState: k1_2<Any?>,
+        checklistState: k1_2<Any?>
     ) {
         kind = 9
         this.notesViewModel = notesViewModel
@@ -211,7 +211,7 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
         this.checklistState = checklistState
     }
 
-    constructor(channel: qg.l_2, animatable: t.c_2, valueState: k1_2, activeState: k1_2) {
+    constructor(channel: qg.l_2, animatable: t.c_2, valueState: k1_2<Any?>, activeState: k1_2<Any?>) {
         kind = 5
         this.channel = channel
         this.animatable = animatable

@@ -11,7 +11,7 @@ import app.melvedor.theme.ShadeUi2
  */
 class PaymentScreenContent(
     private val activity: PaymentActivity,
-    private val enabledState: a1.t3_2,
+    private val enabledState: a1.t3_2<Any?>,
     private val kind: Int
 ) : Function2<Any?, Any?, Unit> {
     /**

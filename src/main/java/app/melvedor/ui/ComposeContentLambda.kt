@@ -254,7 +254,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
             6 -> {
                 val activity = first as ComposeMainActivity
                 val navController = second as j5.y_2
-                val state = third as k1_2
+                val state = third as k1_2<Any?>
                 val composer = p1 as a1.v_2
                 val changed = p2 as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -294,8 +294,8 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
             }
             9 -> {
                 val vm = first as NotificationViewModel
-                val ui = second as t3_2
-                val tab = third as t3_2
+                val ui = second as t3_2<Any?>
+                val tab = third as t3_2<Any?>
                 val composer = p1 as a1.v_2
                 val changed = p2 as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -515,7 +515,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
             22 -> {
                 val sp = first as SettingsStore
                 val context = second as Context
-                val enabled = third as k1_2
+                val enabled = third as k1_2<Any?>
                 val composer = p1 as a1.v_2
                 val changed = p2 as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {

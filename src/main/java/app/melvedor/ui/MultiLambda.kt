@@ -58,7 +58,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 	@JvmField val thirdCapture: Any?
 	@JvmField val fourthCapture: Any?
 
-	constructor(kind: Int, actions: k1_2, category: Any?, categoryAndHiddenApps: Any?, coroutineScope: Any?) {
+	constructor(kind: Int, actions: k1_2<Any?>, category: Any?, categoryAndHiddenApps: Any?, coroutineScope: Any?) {
 		this.kind = kind
 		this.firstCapture = actions
 		this.secondCapture = category
@@ -69,7 +69,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 	/**
 	 * Always kind 15, which only the else branch of invoke handles.
 	 */
-	constructor(query: k1_2, query1: k1_2, mutableState: k1_2, mutableState1: k1_2) {
+	constructor(query: k1_2<Any?>, query1: k1_2<Any?>, mutableState: k1_2<Any?>, mutableState1: k1_2<Any?>) {
 		this.kind = 15
 		this.firstCapture = query
 		this.fourthCapture = query1
@@ -77,7 +77,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 		this.thirdCapture = mutableState1
 	}
 
-	constructor(timeOverride: k1_2, transition: t.f0_2, durationScale: Ref.FloatRef, coroutineScope: og.v_2) {
+	constructor(timeOverride: k1_2<Any?>, transition: t.f0_2, durationScale: Ref.FloatRef, coroutineScope: og.v_2) {
 		this.kind = 12
 		this.firstCapture = timeOverride
 		this.secondCapture = transition
@@ -105,7 +105,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 		this.fourthCapture = gridState
 	}
 
-	constructor(widgetState: BatteryWidgetState, itemState: b0.f_2, itemActions: ItemListActions, selectedItem: k1_2) {
+	constructor(widgetState: BatteryWidgetState, itemState: b0.f_2, itemActions: ItemListActions, selectedItem: k1_2<Any?>) {
 		this.kind = 14
 		this.secondCapture = widgetState
 		this.thirdCapture = itemState
@@ -121,8 +121,8 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			0 -> {
 				val actions = secondCapture as HomeCenterActions
 				val coroutineScope = thirdCapture as og.v_2
-				val firstState = firstCapture as k1_2
-				val secondState = fourthCapture as k1_2
+				val firstState = firstCapture as k1_2<Any?>
+				val secondState = fourthCapture as k1_2<Any?>
 				val model = items as AppOrCategoryModel
 				actions.onHomeItemClick.invoke(model)
 				// The click is forwarded before the coroutine starts, so the handler runs even if
@@ -183,8 +183,8 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			3 -> {
 				val actions = secondCapture as HomeLeftRightActions
 				val coroutineScope = thirdCapture as og.v_2
-				val firstState = firstCapture as k1_2
-				val secondState = fourthCapture as k1_2
+				val firstState = firstCapture as k1_2<Any?>
+				val secondState = fourthCapture as k1_2<Any?>
 				val model = items as AppOrCategoryModel
 				actions.onHomeItemClick.invoke(model)
 				og.x_2.y(coroutineScope, null, null, StatePairCoroutine(firstState, secondState, null, 11), 3)
@@ -291,10 +291,10 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			}
 
 			7 -> {
-				val firstState = firstCapture as k1_2
+				val firstState = firstCapture as k1_2<Any?>
 				val query = secondCapture as String?
 				val viewModel = thirdCapture as HomeViewModel2
-				val secondState = fourthCapture as k1_2
+				val secondState = fourthCapture as k1_2<Any?>
 				val scope = items as d0.j
 				val firstItems = firstState.value as List<*>
 				val firstSize = firstItems.size
@@ -355,7 +355,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			}
 
 			10 -> {
-				val noteView = firstCapture as k1_2
+				val noteView = firstCapture as k1_2<Any?>
 				val note = secondCapture as Note
 				val typeface = thirdCapture as Typeface?
 				val onTouch = fourthCapture as Function0<*>?
@@ -401,12 +401,12 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			}
 
 			12 -> {
-				val timeOverride = firstCapture as k1_2
+				val timeOverride = firstCapture as k1_2<Any?>
 				val transition = secondCapture as t.f0_2
 				val durationScale = fourthCapture as Ref.FloatRef
 				val coroutineScope = thirdCapture as og.v_2
 				val frameTime = items as Long
-				val overrideState = timeOverride.value as t3_2?
+				val overrideState = timeOverride.value as t3_2<Any?>?
 				val playTime = if (overrideState != null) (overrideState.value as Number).toLong() else frameTime
 				val startTime = transition.c
 				val animations = transition.a
@@ -486,7 +486,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 				val widgetState = secondCapture as BatteryWidgetState
 				val itemState = thirdCapture as b0.f_2
 				val itemActions = fourthCapture as ItemListActions
-				val selectedItem = firstCapture as k1_2
+				val selectedItem = firstCapture as k1_2<Any?>
 				val scope = items as d0.j
 				val entries: List<*> = widgetState.items
 				val keyLambda = ItemKeyLambda(3)
@@ -501,10 +501,10 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			}
 
 			else -> {
-				val query = firstCapture as k1_2
-				val query1 = fourthCapture as k1_2
-				val mutableState = secondCapture as k1_2
-				val mutableState1 = thirdCapture as k1_2
+				val query = firstCapture as k1_2<Any?>
+				val query1 = fourthCapture as k1_2<Any?>
+				val mutableState = secondCapture as k1_2<Any?>
+				val mutableState1 = thirdCapture as k1_2<Any?>
 				val text = items as String
 				// Sets the new query, clears the second one and resets both flags in a single
 				// call.

@@ -137,7 +137,7 @@ class ScreenContentLambda(
                     typeface = (fontResolver as c3.k_2).c(spanStyle.f, fontWeight, fontStyle, fontSynthesis)
                     composer.k0(typeface)
                 }
-                val typefaceState = typeface as t3_2
+                val typefaceState = typeface as t3_2<Any?>
                 var cached = composer.P()
                 // The holder is created once per slot. After that it is mutated in place below and
                 // never replaced.
@@ -268,7 +268,7 @@ class ScreenContentLambda(
                 return Unit
             }
             9 -> {
-                val selectedCategory = captured as a1.k1_2
+                val selectedCategory = captured as a1.k1_2<Any?>
                 val scope = param1 as d0.d_2
                 val composer = param2 as a1.v_2
                 val changed = param3 as Int
@@ -379,7 +379,7 @@ class ScreenContentLambda(
                     next = a1.y_2.z(k3.l_2(0L))
                     composer.k0(next)
                 }
-                val sizeState = next as a1.k1_2
+                val sizeState = next as a1.k1_2<Any?>
                 val managerChanged = composer.h(selectionManager)
                 var positionProvider = composer.P()
                 if (managerChanged || positionProvider === empty) {

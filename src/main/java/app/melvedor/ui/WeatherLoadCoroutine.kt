@@ -21,7 +21,7 @@ class WeatherLoadCoroutine(
     val context: Context,
     val weatherSource: SettingsRepository,
     val weatherUpdater: SettingsStore,
-    val weatherState: k1_2,
+    val weatherState: k1_2<Any?>,
     val locationSource: HomeViewModel2,
     completion: Continuation<Any?>?,
     val caseId: Int,
@@ -56,7 +56,7 @@ class WeatherLoadCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val state: t3_2 = weatherState
+                    val state: t3_2<Any?> = weatherState
                     val currentState = state.getValue() as WeatherState
                     // Only Loaded starts a load and only Error is reported. Any other state
                     // finishes immediately.
@@ -89,7 +89,7 @@ class WeatherLoadCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val state: t3_2 = weatherState
+                    val state: t3_2<Any?> = weatherState
                     val currentState = state.getValue() as WeatherState
                     if (currentState is WeatherState.Loaded) {
                         val data = (state.getValue() as WeatherState).data

@@ -40,15 +40,15 @@ class WidgetComposable : p_2<Any?, Any?, Any?, Any?> {
     @JvmField
     val first: Any
     @JvmField
-    val modifierState: k1_2
+    val modifierState: k1_2<Any?>
     @JvmField
     val state: Any
     @JvmField
     val stateHolder: v_2
     @JvmField
-    val stateHolder2: k1_2
+    val stateHolder2: k1_2<Any?>
     @JvmField
-    val second: k1_2
+    val second: k1_2<Any?>
     @JvmField
     val third: Any
 
@@ -58,11 +58,11 @@ class WidgetComposable : p_2<Any?, Any?, Any?, Any?> {
     constructor(
         view: AppWidgetHost,
         selectedWidgetId: k_2<Any?, Any?>,
-        mViewState: k1_2,
+        mViewState: k1_2<Any?>,
         args: v_2,
-        isColorPaletteVisible: k1_2,
-        isWidgetOptionsVisible: k1_2,
-        appWidgetId: k1_2
+        isColorPaletteVisible: k1_2<Any?>,
+        isWidgetOptionsVisible: k1_2<Any?>,
+        appWidgetId: k1_2<Any?>
     ) {
         kind = 1
         first = view
@@ -82,9 +82,9 @@ class WidgetComposable : p_2<Any?, Any?, Any?, Any?> {
         panelActions: PanelActions,
         callbacks: AppsCallbacks,
         args: v_2,
-        batteryStatusState: k1_2,
-        onActionIdle: k1_2,
-        selectedModification: k1_2
+        batteryStatusState: k1_2<Any?>,
+        onActionIdle: k1_2<Any?>,
+        selectedModification: k1_2<Any?>
     ) {
         kind = 0
         first = placement
@@ -100,10 +100,10 @@ class WidgetComposable : p_2<Any?, Any?, Any?, Any?> {
      * Kind 2 is the options menu; first holds the view model and state holds the context.
      */
     constructor(
-        modifierState: k1_2,
-        stateHolder2: k1_2,
-        second: k1_2,
-        third: k1_2,
+        modifierState: k1_2<Any?>,
+        stateHolder2: k1_2<Any?>,
+        second: k1_2<Any?>,
+        third: k1_2<Any?>,
         context: Context,
         stateHolder: v_2,
         viewModel: LauncherViewModel
@@ -193,7 +193,7 @@ class WidgetComposable : p_2<Any?, Any?, Any?, Any?> {
             1 -> {
                 val host = first as AppWidgetHost
                 val selection = state as k_2<Any?, Any?>
-                val targetState = third as k1_2
+                val targetState = third as k1_2<Any?>
                 p1 as s.e0_2
                 val composer = p2 as a1.v_2
                 p3 as Int
@@ -236,7 +236,7 @@ class WidgetComposable : p_2<Any?, Any?, Any?, Any?> {
             else -> {
                 val viewModel = first as LauncherViewModel
                 val context = state as Context
-                val targetState = third as k1_2
+                val targetState = third as k1_2<Any?>
                 p1 as s.e0_2
                 val composer = p2 as a1.v_2
                 p3 as Int

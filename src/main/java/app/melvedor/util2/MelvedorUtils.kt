@@ -794,7 +794,7 @@ abstract class MelvedorUtils {
                     radiusStateValue = a1.y_2.z(maxRadius / 2.0f)
                     composer.k0(radiusStateValue)
                 }
-                val radiusState = radiusStateValue as k1_2
+                val radiusState = radiusStateValue as k1_2<Any?>
                 val centerX = (composer.j(localDensity) as k3.c_2).z(width) / 2.0f
                 val centerY = (composer.j(localDensity) as k3.c_2).z(height) / 2.0f
                 val radiusChanged = composer.c((radiusState.value as Number).toFloat())
@@ -1088,14 +1088,14 @@ abstract class MelvedorUtils {
                     visibleStateValue = a1.y_2.z(java.lang.Boolean.FALSE)
                     composer.k0(visibleStateValue)
                 }
-                val visibleState = visibleStateValue as k1_2
+                val visibleState = visibleStateValue as k1_2<Any?>
                 var offsetStateValue = composer.P()
                 if (offsetStateValue === empty) {
                     offsetStateValue = a1.y_2.z(0.0f)
                     composer.k0(offsetStateValue)
                 }
-                val offsetState = offsetStateValue as k1_2
-                val alpha: t3_2 = t.e_2.b(
+                val offsetState = offsetStateValue as k1_2<Any?>
+                val alpha: t3_2<Any?> = t.e_2.b(
                     if (visibleState.value as Boolean) 1.0f else 0.0f,
                     if (reduceMotion) t.d_2.p() else t.d_2.r(200, 0, null, 6),
                     null,
@@ -1197,7 +1197,7 @@ abstract class MelvedorUtils {
                     layoutStateValue = a1.y_2.z(null)
                     composer.k0(layoutStateValue)
                 }
-                val layoutState = layoutStateValue as k1_2
+                val layoutState = layoutStateValue as k1_2<Any?>
                 val verticalAlignment = o1.c_2.o
                 val rowPolicy: b2_2 = a2_2.a(b0.i_2.a, verticalAlignment, composer, 48)
                 val compositeKeyHash = composer.T.hashCode()

@@ -9,11 +9,11 @@ import android.content.IntentSender;
 
 import app.launcher.tasks.o_2;
 
-import app.melvedor.core.f_2;
+import app.melvedor.core.OnFailureListener;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocationSettingsFailureListener implements f_2 {
+public final class LocationSettingsFailureListener implements OnFailureListener {
     public final Function0 onResolved;
     public final o_2 resultLauncher;
     public final Context context;

@@ -141,7 +141,7 @@ class SwitchAction(
                         // rectRulers is read at the same index as rectStates, so it needs at least
                         // count entries.
                         while (index < count) {
-                            val state: t3_2 = items[index] as k1_2
+                            val state: t3_2<Any?> = items[index] as k1_2<Any?>
                             val rectRuler = rectRulers.get(index) as l2.v_2
                             val value = state.value as Rect
                             scope.a(rectRuler.b(), value.left)
@@ -333,7 +333,7 @@ class SwitchAction(
             }
             26 -> {
                 val coordinates = argument as l2.b0_2
-                val state = captured as k1_2
+                val state = captured as k1_2<Any?>
                 val position = coordinates.Q(0L)
                 state.value = u1.b_2(position)
                 return unit
