@@ -26,7 +26,7 @@ def write_readme(compiled):
     keep=[l for l in old if re.match(r'^- `[^`]+`: (?!not yet compiled|new, not yet compiled)',l)]   # other version, or a reason of its own
     kept={re.match(r'^- `([^`]+)`',l).group(1) for l in keep}
     allf=sorted(os.path.relpath(os.path.join(r,f),src) for r,_,fs in os.walk(src) for f in fs)
-    first=set(sh(f"git -C {W} ls-tree -r --name-only HEAD -- src/main/java").stdout.split())
+    first=set(sh(f"git -C {W} ls-tree -r --name-only $(git -C {W} rev-list --max-parents=0 HEAD) -- src/main/java").stdout.split())
     first={os.path.relpath(f,'src/main/java') for f in first}
     lines=list(keep)
     for f in allf:
