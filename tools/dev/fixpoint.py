@@ -25,7 +25,7 @@ for f in ['kotlin-1.log','javac-1.log']:
     if os.path.exists(f): os.remove(f)
 readme=open(f'{repo}/README.md').read()
 excluded=set(open('exclude.txt').read().split()) if os.path.exists('exclude.txt') else set()
-other=[m.group(1) for m in re.finditer(r'^- `([^`]+)`: other version',readme,re.M)]
+other=[m.group(1) for m in re.finditer(r'^- `([^`]+)`: (?!not yet compiled|new, not yet compiled)',readme,re.M)]   # left out for a reason of their own
 src=f'{repo}/src/main/java'
 for r,_,fs in os.walk(src):
     for f in fs:

@@ -1,0 +1,8 @@
+package app.core;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface MutableState extends t3_2 {
+    void setValue(Object value);
+}
