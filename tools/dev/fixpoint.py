@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Which first-commit files compile now? usage: fixpoint.py WORKDIR [REPO]
-Copies REPO/src/main/java (default /work/main) less the README's 'other version' entries into WORKDIR/src, then
+Copies REPO/src/main/java (default /work/main) less the README's entries left out for a reason of their own (not 'not yet compiled') into WORKDIR/src, then
 compiles with kotlinc (+Compose plugin) and javac against /tmp/fp/lib, /tmp/fp/gen, REPO/stubs/link and
 REPO/stubs/runtime, removing files with errors until everything left compiles.
 Writes WORKDIR/kotlin-1.log and javac-1.log (the errors of the first round: what blocks most files),
