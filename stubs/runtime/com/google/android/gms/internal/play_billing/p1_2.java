@@ -1,3 +1,4 @@
+// R8 merged library helpers (collectAsState, colorResource, pager fling, NavDestination) into this name; each member hands on to the real library. Not a billing stand-in.
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.foundation.pager.PagerDefaults;
