@@ -9,25 +9,25 @@ import app.actions.ShortcutLongClickAction
  * objects.
  */
 data class HomeCenterActions(
-    val onProMenuClick: () -> Unit,
-    val onCloseMenuClick: () -> Unit,
-    val onClockClick: () -> Unit,
-    val onClockLongClick: () -> Unit,
-    val onCalendarClick: () -> Unit,
-    val onCalendarLongClick: () -> Unit,
-    val onSetAsDefaultClick: () -> Unit,
-    val onSetAsDefaultLongClick: () -> Unit,
-    val onScreenTimeClick: () -> Unit,
-    val onScreenTimeLongClick: () -> Unit,
-    val onStepCountClick: () -> Unit,
-    val onWeatherClick: () -> Unit,
-    val onWeatherLongClick: () -> Unit,
-    val onExpandNotificationDrawer: () -> Unit,
-    val onHomeItemClick: HomeItemAction,
-    val onHomeItemRemove: HomeItemAction,
-    val onHomeItemInfo: HomeItemAction,
-    val onShortcutClick: ShortcutClickAction,
-    val onShortcutLongClick: ShortcutLongClickAction,
+    @JvmField val onProMenuClick: () -> Unit,
+    @JvmField val onCloseMenuClick: () -> Unit,
+    @JvmField val onClockClick: () -> Unit,
+    @JvmField val onClockLongClick: () -> Unit,
+    @JvmField val onCalendarClick: () -> Unit,
+    @JvmField val onCalendarLongClick: () -> Unit,
+    @JvmField val onSetAsDefaultClick: () -> Unit,
+    @JvmField val onSetAsDefaultLongClick: () -> Unit,
+    @JvmField val onScreenTimeClick: () -> Unit,
+    @JvmField val onScreenTimeLongClick: () -> Unit,
+    @JvmField val onStepCountClick: () -> Unit,
+    @JvmField val onWeatherClick: () -> Unit,
+    @JvmField val onWeatherLongClick: () -> Unit,
+    @JvmField val onExpandNotificationDrawer: () -> Unit,
+    @JvmField val onHomeItemClick: HomeItemAction,
+    @JvmField val onHomeItemRemove: HomeItemAction,
+    @JvmField val onHomeItemInfo: HomeItemAction,
+    @JvmField val onShortcutClick: ShortcutClickAction,
+    @JvmField val onShortcutLongClick: ShortcutLongClickAction,
 ) {
     /**
      * Empty's arguments are positional and must follow the constructor's parameter order; the
@@ -41,7 +41,7 @@ data class HomeCenterActions(
             { _ -> },
             { _ -> },
             { _, _ -> },
-            { _ -> },
+            { _, _, _ -> },
         )
     }
 }
