@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import link.Real;
 
 @Real("com.google.gson.Gson")
-public class JsonSerializer {
+public class JsonSerializer extends app.json.JsonSerializer {
     @Real("toJson(Ljava/lang/Object;)Ljava/lang/String;") public native String g(Object src);
     @Real("fromJson(Ljava/lang/String;Ljava/lang/reflect/Type;)Ljava/lang/Object;") public native <T> T d(String json, Type type);
     @Real("toJson(Ljava/lang/Object;)Ljava/lang/String;") public native String toJson(Object src);

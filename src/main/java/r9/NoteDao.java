@@ -149,4 +149,21 @@ public final class NoteDao implements SuspendNoteDao {
     public final Object updateNote(Note note, Continuation<? super Unit> continuation) {
         return DaoCollection.run(this.database, false, new NoteWriteAction(this, note, 0), continuation);
     }
+
+    @Override
+    public final Object deleteNotes(List<Long> ids, Continuation<? super Unit> continuation) {
+        return DaoCollection.run(this.database, false, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM notes WHERE id = ?");
+            try {
+                for (Long id : ids) {
+                    statement.bindLong(1, id);
+                    statement.step();
+                    statement.reset();
+                }
+            } finally {
+                statement.close();
+            }
+            return e0_2.a;
+        }, continuation);
+    }
 }

@@ -31,6 +31,7 @@ interface SuspendNoteDao {
     suspend fun getNoteByUuidOnce(uuid: String): Note?
     suspend fun insertNote(note: Note)
     suspend fun updateNote(note: Note)
+    suspend fun deleteNotes(ids: List<Long>)
 }
 
 interface SuspendAppRepository {

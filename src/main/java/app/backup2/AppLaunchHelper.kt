@@ -63,12 +63,12 @@ object AppLaunchHelper {
     var authCallback: PendingCallback? = null
 
     // Runs the action after biometric or device credential authentication, or directly when that is unavailable.
-    fun authenticateAndRun(
+    @JvmStatic fun showBiometricPrompt(
         hit: Context,
         item: () -> Unit,
         runtimeActions: Int,
     ) {
-        val activity = LauncherUtils.findActivity(hit) { it is Activity } as? FragmentActivity
+        val activity = LauncherUtils.findActivity(hit) {} as? FragmentActivity
         val z =
             BiometricManager.from(hit).canAuthenticate(
                 BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL,
@@ -102,17 +102,17 @@ object AppLaunchHelper {
         }
     }
 
-    fun navigateHome(hit: NavController) {
+    @JvmStatic fun openHomeScreen(hit: Any) {
         try {
             val rightShift = navOptions { launchSingleTop = true }
-            hit.navigate(HomeScreen, rightShift)
+            (hit as NavController).navigate(HomeScreen, rightShift)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
     // Refreshes collection views of widgets that show no items.
-    fun notifyEmptyCollections(
+    fun notifyWidgetsDataChanged(
         manager: AppWidgetManager,
         widgets: List<WidgetModel>,
     ) {

@@ -13,7 +13,7 @@ class AppOrCategoryTypeFactory : TypeAdapterFactory {
     ): TypeAdapter<T>? =
         if (typeToken.rawType == AppOrCategoryModel::class.java) {
             @Suppress("UNCHECKED_CAST")
-            ItemInfoTypeAdapter(gson) as TypeAdapter<T>
+            ItemInfoTypeAdapter(gson as Any as we.f_2) as TypeAdapter<T>
         } else {
             null
         }

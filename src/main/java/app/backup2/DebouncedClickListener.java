@@ -4,10 +4,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final dg.k_2 clickAction;
+    public final kotlin.jvm.functions.Function1 clickAction;
     public long lastClickTime;
 
-    public DebouncedClickListener(dg.k_2 function1) {
+    public DebouncedClickListener(kotlin.jvm.functions.Function1 function1) {
         this.clickAction = function1;
     }
 

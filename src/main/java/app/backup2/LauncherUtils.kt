@@ -38,7 +38,7 @@ import android.widget.Toast
 import app.melvedor.compose.ui.PaymentActivity
 import app.melvedor.helper.FakeHomeActivity
 import app.melvedor.helper.LockAccessibilityService
-import app.melvedor.util2.MelvedorUtils
+import androidx.core.content.ContextCompat
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 
@@ -57,7 +57,7 @@ import np.NPFog
 
 object LauncherUtils {
 
-    val EINK_BRANDS: Set<String> = setOf(
+    @JvmField val EINK_BRANDS: Set<String> = setOf(
         "onyx", "boox", "bigme", "meebook", "mudita",
         "dasung", "boyue", "ratta", "supernote", "topjoy", "pocketbook"
     )
@@ -73,14 +73,14 @@ object LauncherUtils {
         }
     }
 
-    fun showToast(msec: Int, context: Context, message: String?) {
+    @JvmStatic fun showToast(msec: Int, context: Context, message: String?) {
         // A null or blank message shows nothing. msec is passed to Toast as a duration constant,
         // so 0 means LENGTH_SHORT.
         if (message.isNullOrBlank()) return
         Toast.makeText(context, message, msec).show()
     }
 
-    fun showToastRes(context: Context, resId: Int, duration: Int) {
+    @JvmStatic fun showToastResource(context: Context, resId: Int, duration: Int) {
         Toast.makeText(context, context.getString(resId), duration).show()
     }
 
@@ -107,7 +107,7 @@ object LauncherUtils {
         }
     }
 
-    fun launchUrl(context: Context, url: String) {
+    @JvmStatic fun openUrl(context: Context, url: String) {
         // An empty url is ignored. Unlike the open* helpers, a missing handler throws to the
         // caller.
         if (url.isEmpty()) return
@@ -117,7 +117,7 @@ object LauncherUtils {
         context.startActivity(intent)
     }
 
-    fun openAlarms(context: Context) {
+    @JvmStatic fun openAlarms(context: Context) {
         try {
             val intent = Intent(AlarmClock.ACTION_SHOW_ALARMS)
             context.startActivity(intent)
@@ -135,7 +135,7 @@ object LauncherUtils {
         }
     }
 
-    fun isSlowRefreshDisplay(context: Context): Boolean {
+    @JvmStatic fun isSlowRefreshDisplay(context: Context): Boolean {
         return try {
             val windowManager =
                 context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -149,7 +149,7 @@ object LauncherUtils {
         }
     }
 
-    fun openCalendar(context: Context) {
+    @JvmStatic fun openCalendar(context: Context) {
         try {
             val builder: Uri.Builder = CalendarContract.CONTENT_URI.buildUpon()
             builder.appendPath("time")
@@ -220,7 +220,13 @@ object LauncherUtils {
         }
     }
 
-    fun openPaymentActivity(context: Context, autoSelectYearly: Boolean? = null, showFeatureOnboarding: Boolean = true) {
+    fun openPaywall(context: Context) = openPaymentActivity(context)
+
+    /** The form the decompiled callers use: [defaults] flags the arguments left at their defaults. */
+    @JvmStatic fun openPaymentActivity(context: Context, autoSelectYearly: Boolean?, defaults: Int) =
+        openPaymentActivity(context, autoSelectYearly)
+
+    @JvmStatic fun openPaymentActivity(context: Context, autoSelectYearly: Boolean? = null, showFeatureOnboarding: Boolean = true) {
         try {
             val intent = Intent(context, PaymentActivity::class.java).apply {
                 // NEW_TASK lets this start from a non-Activity context.
@@ -241,7 +247,7 @@ object LauncherUtils {
     }
 
 
-    fun sendFeedbackEmail(context: Context, uri: String) {
+    @JvmStatic fun sendFeedbackEmail(context: Context, uri: String) {
         val emailTo = "support@mail.example"
         val mailTo = "mailto:" + Uri.encode(emailTo) +
                 "?subject=" + Uri.encode(uri)
@@ -271,7 +277,11 @@ object LauncherUtils {
         return cal.timeInMillis
     }
 
-    fun hasUsageStatsPermission(context: Context): Boolean {
+    fun hasUsageAccess(context: Context): Boolean = hasUsageStatsPermission(context)
+
+    fun hasUsagePermission(context: Context): Boolean = hasUsageStatsPermission(context)
+
+    @JvmStatic fun hasUsageStatsPermission(context: Context): Boolean {
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // From Q, unsafeCheckOp replaces the deprecated checkOpNoThrow. Only MODE_ALLOWED
@@ -313,7 +323,7 @@ object LauncherUtils {
             .minOrNull()
     }
 
-    fun isProUser(customerInfo: CustomerInfo): Boolean {
+    @JvmStatic fun isProUser(customerInfo: CustomerInfo): Boolean {
         val activeEntitlements = customerInfo.entitlements
         val isPro = activeEntitlements["entitlement_id_pro"]?.isActive == true
         val isLifetime = activeEntitlements["entitlement_id_pro_lifetime"]?.isActive == true
@@ -383,14 +393,14 @@ object LauncherUtils {
         }
     }
 
-    fun copyToClipboard(context: Context, text: String, toastSuccess: String?) {
+    @JvmStatic fun copyToClipboard(context: Context, text: String, toastSuccess: String?) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(context.getString(NPFog.d(2133014656)), text)
         clipboard.setPrimaryClip(clip)
         showToast(0, context, toastSuccess)
     }
 
-    fun openDefaultAppsSettings(context: Context) {
+    @JvmStatic fun openDefaultAppsSettings(context: Context) {
         showHomeScreenPicker(context)
         val homeBundle = getDefaultHomePackage(context)
         // A real package name contains a dot and the "android" fallback does not, so the settings
@@ -400,8 +410,8 @@ object LauncherUtils {
             )
     }
 
-    fun hasCalendarPermission(context: Context): Boolean =
-        MelvedorUtils.getPermissionState(context, Manifest.permission.READ_CALENDAR) ==
+    @JvmStatic fun hasCalendarPermission(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) ==
                 PackageManager.PERMISSION_GRANTED
 
 
@@ -431,11 +441,13 @@ object LauncherUtils {
         return android.os.Process.myUserHandle()
     }
 
-    fun canDrawOverlays(context: Context): Boolean {
+    fun hasOverlayPermission(context: Context): Boolean = canDrawOverlays(context)
+
+    @JvmStatic fun canDrawOverlays(context: Context): Boolean {
         return Settings.canDrawOverlays(context)
     }
 
-    fun requestDefaultLauncher(activity: Activity) {
+    @JvmStatic fun requestDefaultLauncherRole(activity: Activity) {
         val roleManager = activity.getSystemService(Context.ROLE_SERVICE) as RoleManager
         if (roleManager.isRoleAvailable(RoleManager.ROLE_HOME)) {
             val intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME)
@@ -445,7 +457,9 @@ object LauncherUtils {
         showHomeScreenPicker(activity)
     }
 
-    fun openAppDetails(context: Context, handle: UserHandle, name: String) {
+    @JvmStatic fun openApp(context: Context, handle: UserHandle, name: String) = openAppDetails(context, handle, name)
+
+    @JvmStatic fun openAppDetails(context: Context, handle: UserHandle, name: String) {
         val manager = context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
         val launchIntent = context.packageManager.getLaunchIntentForPackage(name)
         // Only packages with a launch intent get the details screen; any other package shows a
@@ -454,15 +468,15 @@ object LauncherUtils {
             ?: showToast(0, context, context.getString(NPFog.d(2133015510)))
     }
 
-    fun setClickAction(view: View, onClick: (View) -> Unit) {
+    @JvmStatic fun setClickAction(view: View, onClick: (View) -> Unit) {
         view.setOnClickListener(DebouncedClickListener(onClick))
     }
 
 
-    fun isDefaultLauncher(context: Context) =
+    @JvmStatic fun isDefaultLauncher(context: Context) =
         "app.melvedor" == getDefaultHomePackage(context)
 
-    fun isAppLaunchable(context: Context, packageName: String, user: String?): Boolean {
+    fun hasLauncherActivity(context: Context, packageName: String, user: String?): Boolean {
         val launcherApps = context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
         return launcherApps.getActivityList(packageName, getUserHandle(context, user)).size > 0
     }
@@ -498,7 +512,9 @@ object LauncherUtils {
     fun isHoursElapsed(hour: Int, timeStamp: Long): Boolean =
         (System.currentTimeMillis() - timeStamp) / 3600000 >= hour
 
-    fun hideKeyboard(view: View) {
+    fun hasHoursPassed(hour: Int, timeStamp: Long): Boolean = isHoursElapsed(hour, timeStamp)
+
+    @JvmStatic fun hideKeyboard(view: View) {
         if (view.hasFocus()) view.clearFocus()
         val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
@@ -508,10 +524,12 @@ object LauncherUtils {
      * This uses the system resources, so a context with an overridden configuration is ignored.
      * Example: density 2.75 turns 16 dp into 44 px.
      */
-    fun dpToPx(dp: Int): Float =
+    @JvmStatic fun dpToPx(dp: Int): Float =
         dp * Resources.getSystem().displayMetrics.density
 
-    fun createThemedContext(context: Context, darkMode: Boolean): Context {
+    @JvmStatic fun themedContext(context: Context, darkMode: Boolean): Context = createThemedContext(context, darkMode)
+
+    @JvmStatic fun createThemedContext(context: Context, darkMode: Boolean): Context {
         val config = Configuration(context.resources.configuration).apply {
             // Only the night bits are replaced; the UI mode type bits are kept.
             uiMode = (uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or
@@ -525,7 +543,7 @@ object LauncherUtils {
      * ContextWrapper. onFailure runs once, at the end of the wrapper chain, and then null is
      * returned.
      */
-    fun findActivity(context: Context, onFailure: () -> Unit): Activity? {
+    @JvmStatic fun findActivity(context: Context, onFailure: () -> Unit): Activity? {
         return when (context) {
             is Activity -> context
             is ContextWrapper -> findActivity(context.baseContext, onFailure)
@@ -545,7 +563,7 @@ object LauncherUtils {
         return resolved?.activityInfo?.packageName ?: "android"
     }
 
-    fun expandNotificationPanel(context: Context) {
+    @JvmStatic fun expandNotificationPanel(context: Context) {
         try {
             // StatusBarManager.expandNotificationsPanel is reached through reflection on the
             // "statusbar" service, and any failure is swallowed.
@@ -569,20 +587,20 @@ object LauncherUtils {
         settingsRepository: SettingsRepository
     ) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
-        if (!settingsStore.prefs.sharedPreferences.getBoolean("DEFAULT_LAUNCHER_PROMPTED", false) &&
+        if (!settingsStore.mPrefs.prefs.getBoolean("DEFAULT_LAUNCHER_PROMPTED", false) &&
             settingsStore.isOnBoardingDone()
         ) {
             if (!isDefaultLauncher(activity)) {
-                val isTabletMode = settingsRepository.tabletModeFlow.first()
+                val isTabletMode = settingsRepository.tabletModeFlow.first() as Boolean
                 if (!isTabletMode) {
-                    settingsStore.prefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
+                    settingsStore.mPrefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
                     // The picker starts an activity, so it is switched to the main thread from the
                     // calling coroutine.
                     withContext(Dispatchers.Main) {
                         showHomeScreenPicker(activity)
                     }
-                } else settingsStore.prefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
-            } else settingsStore.prefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
+                } else settingsStore.mPrefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
+            } else settingsStore.mPrefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
         }
     }
 
@@ -629,7 +647,7 @@ object LauncherUtils {
         }
     }
 
-    fun isNetworkCountryIndia(context: Context): Boolean {
+    @JvmStatic fun isNetworkCountryIndia(context: Context): Boolean {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val iso = tm.networkCountryIso
         // Matches the network country code case-insensitively; a null or blank code gives false.
@@ -653,7 +671,7 @@ object LauncherUtils {
         }
     }
 
-    fun isSameDay(timestamp: Long): Boolean {
+    @JvmStatic fun isSameDay(timestamp: Long): Boolean {
         // Both dates are taken in the system default zone, and only the calendar date is compared.
         val date = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault())
         val today = LocalDateTime.now()

@@ -59,7 +59,7 @@ class LeftRightOnState constructor(
     }
     override fun toString():String
     {
-        return "LeftRightOnState" + "(previousPage=" + previousPage
+        return ("LeftRightOnState" + "(previousPage=" + previousPage
          + ", " + "homeAppsAlignment=" + homeAppsAlignment
          + ", " + "swipeLeftValue=" + swipeLeftValue
          + ", " + "swipeRightValue=" + swipeRightValue
@@ -67,6 +67,6 @@ class LeftRightOnState constructor(
          + ", " + "widgetToAddState=" + widgetToAddState
          + ", " + "setCurrentPageEvent=" + setCurrentPageEvent
          + ", " + "scaffoldPaddingValues=" + scaffoldPaddingValues
-         + ")"
+         + ")")
     }
 }

@@ -43,11 +43,11 @@ class RightOffState constructor(
     }
     override fun toString():String
     {
-        return "RightOffState" + "(previousPage=" + previousPage
+        return ("RightOffState" + "(previousPage=" + previousPage
          + ", " + "homeAppsAlignment=" + homeAppsAlignment
          + ", " + "swipeLeftValue=" + swipeLeftValue
          + ", " + "swipeRightValue=" + swipeRightValue
          + ", " + "setCurrentPageEvent=" + setCurrentPageEvent
-         + ")"
+         + ")")
     }
 }

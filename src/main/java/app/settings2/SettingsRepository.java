@@ -72,6 +72,15 @@ public final class SettingsRepository implements SettingsWrites {
      * Built once when the class loads and shared by every instance.
      */
     public static final Set SETTINGS_SECTION_KEYS = sf.e_2.G("Settings");
+    public static final Set KEYS = SETTINGS_SECTION_KEYS;
+    public static final Set L = SETTINGS_SECTION_KEYS;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    /** The flows some callers read under R8's field names: w interrupts, A home screen time, C step counter, E step goal. */
+    public final rg.i_2 w;
+    public final rg.i_2 A;
+    public final rg.i_2 C;
+    public final rg.i_2 E;
+    public final rg.i_2 blurSurfaces;
 
     /**
      * Each flow gets its own createSource call, so no two flows share a source instance. Every
@@ -119,6 +128,11 @@ public final class SettingsRepository implements SettingsWrites {
         // lastSyncFlow takes kind 28 from a fresh source, made after the discarded one above.
         this.lastSyncFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 28));
         this.historyFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 29));
+        this.w = (rg.i_2) this.batteryFlow;
+        this.A = (rg.i_2) this.crashReportFlow;
+        this.C = (rg.i_2) this.analyticsFlow;
+        this.E = (rg.i_2) this.exportFlow;
+        this.blurSurfaces = (rg.i_2) this.soundFlow;
     }
 
     /**
@@ -652,5 +666,81 @@ public final class SettingsRepository implements SettingsWrites {
     @Override
     public final Object getSubtitleSetting(String str, Continuation continuation) {
         return write(new StringPrefWriter(2, str, null), continuation);
+    }
+
+    /** HOME_ACTIONS, the home tools as JSON. */
+    public final Flow getTools() {
+        return this.profileFlow;
+    }
+
+    public final Flow getCachedLocation() {
+        return this.cacheFlow;
+    }
+
+    public final Flow getWeatherApiKey() {
+        return this.cacheFlow;
+    }
+
+    public final Flow getWeatherEnabled() {
+        return this.importFlow;
+    }
+
+    public final Flow getTemperatureUnit() {
+        return this.bluetoothFlow;
+    }
+
+    public final Flow getClockFormat() {
+        return this.autoSaveFlow;
+    }
+
+    @Override
+    public final Object setNotesPageOption(String option, Continuation continuation) {
+        return write(new StringPrefWriter(11, option, null), continuation);
+    }
+
+    @Override
+    public final Object setWidgetsPageOption(String option, Continuation continuation) {
+        return write(new StringPrefWriter(13, option, null), continuation);
+    }
+
+    /** The page of the alignment screen: 0 LEFT, 1 CENTER, 2 RIGHT. */
+    @Override
+    public final Object setHomeAlignment(int page, Continuation continuation) {
+        return write(new StringPrefWriter(7, new String[]{"LEFT", "CENTER", "RIGHT"}[page], null), continuation);
+    }
+
+    @Override
+    public final Object saveToggle(boolean enabled, Continuation continuation) {
+        return write(new BooleanPrefWriter(enabled, null, 0), continuation);
+    }
+
+    @Override
+    public final Object saveSliderValue(float value, Continuation continuation) {
+        return write(new FontScaleWriter(value, null), continuation);
+    }
+
+    @Override
+    public final Object saveCurrentWallpaper(String name, Continuation continuation) {
+        return write(new StringPrefWriter(16, name, null), continuation);
+    }
+
+    @Override
+    public final Object refreshWeather(Continuation continuation) {
+        return put(PreferencesKeys.booleanKey("ONE_TIME_GPS_WEATHER_UPDATE"), Boolean.TRUE, continuation);
+    }
+
+    @Override
+    public final Object getValue(String key, Continuation continuation) {
+        return FlowKt.first(SettingsFlowsKt.prefFlow(this.store.createSource(), key, null), continuation);
+    }
+
+    /** HOME_ACTIONS, the home tools as JSON. */
+    @Override
+    public final Object setHomeActions(String json, Continuation continuation) {
+        return write(new StringPrefWriter(8, json, null), continuation);
+    }
+
+    public final Flow getToolsFlow() {
+        return this.profileFlow;
     }
 }

@@ -16,21 +16,27 @@ import collections.ArrayUtils;
 public final class SettingsStore {
 
     @NonNull public final PrefsStore mPrefs;
-    @NonNull public final SharedPreferences prefs;
+    @NonNull public final PrefsStore prefs;
+    @NonNull public final SharedPreferences sharedPreferences;
     @NonNull public final PrefsStore prefsStore;
     @NonNull public final PrefsStore store;
     @NonNull public final PrefsStore preferences;
     @NonNull public final SharedPreferences sharedPrefs;
     @NonNull public final SharedPreferences dataStore;
+    @NonNull public final PrefsStore preferenceStore;
+    @NonNull public final PrefsStore storage;
 
     public SettingsStore(@NonNull PrefsStore mPrefs, @NonNull SharedPreferences prefs) {
         this.mPrefs = mPrefs;
-        this.prefs = prefs;
+        this.prefs = mPrefs;
+        this.sharedPreferences = prefs;
         this.prefsStore = mPrefs;
         this.store = mPrefs;
         this.preferences = mPrefs;
         this.sharedPrefs = prefs;
         this.dataStore = mPrefs.prefs;
+        this.preferenceStore = mPrefs;
+        this.storage = mPrefs;
     }
 
     public void setHomeItems(@Nullable String items) {
@@ -93,22 +99,22 @@ public final class SettingsStore {
         // Migrate first. Running it later would copy an old IS_PRO from the shared store over this
         // write.
         migrateDeviceKeys();
-        prefs.edit().putBoolean("IS_PRO", pro).apply();
+        sharedPreferences.edit().putBoolean("IS_PRO", pro).apply();
         // isTrialAvailable always returns true, so every pro=true write ends the trial.
         if (pro && isTrialAvailable()) {
             // Once Pro is active, the payment-failure trial is marked as ended.
-            prefs.edit().putBoolean("PAYMENT_FAILURE_TRIAL_ENDED", true).apply();
+            sharedPreferences.edit().putBoolean("PAYMENT_FAILURE_TRIAL_ENDED", true).apply();
         }
     }
 
     public long getPaymentFailureTrialStart() {
         // Carries the older outage trial start over and drops the outdated payment keys.
-        if (prefs.contains("PAYMENT_OUTAGE_TRIAL_START") || prefs.contains("PAYMENTS_STATUS")) {
-            SharedPreferences.Editor editor = prefs.edit();
-            long oldStart = prefs.getLong("PAYMENT_OUTAGE_TRIAL_START", 0L);
+        if (sharedPreferences.contains("PAYMENT_OUTAGE_TRIAL_START") || sharedPreferences.contains("PAYMENTS_STATUS")) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            long oldStart = sharedPreferences.getLong("PAYMENT_OUTAGE_TRIAL_START", 0L);
             // Only a positive old start is carried over, and it never replaces an existing
             // PAYMENT_FAILURE_TRIAL_START.
-            if (oldStart > 0 && !prefs.contains("PAYMENT_FAILURE_TRIAL_START")) {
+            if (oldStart > 0 && !sharedPreferences.contains("PAYMENT_FAILURE_TRIAL_START")) {
                 editor.putLong("PAYMENT_FAILURE_TRIAL_START", oldStart);
             }
             editor.remove("PAYMENT_OUTAGE_TRIAL_START");
@@ -117,7 +123,7 @@ public final class SettingsStore {
             editor.apply();
         }
         // Returns 0 when no trial start has been stored.
-        return prefs.getLong("PAYMENT_FAILURE_TRIAL_START", 0L);
+        return sharedPreferences.getLong("PAYMENT_FAILURE_TRIAL_START", 0L);
     }
 
     public boolean isTrialAvailable() {
@@ -139,14 +145,14 @@ public final class SettingsStore {
     public long getUserProFeaturesTimestamp() {
         // Migrate before reading, so a timestamp still held in the shared store is found.
         migrateDeviceKeys();
-        return prefs.getLong("USER_PRO_FEATURES_TIMESTAMP", 0);
+        return sharedPreferences.getLong("USER_PRO_FEATURES_TIMESTAMP", 0);
     }
 
     public void setUserProFeaturesTimestamp(long value) {
         // Migrate before writing, so the copy from the shared store cannot overwrite this value
         // afterwards.
         migrateDeviceKeys();
-        prefs.edit().putLong("USER_PRO_FEATURES_TIMESTAMP", value).apply();
+        sharedPreferences.edit().putLong("USER_PRO_FEATURES_TIMESTAMP", value).apply();
     }
 
     @NonNull
@@ -158,11 +164,11 @@ public final class SettingsStore {
     public void migrateDeviceKeys() {
         // Once the flag is set in prefs, later calls return at once, so the copy happens at most
         // once.
-        if (prefs.getBoolean("DEVICE_KEYS_MIGRATED", false)) return;
+        if (sharedPreferences.getBoolean("DEVICE_KEYS_MIGRATED", false)) return;
 
         SharedPreferences defaultPrefs = mPrefs.prefs;
         Map<String, ?> allPrefs = defaultPrefs.getAll();
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
 
         // Keys are copied only if present, so an absent key stays unset instead of becoming false
         // or 0.
@@ -206,7 +212,7 @@ public final class SettingsStore {
 
     public boolean isSubscribed() {
         migrateDeviceKeys();
-        return prefs.getBoolean("IS_PRO", false);
+        return sharedPreferences.getBoolean("IS_PRO", false);
     }
 
     // THEME_MODE: 1 is dark (2, the default, follows the system).
@@ -262,5 +268,64 @@ public final class SettingsStore {
 
     public boolean isAppDrawerOnStart() {
         return mPrefs.prefs.getBoolean("APP_DRAWER_ON_START", false);
+    }
+
+    public boolean isStatusBarEnabled() {
+        return isStatusBarShown();
+    }
+
+    public boolean isProUnlocked() {
+        return isPro();
+    }
+
+    public boolean isProEnabled() {
+        return isPro();
+    }
+
+    public boolean isProFeatureAvailable() {
+        return isPro();
+    }
+
+    public boolean isEnabled() {
+        return isPro();
+    }
+
+    public boolean showKeyboard() {
+        return shouldShowKeyboard();
+    }
+
+    public void setProExpiryTime(long time) {
+        mPrefs.writeLong(time, "EXPIRE_TIMESTAMP");
+    }
+
+    public void setCurrentWallpaperName(@NonNull String name) {
+        setSelectedWallpaper(name);
+    }
+
+    @NonNull
+    public String selectedKey() {
+        return getSelectedWallpaper();
+    }
+
+    /** The calendar app (AppLaunchCoroutine kind 0), as AppModel JSON. */
+    @NonNull
+    public String firstAppJson() {
+        return getCalendarApp();
+    }
+
+    /** The clock app (AppLaunchCoroutine kind 1), as AppModel JSON. */
+    @NonNull
+    public String secondAppJson() {
+        return getClockApp();
+    }
+
+    @NonNull
+    public String weatherAppJson() {
+        return getWeatherApp();
+    }
+
+    @NonNull
+    public String getInterruptAppsJson() {
+        return getInterruptApps();
     }
 }

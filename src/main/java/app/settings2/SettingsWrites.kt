@@ -46,4 +46,13 @@ interface SettingsWrites {
     suspend fun setSoundEnabled(enabled: Boolean)
     suspend fun saveDescription(json: String)
     suspend fun getSubtitleSetting(value: String)
+    suspend fun setNotesPageOption(option: String)
+    suspend fun setWidgetsPageOption(option: String)
+    suspend fun setHomeAlignment(page: Int)
+    suspend fun saveToggle(enabled: Boolean)
+    suspend fun saveSliderValue(value: Float)
+    suspend fun saveCurrentWallpaper(name: String)
+    suspend fun refreshWeather()
+    suspend fun getValue(key: String): Any?
+    suspend fun setHomeActions(json: String)
 }

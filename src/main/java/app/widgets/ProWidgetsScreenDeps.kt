@@ -44,10 +44,10 @@ class ProWidgetsScreenDeps constructor(
     }
     override fun toString():String
     {
-        return "ProWidgetsScreenDeps" + "(datastore=" + datastore
+        return ("ProWidgetsScreenDeps" + "(datastore=" + datastore
          + ", " + "appWidgetManager=" + appWidgetManager
          + ", " + "appWidgetHost=" + appWidgetHost
          + ", " + "mainViewModel=" + mainViewModel
-         + ")"
+         + ")")
     }
 }

@@ -34,9 +34,9 @@ class ProWidgetsScreenNavActions constructor(
     }
     override fun toString():String
     {
-        return "ProWidgetsScreenNavActions" + "(onSwipeLeft=" + onSwipeLeft
+        return ("ProWidgetsScreenNavActions" + "(onSwipeLeft=" + onSwipeLeft
          + ", " + "navigateToSettingsScreen=" + navigateToSettingsScreen
          + ", " + "navigateToSelectWidget=" + navigateToSelectWidget
-         + ")"
+         + ")")
     }
 }

@@ -45,11 +45,11 @@ class WidgetsScreenDeps constructor(
     }
     override fun toString():String
     {
-        return "WidgetsScreenDeps" + "(prefs=" + prefs
+        return ("WidgetsScreenDeps" + "(prefs=" + prefs
          + ", " + "datastore=" + datastore
          + ", " + "appWidgetManager=" + appWidgetManager
          + ", " + "appWidgetHost=" + appWidgetHost
          + ", " + "mainViewModel=" + mainViewModel
-         + ")"
+         + ")")
     }
 }

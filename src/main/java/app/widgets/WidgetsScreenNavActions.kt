@@ -34,9 +34,9 @@ class WidgetsScreenNavActions constructor(
     }
     override fun toString():String
     {
-        return "WidgetsScreenNavActions" + "(onSwipeLeft=" + onSwipeLeft
+        return ("WidgetsScreenNavActions" + "(onSwipeLeft=" + onSwipeLeft
          + ", " + "navigateToPaymentScreen=" + navigateToPaymentScreen
          + ", " + "navigateToSelectWidget=" + navigateToSelectWidget
-         + ")"
+         + ")")
     }
 }

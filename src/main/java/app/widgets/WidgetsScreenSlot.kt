@@ -1,7 +1,7 @@
 package app.widgets
 
 import app.melvedor.data.WidgetState
-import g0.CounterSource
+import g0.b_2 as CounterSource
 import md.HashUtils
 
 /**
@@ -38,10 +38,10 @@ class WidgetsScreenSlot constructor(
     }
     override fun toString():String
     {
-        return "WidgetsScreenSlot" + "(pagerState=" + pagerState
+        return ("WidgetsScreenSlot" + "(pagerState=" + pagerState
          + ", " + "index=0"
          + ", " + "widgetToAddState=" + widgetToAddState
          + ", " + "clearWidgetState=" + clearWidgetState
-         + ")"
+         + ")")
     }
 }

@@ -37,8 +37,8 @@ class WindowMetrics2 constructor(
     }
     override fun toString():String
     {
-        return "WindowMetrics" + "(_bounds=" + _bounds
+        return ("WindowMetrics" + "(_bounds=" + _bounds
          + ", " + "density=" + density
-         + ")"
+         + ")")
     }
 }

@@ -1,6 +1,5 @@
 package prefs.mapping
 
-import app.core.TransportHelper
 import kotlinx.coroutines.flow.FlowCollector
 import store.ActionSink
 import ui.LayoutNodeHelper
@@ -76,7 +75,7 @@ class PreferenceSelector(private val collector: FlowCollector<Any?>, private val
         is AppsLambdaK0, is FontFileInfo, is OtherSignal -> Logger2.log(
             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
         )
-        else -> TransportHelper.throwNotImplemented()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private suspend fun handleShortcuts(actionSink: ActionSink, collector: FlowCollector<Any?>): Unit = collector.emit(

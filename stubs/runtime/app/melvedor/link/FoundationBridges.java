@@ -269,4 +269,35 @@ public final class FoundationBridges {
     public static void lazyLayoutItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int index, Object key, Object composer, int changed) {
         provider.Item(index, key, (Composer) composer, changed);
     }
+    public static Modifier verticalScroll(Modifier m, Object state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(m, (androidx.compose.foundation.ScrollState) state, enabled, null, false);
+    }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    }
+    public static Modifier brushBackground(Modifier m, Object brush, Object shape, int mask) {
+        return app.melvedor.link.fnd.Foundation.background(m, (androidx.compose.ui.graphics.Brush) brush, (androidx.compose.ui.graphics.Shape) shape, 0f, mask, null);
+    }
+    public static Modifier clickable(Modifier m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return app.melvedor.link.fnd.Foundation.Clickable.clickable(m, enabled, label, (androidx.compose.ui.semantics.Role) role, onClick, mask, null);
+    }
+    public static androidx.compose.foundation.layout.HorizontalAlignElement horizontalAlign(Object alignment) {
+        return new androidx.compose.foundation.layout.HorizontalAlignElement((Alignment.Horizontal) alignment);
+    }
+    public static Modifier colorBackground(Modifier m, float alpha, long color, Object shape) {
+        return app.melvedor.link.fnd.Foundation.background(m, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
+    public static Modifier clickableWithSource(Modifier m, Object source, Object indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick) {
+        return app.melvedor.link.fnd.Foundation.Clickable.clickable(m, (androidx.compose.foundation.interaction.MutableInteractionSource) source,
+            (androidx.compose.foundation.Indication) indication, enabled, label, null, onClick, 16, null);
+    }
+    public static Modifier border(Modifier m, float width, long color, Object shape) {
+        return app.melvedor.link.fnd.Foundation.Border.border(m, width, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
+    public static androidx.compose.foundation.text.KeyboardOptions keyboardOptions(int capitalization, int mask) {
+        return (androidx.compose.foundation.text.KeyboardOptions) (Object) new k0.q0_2(capitalization, (Boolean) null, 0, 0, null, null, null, mask, null);
+    }
+    public static androidx.compose.material3.RippleConfiguration rippleConfiguration(long color, androidx.compose.material.ripple.RippleAlpha alpha) {
+        return (androidx.compose.material3.RippleConfiguration) (Object) new x0.p1_2(color, (w0.b_2) (Object) alpha, null);
+    }
 }

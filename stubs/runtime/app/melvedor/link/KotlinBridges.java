@@ -200,4 +200,16 @@ public final class KotlinBridges {
     public static BaseContinuationImpl startContext(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         return new Frame(completion, context, block, receiver);
     }
+
+    /** new FieldDescriptor(name, properties): R8 inlined FieldDescriptor.builder(name).withProperty(...).build(). */
+    public static com.google.firebase.encoders.FieldDescriptor newFieldDescriptor(String name, java.util.Map properties) {
+        com.google.firebase.encoders.FieldDescriptor.Builder b = com.google.firebase.encoders.FieldDescriptor.builder(name);
+        for (Object p : properties.values()) b.withProperty((java.lang.annotation.Annotation) p);
+        return b.build();
+    }
+
+    /** new AtProtobuf.ProtobufImpl(tag, DEFAULT): AtProtobuf.builder().tag(tag).build(). */
+    public static com.google.firebase.encoders.proto.Protobuf protobufTag(int tag) {
+        return com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).build();
+    }
 }

@@ -126,4 +126,9 @@ public final class Misc1Bridges {
         return new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(range,
                 (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?>) content);
     }
+
+    /** ListUtils.sortWith(comparator, list): R8 swapped CollectionsKt.sortWith's parameters. */
+    public static void sortWith(java.util.Comparator comparator, java.util.List list) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
 }

@@ -296,4 +296,58 @@ public final class UiBridges {
     public static androidx.compose.ui.text.input.VisualTransformation visualTransformationNone() {
         return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
     }
+    /** y2.TextMeasurer.a: R8's outline of TextMeasurer.measure$default(text, style). */
+    public static androidx.compose.ui.text.TextLayoutResult measureText(androidx.compose.ui.text.TextMeasurer m, String text, TextStyle style, int mask) {
+        return y2.TextMeasurer.measure$default((y2.TextMeasurer) (Object) m, text, style, 0, false, 0, 0L, null, null, null, false, mask, null);
+    }
+    public static Modifier padding(Modifier m, float s, float t, float e, float b, int mask) {
+        return app.melvedor.link.fnd.Padding.padding(m, s, t, e, b, mask, null);
+    }
+    public static Modifier paddingSymmetric(Modifier m, float h, float v, int mask) { return app.melvedor.link.fnd.Padding.padding(m, h, v, mask, null); }
+    public static void spacer(Object composer, Modifier m) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(m, (androidx.compose.runtime.Composer) composer, 0);
+    }
+    public static Modifier wrapContentWidth(Modifier m, int mask) { return layout.Sizes.wrapContentWidth$default(m, null, false, mask, null); }
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(Object alignment, boolean propagate) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagate);
+    }
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return FoundationBridges.rowMeasurePolicy(arrangement, (Alignment.Vertical) alignment, composer, changed);
+    }
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return FoundationBridges.columnMeasurePolicy(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
+    public static androidx.compose.animation.core.SnapSpec snap() { return app.melvedor.link.fnd.Anim.snap(0, 1, null); }
+    public static androidx.compose.animation.core.TweenSpec tween(int duration, int delay, Object easing, int mask) {
+        return app.melvedor.link.fnd.Anim.tween(duration, delay, (androidx.compose.animation.core.Easing) easing, mask, null);
+    }
+    public static androidx.compose.animation.EnterTransition fadeIn(Object spec, int mask) {
+        return app.melvedor.link.fnd.Transitions.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) spec, 0f, mask, null);
+    }
+    public static androidx.compose.animation.ExitTransition fadeOut(Object spec, int mask) {
+        return app.melvedor.link.fnd.Transitions.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) spec, 0f, mask, null);
+    }
+    public static androidx.compose.ui.unit.DpSize boxDpSize(long packed) { return (androidx.compose.ui.unit.DpSize) (Object) app.measure.Dimensions.box(packed); }
+    public static androidx.compose.ui.graphics.SweepGradient sweepGradient(long center, List colors, List stops) {
+        return (androidx.compose.ui.graphics.SweepGradient) (Object) new v1.p0_2(center, colors, stops, null);
+    }
+    public static void drawRectBrush(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        app.draw.DrawingCanvas.Scope.drawRect$default((androidx.compose.ui.graphics.drawscope.DrawScope) scope, (androidx.compose.ui.graphics.Brush) brush,
+            topLeft, size, alpha, (androidx.compose.ui.graphics.drawscope.DrawStyle) style, null, 3, mask, null);
+    }
+    public static androidx.compose.ui.text.input.TextFieldValue copyTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value, String text) {
+        return input.TextState.copy$default((input.TextState) (Object) value, text, 0L, null, 6, null);
+    }
+    @SuppressWarnings("unchecked")
+    public static androidx.work.Constraints workConstraints(Object request, androidx.work.NetworkType type, boolean charging, boolean idle,
+            boolean batteryNotLow, boolean storageNotLow, long triggerDelay, long triggerMaxDelay, java.util.Set triggers) {
+        return new androidx.work.Constraints((androidx.work.impl.utils.NetworkRequestCompat) request, type, charging, idle, batteryNotLow, storageNotLow,
+            triggerDelay, triggerMaxDelay, triggers);
+    }
+    public static long textRange(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+    @SuppressWarnings("unchecked")
+    public static int findParagraphByLineIndex(int line, List infos) { return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(infos, line); }
+    public static Modifier clickableIf(Modifier m, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return FoundationBridges.clickable(m, enabled, null, null, onClick, 6);
+    }
 }

@@ -100,7 +100,7 @@ class AppDrawerState constructor(
     }
     override fun toString():String
     {
-        return "AppDrawerState" + "(rootPaddingValues=" + rootPaddingValues
+        return ("AppDrawerState" + "(rootPaddingValues=" + rootPaddingValues
          + ", " + "statusBar=" + statusBar
          + ", " + "isEinkDisplay=" + isEinkDisplay
          + ", " + "contentAlpha=" + contentAlpha
@@ -121,6 +121,6 @@ class AppDrawerState constructor(
          + ", " + "showOpenKeyboardIcon=" + showOpenKeyboardIcon
          + ", " + "myUserHandle=" + myUserHandle
          + ", " + "listScrollEnabled=" + listScrollEnabled
-         + ")"
+         + ")")
     }
 }

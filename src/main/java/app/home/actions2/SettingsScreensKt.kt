@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreensKt")
+
 package app.home.actions2
 
 import android.view.Gravity

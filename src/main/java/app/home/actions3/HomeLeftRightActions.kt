@@ -1,29 +1,33 @@
 package app.home.actions3
 
+import app.actions.HomeItemAction
+import app.actions.ShortcutClickAction
+import app.actions.ShortcutLongClickAction
+
 /**
  * Bundles the click handlers for the left and right home panels. As a data class, two instances
  * are equal only when every lambda is the same instance.
  */
 internal data class HomeLeftRightActions(
-    val onProMenuClick: () -> Unit,
-    val onCloseMenuClick: () -> Unit,
-    val onClockClick: () -> Unit,
-    val onClockLongClick: () -> Unit,
-    val onCalendarClick: () -> Unit,
-    val onCalendarLongClick: () -> Unit,
-    val onSetAsDefaultClick: () -> Unit,
-    val onSetAsDefaultLongClick: () -> Unit,
-    val onScreenTimeClick: () -> Unit,
-    val onScreenTimeLongClick: () -> Unit,
-    val onStepCountClick: () -> Unit,
-    val onWeatherClick: () -> Unit,
-    val onWeatherLongClick: () -> Unit,
-    val onExpandNotificationDrawer: () -> Unit,
-    val onHomeItemClick: (HomeItem) -> Unit,
-    val onHomeItemRemove: (HomeItem) -> Unit,
-    val onHomeItemInfo: (HomeItem) -> Unit,
-    val onShortcutClick: (LauncherItemInfo, Int) -> Unit,
-    val onShortcutLongClick: (LauncherItemInfo, Int, Boolean) -> Unit,
+    @JvmField val onProMenuClick: () -> Unit,
+    @JvmField val onCloseMenuClick: () -> Unit,
+    @JvmField val onClockClick: () -> Unit,
+    @JvmField val onClockLongClick: () -> Unit,
+    @JvmField val onCalendarClick: () -> Unit,
+    @JvmField val onCalendarLongClick: () -> Unit,
+    @JvmField val onSetAsDefaultClick: () -> Unit,
+    @JvmField val onSetAsDefaultLongClick: () -> Unit,
+    @JvmField val onScreenTimeClick: () -> Unit,
+    @JvmField val onScreenTimeLongClick: () -> Unit,
+    @JvmField val onStepCountClick: () -> Unit,
+    @JvmField val onWeatherClick: () -> Unit,
+    @JvmField val onWeatherLongClick: () -> Unit,
+    @JvmField val onExpandNotificationDrawer: () -> Unit,
+    @JvmField val onHomeItemClick: HomeItemAction,
+    @JvmField val onHomeItemRemove: HomeItemAction,
+    @JvmField val onHomeItemInfo: HomeItemAction,
+    @JvmField val onShortcutClick: ShortcutClickAction,
+    @JvmField val onShortcutLongClick: ShortcutLongClickAction,
 ) {
 
     internal companion object {

@@ -18,9 +18,11 @@ import api.ApiClient
 import app.melvedor.data.AppModel
 import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.data.CategoryInfoModel
+import app.melvedor.data.FavouriteWallpaperItem
 import app.melvedor.data.InterruptAppModel
 import app.melvedor.data.Note
 import app.melvedor.data.ShortcutModel
+import app.melvedor.data.SubscriberInfo
 import app.melvedor.data.ToolModel
 import app.melvedor.data.WidgetModel
 import app.melvedor.data.WidgetState
@@ -30,6 +32,7 @@ import app.settings2.SettingsStore
 import json.JsonSerializer
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,7 +115,7 @@ class HomeViewModel2(
     @JvmField val interruptTarget = MutableStateFlow<String?>(null)
     @JvmField val interruptOverlayActive = MutableStateFlow(false)
     @JvmField val flagFlowB = MutableStateFlow(false)
-    @JvmField val flagFlowK = MutableStateFlow(false)
+    @JvmField val flagFlowK = MutableStateFlow<Any?>(emptyList<String>())
     @JvmField val hasStepCounter: rg.e1_2<Boolean> = MutableStateFlow(false) as rg.e1_2<Boolean>
     @JvmField val windowInsets = MutableStateFlow(0)
     @JvmField val themeMode = MutableStateFlow("system")
@@ -346,7 +349,7 @@ class HomeViewModel2(
 
     suspend fun reloadWebShortcuts() { loadApps() }
 
-    fun requestPurchase(show: Boolean) { showProScreen.value = show }
+    fun requestPurchase(show: Boolean = false) { showProScreen.value = show }
 
     // ================= navigation and screen state =================
     fun navigate(route: Any) { postTimestampedEvent(this, route) }
@@ -393,13 +396,13 @@ class HomeViewModel2(
     fun cancelWallpaperWorker() { WorkManager.getInstance(application).cancelUniqueWork("MELVEDOR_WORKER") }
 
     // ================= categories =================
-    suspend fun loadAppCategories(): List<String> =
+    fun loadAppCategories(): List<String> =
         fromJson<List<String>>(readString("APP_CATEGORIES"), listType(String::class.java)) ?: emptyList()
 
-    suspend fun loadCategoryInfos(): List<CategoryInfoModel> =
+    fun loadCategoryInfos(): List<CategoryInfoModel> =
         fromJson<List<CategoryInfoModel>>(readString("CATEGORY_INFOS"), listType(CategoryInfoModel::class.java)) ?: emptyList()
 
-    suspend fun syncCategories(): List<CategoryInfoModel> {
+    fun syncCategories(): List<CategoryInfoModel> {
         val names = loadAppCategories()
         val infos = loadCategoryInfos()
         return infos.filter { it.name in names }
@@ -519,6 +522,82 @@ class HomeViewModel2(
     fun onFlagEnabled() { flagFlowB.value = true }
     fun restorePurchases(callback: Any?) { purchaseStatus.value = callback }
     fun runPurchaseRestore() { purchaseStatus.value = null }
+
+    // ---- members the activity's coroutines (androidx.lifecycle.l0_2) and the sync lambdas use
+    @JvmField val dao: AppModelDao = appRepository
+    @JvmField val settings: SettingsRepository = settingsRepository
+    @JvmField val uiState: rg.e1_2<Any?> = MutableStateFlow<Any?>(null) as rg.e1_2<Any?>
+    @JvmField val showPaywall = MutableStateFlow(false)
+    @JvmField val showPurchaseDialog = MutableStateFlow(false)
+    @JvmField val showTrialSheet = MutableStateFlow(false)
+    @JvmField val purchaseInProgress = MutableStateFlow(false)
+    @JvmField val refreshed = MutableStateFlow(false)
+    @JvmField val appOrderFlow = MutableStateFlow(false)
+    @JvmField val appsLiveData = androidx.lifecycle.MutableLiveData<List<*>>()
+    @JvmField val paddingState = MutableStateFlow<List<CategoryInfoModel>>(emptyList())
+    @JvmField val cornerState = MutableStateFlow<Any?>(null)
+    @JvmField val sortModeState = MutableStateFlow<Map<String, List<ShortcutInfo>>>(emptyMap())
+
+    fun setShowPaywall(show: Boolean) { showPaywall.value = show }
+    fun setShowPurchaseDialog(show: Boolean) { showPurchaseDialog.value = show }
+    fun setShowTrialSheet(show: Boolean) { showTrialSheet.value = show }
+    fun setPurchaseInProgress(inProgress: Boolean) { purchaseInProgress.value = inProgress }
+    fun refreshPremiumStatus() { showProScreen.value = !preferences.isPro() && showProScreen.value }
+    fun openAppDrawer() { navigate(app.melvedor.helper.AppDrawerScreen) }
+    fun setRefreshed(value: Boolean) { refreshed.value = value }
+    fun outageTicker(show: Boolean) { showPurchaseDialog.value = show }
+    fun invalidatePagerCache() { pageIndex.value = pageIndex.value }
+
+    fun parseTools(json: String?): List<ToolModel> = loadTools(json)
+    fun saveTools(tools: List<*>) { viewModelScope.launch { settingsRepository.setHomeActions(gson.toJson(tools)) } }
+    fun updateAppLabel(app: AppModel, label: String) { viewModelScope.launch { writeApp(app.copy(labelRename = label)); loadApps() } }
+    fun replaceApp(app: AppModel) { appList.update { l -> l.map { if (it.uuid == app.uuid) app else it } } }
+    fun notifyAppChanged(uuid: String) { homeItems.update { l -> l.map { if (it is AppOrCategoryModel.App && it.appModel.uuid == uuid) AppOrCategoryModel.App(appList.value.firstOrNull { a -> a.uuid == uuid } ?: it.appModel) else it } } }
+    fun cacheCategories(): List<String> = loadAppCategories()
+    fun backupTools() { writeString("HOME_TOOLS_BACKUP", readString("HOME_TOOLS") ?: "[]") }
+    fun reloadState() { refreshTools() }
+    fun restoreState(onDone: () -> Unit) { refreshTools(); onDone() }
+    fun resolveFlagApps(apps: List<*>) { dockState.value = apps }
+
+    /** The notes with these ids, read once from the database (called with the caller's continuation). */
+    fun getNotes(ids: Set<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> List<Note> = { allNotes().filter { it.id in ids } }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<List<Note>>)
+    }
+
+    // ---- members the home, notes, paywall and wallpaper code uses
+    @JvmField val subscriberInfoFlow = MutableStateFlow(SubscriberInfo(isPro = preferences.isPro()))
+    @JvmField val favouriteWallpapers = MutableStateFlow<List<FavouriteWallpaperItem>>(emptyList())
+
+    fun setMode(mode: String) { viewModelScope.launch { settingsRepository.setMode(mode) } }
+    fun setOnboardingComplete(done: Boolean) { preferences.mPrefs.writeBoolean("ON_BOARDING_DONE", done) }
+    fun openApp(app: AppModel, fromSearch: Boolean) = launchApp(app)
+    fun selectIndex(index: Int) = setPage(index)
+    fun updateTools(tools: List<*>) { selectedTool.value = tools; saveTools(tools) }
+    fun addNote(text: String) { viewModelScope.launch { insertNote(Note(text = text)) } }
+    fun deleteNotes(ids: List<Long>) { viewModelScope.launch { notesDao.deleteNotes(ids); notes.value = allNotes() } }
+
+    /** An existing favourite is removed, a new one stored. */
+    fun saveFavouriteWallpaper(item: FavouriteWallpaperItem) {
+        viewModelScope.launch {
+            val dao = appRepository.appDao as r9.SuspendAppDao
+            if (dao.getAllFavourites().any { it.url == item.url && it.wallpaperType == item.wallpaperType }) dao.delete(item) else dao.insert(item)
+            favouriteWallpapers.value = dao.getAllFavourites()
+        }
+    }
+
+    // ---- members the activity's start tasks (startup/MainActivityTasks) use
+    @JvmField val showLocationPrompt = MutableStateFlow(false)
+
+    fun setShowLocationPrompt(show: Boolean) { showLocationPrompt.value = show }
+    fun resetHomePro() { refreshHomeItems(); refreshTools() }
+    suspend fun refreshWidgets() { widgetFlow.value = loadWidgets() }
+    fun getInterruptApps(json: String?): List<InterruptAppModel> =
+        fromJson<List<InterruptAppModel>>(json, listType(InterruptAppModel::class.java)) ?: emptyList()
+    fun stopInterruptOverlay(forceStop: Boolean) {
+        setInterruptOverlayActive(false)
+        application.stopService(Intent().setClassName(application, "app.melvedor.services.InterruptOverlayService"))
+    }
 
     companion object {
         @JvmStatic fun postTimestampedEvent(vm: HomeViewModel2, route: Any) {

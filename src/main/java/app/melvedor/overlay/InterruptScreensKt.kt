@@ -1,3 +1,5 @@
+@file:JvmName("InterruptScreensKt")
+
 package app.melvedor.overlay
 
 import android.graphics.Typeface

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.melvedor.overlay2
 
 import app.compose.lambda.ComposeScreenLambda

@@ -22,7 +22,18 @@ import app.backup2.AppDispatchers
 import app.backup2.LauncherUtils
 import java.util.concurrent.CancellationException
 
-class MainActivityTasks(val activity: ComposeMainActivity) {
+class MainActivityTasks(val activity: ComposeMainActivity) : suspend (Any?) -> Unit {
+    private var kind = 0
+
+    // Java callers launch one task by kind (2 font reset, 4 trial refresh, 5 interrupt overlay).
+    constructor(activity: ComposeMainActivity, completion: Any?, kind: Int) : this(activity) { this.kind = kind }
+
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        2 -> runResetFont()
+        4 -> runTrialRefresh()
+        else -> runInterruptOverlayResume()
+    }
+
     suspend fun runResetHomePage() {
         activity.settingsRepository.setHomePage(1)
     }

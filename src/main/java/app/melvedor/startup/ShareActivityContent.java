@@ -3,7 +3,6 @@ package app.melvedor.startup;
 import app.core.k1_2;
 import app.core.t3_2;
 
-import ah.z_2;
 
 import app.home.actions2.ShareDialog;
 
@@ -49,7 +48,7 @@ public final class ShareActivityContent implements dg.o_2 {
       switch (selector) {
          case 0: {
             ShareActivity activity = this.activity;
-            z_2 viewModelLazy = activity.viewModelLazy;
+            kotlin.Lazy viewModelLazy = activity.viewModelLazy;
             a1.v_2 composer = (a1.v_2) value_1;
             int changed = (Integer) value_2;
             int prosim2 = ShareActivity.D;

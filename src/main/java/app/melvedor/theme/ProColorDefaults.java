@@ -23,6 +23,22 @@ public abstract class ProColorDefaults {
 
     public static final u3_2 fallbackProvider = new u3_2(new DefaultsProvider(10));
 
+    public static final u3_2 darkTheme = lightProvider;
+
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> isDark =
+            (androidx.compose.runtime.ProvidableCompositionLocal<Boolean>) (Object) lightProvider;
+
+    public static final u3_2 colors = darkProvider, localColors = darkProvider, LocalColors = darkProvider,
+            LocalProColors = darkProvider, colorsProvider = darkProvider, secondaryProvider = darkProvider;
+
+    public static final u3_2 typography = dialogProvider, localTypography = dialogProvider,
+            LocalTypography = dialogProvider;
+
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> typographyProvider =
+            (androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography>) (Object) dialogProvider;
+
     public static final long unspecifiedColor = v1.r_2.b;
 
     public static final long darkGrayColor = y_2.d(0xFF2D2D2DL);
@@ -60,4 +76,6 @@ public abstract class ProColorDefaults {
             /*iconButtonBgColor*/y_2.d(0xFFEEEEEEL),
             /*materialTextHintColor*/y_2.d(0xFF666666L)
     );
+
+    public static final ProColors slowRefreshColors = defaultColors;
 }

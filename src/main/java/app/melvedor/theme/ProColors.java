@@ -33,6 +33,10 @@ public final class ProColors {
     public final long iconButtonBgColor;
     public final long materialTextHintColor;
 
+    /** Other names the screens read the tokens by. */
+    public final long primary, textColor, iconTint, accent, headerColor, secondary, secondaryText, secondaryColor, muted,
+            tertiary, surface, cardBackground, background, selection, buttonBackground, dialogBackground, menuBackground, divider;
+
     /**
      * Parameters are positional and all of type long. Callers such as ProColorDefaults depend on
      * this exact order, and swapping two arguments still compiles.
@@ -67,6 +71,15 @@ public final class ProColors {
         this.menuIconBgColor = menuIconBgColor;
         this.iconButtonBgColor = iconButtonBgColor;
         this.materialTextHintColor = materialTextHintColor;
+        primary = textColor = iconTint = accent = headerColor = primaryColor;
+        secondary = secondaryText = secondaryColor = muted = primaryColorTrans50;
+        tertiary = primaryColorTrans80;
+        surface = cardBackground = background = primaryShadeColor;
+        selection = primaryShadeDarkColor;
+        buttonBackground = iconButtonBgColor;
+        dialogBackground = dialogShadeColor;
+        menuBackground = menuSurfaceColor;
+        divider = grayShadeColor;
     }
 
     /** Accessor for [primaryColor]. */

@@ -29,7 +29,7 @@ public final class ShadeResolver {
      * @param owner Optional scope. When non-null, only entries with [ShadeEntry.owner] == owner are used.
      * @return [EventMessage] containing the winning shade level + collected targets, or null when no entry matches.
      */
-    public final EventMessage resolveShade(j5.h_2 owner) {
+    public final ShadeRequest resolveShade(j5.h_2 owner) {
         List matching = new ArrayList();
         ListIterator states = this.states.listIterator();
         while (states.hasNext()) {
@@ -77,6 +77,6 @@ public final class ShadeResolver {
                 targets.add(target);
             }
         }
-        return new EventMessage(maxLevel, targets);
+        return new ShadeRequest(maxLevel, targets);
     }
 }

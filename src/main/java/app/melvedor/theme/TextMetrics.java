@@ -22,6 +22,8 @@ public abstract class TextMetrics {
 
     public static final l0_2 measureCache = new l0_2(new DefaultsProvider(6));
 
+    public static final a1.l0_2 fontShift = (a1.l0_2) (Object) measureCache;
+
     /**
      * Stroke width scales with text size: a ratio of 0.05 on 40px text gives a 2px stroke. A ratio
      * of zero or less keeps plain FILL.

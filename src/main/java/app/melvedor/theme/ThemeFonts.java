@@ -111,7 +111,7 @@ public abstract class ThemeFonts {
             }
         }
 
-        long color = ((ProColors) composer.j(ProColorDefaults.darkProvider)).textColor;
+        long color = ((ProColors) composer.j(ProColorDefaults.darkProvider)).primaryColor;
         boolean withShadow;
         if (isSheet) {
             composer.b0(-1717462546);
@@ -149,7 +149,7 @@ public abstract class ThemeFonts {
             shadowColor = v1.r_2.g;
         } else {
             composer.b0(1028208710);
-            shadowColor = ((ProColors) composer.j(ProColorDefaults.darkProvider)).shadowColor;
+            shadowColor = ((ProColors) composer.j(ProColorDefaults.darkProvider)).primaryTextShadowColor;
             composer.p(false);
         }
 
@@ -202,5 +202,51 @@ public abstract class ThemeFonts {
             defaultTypeface.getClass();
             return defaultTypeface;
         }
+    }
+
+    /** Other names the screens use for the locals, styles and functions above. */
+    public static final u3_2 fontScale = titleStyle, LocalFontScale = titleStyle;
+
+    public static final u3_2 reduceMotion = sheetStyle, reduceAnimations = sheetStyle, minimalMode = sheetStyle,
+            localReduceMotion = sheetStyle, LocalAnimationsDisabled = sheetStyle, reduceEffects = sheetStyle;
+
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Float> textScaleProvider =
+            (androidx.compose.runtime.ProvidableCompositionLocal<Float>) (Object) titleStyle;
+
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> animationsDisabledProvider =
+            (androidx.compose.runtime.ProvidableCompositionLocal<Boolean>) (Object) sheetStyle;
+
+    public static final x3_2 typography = shadeThemeValues;
+
+    public static final p0_2 defaultTextStyle = DEFAULT_TEXT_STYLE;
+
+    public static final p0_2 applyFont(p0_2 style, boolean isSheet, app.core.ComposerImpl2 composer, int changed) {
+        return adjustTextStyle(style, isSheet, (v_2) composer, changed);
+    }
+
+    public static final p0_2 withThemeFont(p0_2 style, boolean isSheet, app.core.ComposerImpl2 composer, int changed) {
+        return adjustTextStyle(style, isSheet, (v_2) composer, changed);
+    }
+
+    public static final p0_2 withAppFont(p0_2 style, boolean isSheet, app.core.ComposerImpl2 composer, int changed) {
+        return adjustTextStyle(style, isSheet, (v_2) composer, changed);
+    }
+
+    public static final p0_2 resolve(app.text.TypeStyle style, boolean isSheet, app.core.ComposerImpl2 composer, int changed) {
+        return adjustTextStyle((p0_2) (Object) style, isSheet, (v_2) composer, changed);
+    }
+
+    public static final l0_2 fontFamily(app.core.ComposerImpl2 composer) {
+        return textShadow((v_2) composer);
+    }
+
+    public static final l0_2 shadowStyle(app.core.ComposerImpl2 composer) {
+        return textShadow((v_2) composer);
+    }
+
+    public static final void provide(i1.d_2 content, app.core.ComposerImpl2 composer, int changed) {
+        ShadeUi2.Gap(content, (v_2) composer, changed);
     }
 }

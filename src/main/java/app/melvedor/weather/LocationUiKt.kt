@@ -1,3 +1,5 @@
+@file:JvmName("LocationUiKt")
+
 package app.melvedor.weather
 
 import android.Manifest

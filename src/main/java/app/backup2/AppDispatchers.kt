@@ -1,0 +1,52 @@
+package app.backup2
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import androidx.core.location.LocationManagerCompat
+import app.melvedor.data.AppModel
+
+/** App-list and setup helpers shared by the home, drawer and onboarding code. */
+object AppDispatchers {
+    /** Location services are on. */
+    @JvmStatic
+    fun isEnabled(context: Context): Boolean {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager? ?: return false
+        return LocationManagerCompat.isLocationEnabled(manager)
+    }
+
+    @JvmStatic
+    fun hasLocationPermission(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+
+    /** The category names a fresh setup starts with. */
+    @JvmStatic
+    fun defaultAppCategories(): List<String> =
+        (CategoryDefaults.categories as Map<*, *>).values.map { it as String }
+
+    /** A list key for an item; the text already joins the fields that make it unique. */
+    @JvmStatic
+    fun hashKey(text: String): String = text
+
+    @JvmStatic
+    fun buildKey(text: String): String = text
+
+    @JvmStatic
+    fun toKey(text: String): String = text
+
+    /** The apps whose label (or its rename) contains the query, ignoring case. */
+    @JvmStatic
+    fun filterByQuery(query: String, apps: List<*>): ArrayList<AppModel> {
+        val result = ArrayList<AppModel>()
+        for (item in apps) {
+            val app = item as AppModel
+            if (app.label.contains(query, true) || app.labelRename.contains(query, true)) result.add(app)
+        }
+        return result
+    }
+}

@@ -1,0 +1,123 @@
+package app.melvedor.compose.ui
+
+import android.appwidget.AppWidgetHost
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.LauncherApps
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.UserManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.compose.rememberNavController
+import app.backup2.BackupManager
+import app.backup2.LauncherUtils
+import app.melvedor.home2.BackupViewModel
+import app.melvedor.home2.HomeViewModel2
+import app.melvedor.home2.SettingsViewModelFactory
+import app.melvedor.startup.BaseComposeActivity
+import app.melvedor.startup.ComposeInitAction
+import app.melvedor.startup.ComposeProvider
+import app.melvedor.startup.LocationResultHandler
+import app.melvedor.startup.LocationUpdateCallback
+import app.melvedor.startup.PackageChangeCallback
+import app.melvedor.startup.StatusReceiver
+import app.melvedor.ui.ComposeContentLambda
+import app.settings2.SettingsRepository
+import app.settings2.SettingsStore
+import com.revenuecat.purchases.CustomerInfo
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/** The launcher's home activity (Compose version); its fields are set by the activity injector. */
+@Suppress("UNCHECKED_CAST")
+class ComposeMainActivity : BaseComposeActivity() {
+    lateinit var settingsRepository: SettingsRepository
+    lateinit var settingsStore: SettingsStore
+    lateinit var appWidgetHost: AppWidgetHost
+    lateinit var appWidgetManager: AppWidgetManager
+    lateinit var userManager: UserManager
+    lateinit var backupRestoreManager: BackupManager
+    lateinit var gsonLazy: Lazy<Any>
+    lateinit var locationCallback: LocationUpdateCallback
+
+    val prefs: SettingsStore get() = settingsStore
+    val preferences: SettingsStore get() = settingsStore
+
+    // Three view models, each from the activity's store, factory and extras (ComposeProvider kinds n, n+1, n+2).
+    val viewModel: HomeViewModel2 by viewModelLazy(HomeViewModel2::class, 0)
+    val backupViewModel: BackupViewModel by viewModelLazy(BackupViewModel::class, 3)
+    val settingsViewModelFactory: SettingsViewModelFactory by viewModelLazy(SettingsViewModelFactory::class, 6)
+    val mainViewModel: HomeViewModel2 get() = viewModel
+    val homeViewModel: HomeViewModel2 get() = viewModel
+
+    val fusedLocationClient: dc.a_2 by lazy(ComposeInitAction(this, 1) as () -> dc.a_2)
+    val locationClient: dc.a_2 get() = fusedLocationClient
+
+    @JvmField
+    val filePickerLauncher: c.o_2 = (this as Any as ComponentActivity).registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { LocationResultHandler(this, 2).invoke(it) } as Any as c.o_2
+
+    private val packageCallback = PackageChangeCallback(this)
+    private val providersReceiver = StatusReceiver(0, this)
+
+    private fun <T> viewModelLazy(cls: KClass<*>, kind: Int): Lazy<T> = ViewModelLazy(
+        cls as KClass<ViewModel>,
+        ComposeProvider(this, kind + 1) as () -> ViewModelStore,
+        ComposeProvider(this, kind) as () -> ViewModelProvider.Factory,
+        ComposeProvider(this, kind + 2) as () -> CreationExtras,
+    ) as Lazy<T>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        locationCallback = LocationUpdateCallback(this)
+        (getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps).registerCallback(packageCallback)
+        registerReceiver(providersReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+        (this as Any as ComponentActivity).setContent {
+            val navController = rememberNavController()
+            val sheetState = remember { mutableStateOf(false) }
+            val content = remember(navController) { ComposeContentLambda(this, navController, sheetState, 6) }
+            (content as Any as @Composable () -> Unit)()
+        }
+    }
+
+    override fun onDestroy() {
+        (getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps).unregisterCallback(packageCallback)
+        unregisterReceiver(providersReceiver)
+        super.onDestroy()
+    }
+
+    /** Reloads the home items and widgets; force also reloads the app list. */
+    fun refresh(force: Boolean) {
+        if (force) viewModel.loadApps(true)
+        viewModel.refreshHomeItems()
+        viewModel.refreshWidgets()
+    }
+
+    /** Applies the font at fontPath (a blank path means the saved one) as the default typeface. */
+    suspend fun loadFont(fontPath: String) {
+        coroutineScope { (androidx.lifecycle.l0_2(this@ComposeMainActivity, fontPath, null, 3) as Any as suspend CoroutineScope.() -> Unit)(this) }
+    }
+
+    fun onReceived(customerInfo: CustomerInfo) {
+        settingsStore.setPro(LauncherUtils.isProUser(customerInfo))
+    }
+
+    companion object {
+        @JvmField val stable: Int = 0
+        @JvmField val stabilityFlags: Int = 0
+        @JvmField val requestCode: Int = 0
+    }
+}

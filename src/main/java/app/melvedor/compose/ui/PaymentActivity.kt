@@ -1,0 +1,54 @@
+package app.melvedor.compose.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.core.AppsLambdaZ
+import app.di.AppComponent
+import app.di.BaseApp
+import app.melvedor.home2.HomeViewModel2
+import app.melvedor.startup.PaymentActivityGetter
+import app.settings2.SettingsRepository
+import app.settings2.SettingsStore
+
+/** The paywall activity (LauncherUtils.openPaymentActivity: extras IS_LIFETIME_PLAN and show_features). */
+@Suppress("UNCHECKED_CAST")
+class PaymentActivity : y4.p_2() {
+    lateinit var prefs: SettingsStore
+    lateinit var datastoreManager: SettingsRepository
+    var paymentFlag: Boolean? = null
+    var trialGranted: Boolean? = null
+
+    val viewModel: HomeViewModel2 by (ViewModelLazy(
+        HomeViewModel2::class as kotlin.reflect.KClass<ViewModel>,
+        PaymentActivityGetter(this, 1) as () -> ViewModelStore,
+        PaymentActivityGetter(this, 0) as () -> ViewModelProvider.Factory,
+        PaymentActivityGetter(this, 2) as () -> CreationExtras,
+    ) as Lazy<HomeViewModel2>)
+
+    fun model(): HomeViewModel2 = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val component = (application as BaseApp).d() as AppComponent
+        prefs = component.appsRepository.get() as SettingsStore
+        datastoreManager = component.launchRepository.get() as SettingsRepository
+        if (intent.hasExtra("IS_LIFETIME_PLAN")) paymentFlag = intent.getBooleanExtra("IS_LIFETIME_PLAN", false)
+        trialGranted = intent.getBooleanExtra("show_features", true)
+        (this as Any as ComponentActivity).setContent {
+            (AppsLambdaZ(7, this) as Any as @Composable () -> Unit)()
+        }
+    }
+
+    companion object {
+        @JvmField val F: Int = 0
+        @JvmField val stable: Int = 0
+        @JvmField val screenId: Int = 0
+    }
+}

@@ -1,0 +1,65 @@
+package app.melvedor.screens
+
+import android.appwidget.AppWidgetHost
+import android.appwidget.AppWidgetManager
+import android.os.UserManager
+import android.provider.Settings
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.backup2.BackupManager
+import app.launcher.widgetpicker.SharedTransitionContent
+import app.layout.column.r1_2
+import app.melvedor.home2.BackupViewModel
+import app.melvedor.home2.HomeViewModel2
+import app.melvedor.home2.SettingsViewModelFactory
+import app.settings2.SettingsRepository
+import app.settings2.SettingsStore
+
+/** The activity's main content (called with an explicit composer): the home navigation host in a shared-transition layout. */
+fun MainContent(
+    navController: j5.y_2, padding: r1_2, settingsStore: SettingsStore, settingsRepository: SettingsRepository,
+    homeViewModel: HomeViewModel2, settingsViewModelFactory: SettingsViewModelFactory, backupViewModel: BackupViewModel,
+    appWidgetManager: AppWidgetManager, userManager: UserManager, appWidgetHost: AppWidgetHost,
+    backupRestoreManager: BackupManager, composer: a1.v_2, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        MainHost(navController, padding, settingsStore, settingsRepository, homeViewModel, settingsViewModelFactory,
+            backupViewModel, appWidgetManager, userManager, appWidgetHost, backupRestoreManager)
+    }
+    (content as Any as (Any?, Any?) -> Any?).invoke(composer, 0)
+}
+
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+private fun MainHost(
+    navController: j5.y_2, padding: r1_2, settingsStore: SettingsStore, settingsRepository: SettingsRepository,
+    homeViewModel: HomeViewModel2, settingsViewModelFactory: SettingsViewModelFactory, backupViewModel: BackupViewModel,
+    appWidgetManager: AppWidgetManager, userManager: UserManager, appWidgetHost: AppWidgetHost,
+    backupRestoreManager: BackupManager,
+) {
+    val context = LocalContext.current
+    val keyboardController = LocalSoftwareKeyboardController.current as Any? as o2.g2_2?
+    // The system animator scale drives the transitions; 0 turns them off.
+    val factor = remember {
+        Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f).toDouble()
+    }
+    val keys = remember { HashSet<Any>() }
+    val flagState = remember { mutableStateOf(false) }
+    val valueState = remember { mutableStateOf("") }
+    val focusRequester = remember { FocusRequester() }
+    val content = SharedTransitionContent(keys, flagState as app.core.k1_2<*>, settingsStore, navController,
+        factor == 0.0, settingsRepository, homeViewModel, settingsViewModelFactory, backupViewModel, appWidgetManager,
+        appWidgetHost, userManager, backupRestoreManager, context, keyboardController, 300,
+        FastOutSlowInEasing as Any as t.v_2, factor, focusRequester as Any as t1.u_2, valueState as app.core.k1_2<*>)
+    SharedTransitionLayout(Modifier.padding(padding), content as Any as @Composable SharedTransitionScope.() -> Unit)
+}

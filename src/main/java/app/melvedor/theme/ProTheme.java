@@ -1,0 +1,11 @@
+package app.melvedor.theme;
+
+/** Shows content at the app's font scale (ShadeUi2.Gap). */
+public final class ProTheme {
+    public static void apply(i1.d_2 content, app.core.ComposerImpl2 composer, int changed) {
+        ShadeUi2.Gap(content, (app.core.v_2) composer, changed);
+    }
+
+    private ProTheme() {
+    }
+}

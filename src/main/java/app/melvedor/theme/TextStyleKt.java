@@ -1,0 +1,11 @@
+package app.melvedor.theme;
+
+/** The app's text style adjustment (ThemeFonts.adjustTextStyle). */
+public final class TextStyleKt {
+    public static y2.p0_2 themed(y2.p0_2 style, boolean isSheet, app.core.ComposerImpl2 composer, int changed) {
+        return ThemeFonts.adjustTextStyle(style, isSheet, (app.core.v_2) composer, changed);
+    }
+
+    private TextStyleKt() {
+    }
+}

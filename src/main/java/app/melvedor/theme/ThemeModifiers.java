@@ -1,0 +1,11 @@
+package app.melvedor.theme;
+
+/** The square size modifier (ShadeUi2.sized). */
+public final class ThemeModifiers {
+    public static o1.p_2 size(androidx.compose.ui.Modifier modifier, float size) {
+        return ShadeUi2.sized((o1.p_2) modifier, size);
+    }
+
+    private ThemeModifiers() {
+    }
+}

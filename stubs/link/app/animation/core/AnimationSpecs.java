@@ -1,0 +1,10 @@
+// snap() and tween(duration, delay, easing) under the name the paywall code imports.
+package app.animation.core;
+
+import link.Real;
+
+@Real("androidx.compose.animation.core.AnimationSpecKt")
+public final class AnimationSpecs {
+    @Real(bridge = "app.melvedor.link.UiBridges.snap") public static native AnimationSpec snap();
+    @Real(bridge = "app.melvedor.link.UiBridges.tween") public static native AnimationSpec tween(int duration, int delay, Object easing, int mask);
+}

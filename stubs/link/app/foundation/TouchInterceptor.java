@@ -1,0 +1,6 @@
+package app.foundation;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.ScrollState")
+public final class TouchInterceptor {}

@@ -1,0 +1,6 @@
+package app.image.request;
+
+import link.Real;
+
+@Real("coil.request.SuccessResult")
+public final class ImageResultData {}

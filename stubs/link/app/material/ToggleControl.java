@@ -1,0 +1,11 @@
+// material3 Switch under the name app.material.ToggleControl.
+package app.material;
+
+import link.Real;
+
+@Real("androidx.compose.material3.SwitchKt")
+public final class ToggleControl {
+    @Real(bridge = "app.melvedor.link.ThemeBridges.toggle")
+    public static native void Toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
+        int changed);
+}

@@ -1,0 +1,9 @@
+package app.measure;
+
+import link.Real;
+
+@Real("androidx.compose.ui.unit.Dp")
+public final class LayoutValue {
+    @Real(bridge = "app.melvedor.link.UiBridges.boxDp") public LayoutValue(float value) {}
+    @Real("box-impl") public static native LayoutValue box(float value);
+}

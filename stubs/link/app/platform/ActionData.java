@@ -1,0 +1,7 @@
+// SoftwareKeyboardController under an invented name.
+package app.platform;
+
+import link.Real;
+
+@Real("androidx.compose.ui.platform.SoftwareKeyboardController")
+public interface ActionData extends androidx.compose.ui.platform.SoftwareKeyboardController {}

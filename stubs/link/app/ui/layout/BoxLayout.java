@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+import link.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface BoxLayout extends layout.MeasurePolicy {}

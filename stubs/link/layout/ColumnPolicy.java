@@ -1,0 +1,6 @@
+package layout;
+
+import link.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface ColumnPolicy extends MeasurePolicy {}

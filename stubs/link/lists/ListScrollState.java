@@ -1,0 +1,6 @@
+package lists;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyListState")
+public final class ListScrollState {}

@@ -1,0 +1,12 @@
+// material3 Text under the name material.Texts.
+package material;
+
+import link.Real;
+
+@Real("androidx.compose.material3.TextKt")
+public final class Texts {
+    @Real(bridge = "app.melvedor.link.ThemeBridges.text")
+    public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight,
+        long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+        Object style, Object composer, int changed, int changed1, int defaults);
+}

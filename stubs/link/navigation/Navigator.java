@@ -1,0 +1,12 @@
+package navigation;
+
+import link.Real;
+
+/** NavHostController under an invented name. */
+@Real("androidx.navigation.NavHostController")
+public class Navigator {
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.self") public Navigator state;   // R8 inlined NavControllerImpl
+    @Real(bridge = "app.melvedor.link.StartBridges.backQueue") public java.util.List backQueue;
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.navigate")
+    public static native void navigate$default(Navigator navigator, Object route, j5.b0_2 options, int mask);
+}

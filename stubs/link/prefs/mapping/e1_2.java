@@ -1,0 +1,8 @@
+package prefs.mapping;
+
+import link.Real;
+
+@Real("androidx.datastore.core.SingleProcessCoordinator")
+public final class e1_2 {
+    public e1_2(String filePath) {}
+}

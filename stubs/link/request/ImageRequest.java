@@ -1,0 +1,6 @@
+package request;
+
+import link.Real;
+
+@Real("coil.request.ImageRequest")
+public final class ImageRequest {}

@@ -1,0 +1,6 @@
+package scope;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnScope")
+public interface ColumnScope {}

@@ -1,0 +1,7 @@
+package streams;
+
+import link.Real;
+
+@Real("okio.FileSystem")
+public abstract class FileSystem {
+}

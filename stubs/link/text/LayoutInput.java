@@ -1,0 +1,6 @@
+package text;
+
+import link.Real;
+
+@Real("androidx.compose.ui.text.TextLayoutInput")
+public final class LayoutInput {}

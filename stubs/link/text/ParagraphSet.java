@@ -1,0 +1,6 @@
+package text;
+
+import link.Real;
+
+@Real("androidx.compose.ui.text.MultiParagraph")
+public final class ParagraphSet {}

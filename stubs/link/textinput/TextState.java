@@ -1,0 +1,6 @@
+package textinput;
+
+import link.Real;
+
+@Real("androidx.compose.ui.text.input.TextFieldValue")
+public final class TextState {}

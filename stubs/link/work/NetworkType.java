@@ -1,0 +1,7 @@
+package work;
+
+import link.Real;
+
+@Real("androidx.work.NetworkType")
+public final class NetworkType {
+}

@@ -1,0 +1,7 @@
+package work;
+
+import link.Real;
+
+@Real("androidx.work.OutOfQuotaPolicy")
+public final class OutOfQuotaPolicy {
+}

@@ -1,0 +1,30 @@
+package app.melvedor.link;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import kotlin.reflect.KClass;
+
+/** Bridges for the program2 area's declarations. */
+public final class Program2Bridges {
+    private Program2Bridges() {}
+
+    public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    public static <T extends ViewModel> T createViewModel(Class<T> modelClass) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    public static androidx.compose.ui.text.font.SystemFontFamily defaultFontFamily() { return androidx.compose.ui.text.font.FontFamily.Companion.getDefault(); }
+    public static androidx.compose.ui.text.input.VisualTransformation noVisualTransformation() { return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(); }
+    public static androidx.compose.ui.text.style.TextDecoration noTextDecoration() { return androidx.compose.ui.text.style.TextDecoration.Companion.getNone(); }
+    public static androidx.compose.ui.text.style.TextDecoration underline() { return androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(); }
+    public static androidx.compose.ui.text.font.FontWeight mediumWeight() { return androidx.compose.ui.text.font.FontWeight.Companion.getMedium(); }
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) { return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0); }
+}

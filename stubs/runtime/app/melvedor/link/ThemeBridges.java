@@ -1,0 +1,72 @@
+package app.melvedor.link;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import app.melvedor.link.fnd.Text;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** Bridges for the theme area's material3 names. */
+public final class ThemeBridges {
+    private ThemeBridges() {}
+
+    /** material3 Text(String) as R8 left it: fontFamily and textDecoration dropped (the masks show textAlign is passed). */
+    public static void text(String text, Object m, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Object composer, int c, int c1, int d) {
+        Text.text(text, (Modifier) m, color, (TextAutoSize) autoSize, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight, null, letterSpacing,
+            null, (TextAlign) align, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout, (TextStyle) style,
+            (Composer) composer, c, c1, d);
+    }
+
+    /** material3 Text(AnnotatedString) with the parameters R8 kept. */
+    public static void annotatedText(Object text, Object m, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inline, Object onTextLayout, Object style, Object composer, int c, int c1, int d) {
+        Text.text((AnnotatedString) text, (Modifier) m, color, null, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow,
+            softWrap, maxLines, minLines, (Map) inline, (Function1) onTextLayout, (TextStyle) style, (Composer) composer, c, c1, d);
+    }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint); R8 dropped the defaults mask. */
+    public static void icon(Object painter, String description, Object m, long tint, Object composer, int changed) {
+        app.melvedor.link.fnd.Material.Icon.icon((Painter) painter, description, (Modifier) m, tint, (Composer) composer, changed, m == null ? 4 : 0);
+    }
+
+    /** AlertDialog as R8 left it: icon dropped (always null). */
+    public static void alertDialog(Object onDismiss, Object confirm, Object m, Object dismiss, Object title, Object text, Object shape,
+            long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, Object composer, int c, int c1, int d) {
+        app.melvedor.link.fnd.Material.alertDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) confirm, (Modifier) m,
+            (kotlin.jvm.functions.Function2) dismiss, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
+            (androidx.compose.ui.graphics.Shape) shape, container, iconColor, titleColor, textColor, elevation,
+            (androidx.compose.ui.window.DialogProperties) properties, (Composer) composer, c, c1, d | 16);
+    }
+
+    /** SwitchDefaults.colors with the thumb, track and border colours R8 kept; the icon and disabled colours stay default. */
+    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb,
+            long uncheckedTrack, long uncheckedBorder, Object composer) {
+        return app.melvedor.link.fnd.Material.Switch.instance.colors(checkedThumb, checkedTrack, checkedBorder, 0L, uncheckedThumb, uncheckedTrack,
+            uncheckedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (Composer) composer, 0, 0, (1 << 3) | (1 << 7) | 0xFF00);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, thumbContent = null, enabled, colors, interactionSource = null). */
+    public static void toggle(boolean checked, Object onChange, Object m, boolean enabled, Object colors, Object composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onChange, (Modifier) m, null, enabled,
+            (androidx.compose.material3.SwitchColors) colors, null, (Composer) composer, changed, (m == null ? 4 : 0) | 8 | 64);
+    }
+
+    public static androidx.compose.material3.SheetState sheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue, Function1 confirmValueChange) {
+        return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
+            confirmValueChange, false);
+    }
+
+    public static androidx.compose.animation.EnterTransition enterNone() { return androidx.compose.animation.EnterTransition.Companion.getNone(); }
+
+    public static androidx.compose.animation.ExitTransition exitNone() { return androidx.compose.animation.ExitTransition.Companion.getNone(); }
+}
