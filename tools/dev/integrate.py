@@ -48,7 +48,8 @@ for rnd in range(1,8):
         for f in fs:
             rel=os.path.relpath(os.path.join(r,f),W)
             if f.endswith(('.java','.kt')) and rel not in okt: print('test not yet accepted, left out of this snapshot:', rel); os.remove(os.path.join(r,f))
-    newbad=[f for f in os.listdir(W) if False]
+    if 'app/melvedor/MyApp.kt' not in compiled:   # the manifest may name the application class only once it builds
+        mf=W+'/src/main/AndroidManifest.xml'; t=open(mf).read(); open(mf,'w').write(re.sub(r'\n\s*android:name="\.MyApp"','',t))
     write_readme(compiled)
     goal='test' if '--test' in sys.argv else 'process-test-classes'
     m=sh(f"cd {W} && mvn -B {goal} 2>&1 | tail -5000")

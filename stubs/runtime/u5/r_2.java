@@ -5,8 +5,11 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/** R8 merged statics of navigation-compose (the Hilt view-model factory needs hilt-android). */
+/** R8 merged statics of navigation-compose and Hilt's DefaultViewModelFactories. */
 public final class r_2 {
     private r_2() {}
 
@@ -17,5 +20,11 @@ public final class r_2 {
 
     public static void k(Object saveableStateHolder, Object content, Object composer, int changed) {
         m2.NavBackStackEntryProviderKt.saveableStateProvider((SaveableStateHolder) saveableStateHolder, (Function2) content, (Composer) composer, changed);
+    }
+
+    /** DefaultViewModelFactories.getActivityFactory; T is the caller's factory type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T C(Object activity, Object delegateFactory) {
+        return (T) DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory);
     }
 }

@@ -45,6 +45,7 @@ public final class Composables {
     public static og.v_2 createCoroutineScope(Composer c) { return a1.y_2.q(c); }
     public static og.v_2 createScope(Composer c) { return a1.y_2.q(c); }
     public static og.v_2 rememberScope(Composer c) { return a1.y_2.q(c); }
+    public static FrameClock provider(kotlin.coroutines.CoroutineContext context) { return (FrameClock) a1.y_2.w(context); }
 
     public static void launchEffect(Composer c, Object block, Object key) { a1.y_2.g(c, (Function2) block, key); }
     public static void keyedEffect(Composer c, Object block, Object key) { a1.y_2.g(c, (Function2) block, key); }

@@ -587,20 +587,20 @@ object LauncherUtils {
         settingsRepository: SettingsRepository
     ) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
-        if (!settingsStore.mPrefs.prefs.getBoolean("DEFAULT_LAUNCHER_PROMPTED", false) &&
+        if (!settingsStore.prefs.sharedPreferences.getBoolean("DEFAULT_LAUNCHER_PROMPTED", false) &&
             settingsStore.isOnBoardingDone()
         ) {
             if (!isDefaultLauncher(activity)) {
                 val isTabletMode = settingsRepository.tabletModeFlow.first() as Boolean
                 if (!isTabletMode) {
-                    settingsStore.mPrefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
+                    settingsStore.prefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
                     // The picker starts an activity, so it is switched to the main thread from the
                     // calling coroutine.
                     withContext(Dispatchers.Main) {
                         showHomeScreenPicker(activity)
                     }
-                } else settingsStore.mPrefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
-            } else settingsStore.mPrefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
+                } else settingsStore.prefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
+            } else settingsStore.prefs.writeBoolean("DEFAULT_LAUNCHER_PROMPTED", true)
         }
     }
 

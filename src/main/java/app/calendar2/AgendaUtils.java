@@ -201,7 +201,7 @@ public abstract class AgendaUtils {
         base = DrawModifiers.drawWithContent(layered, (Function1) drawBlock);
         composer.end(false);
       }
-      Modifier textModifier = weight.then(base);
+      Modifier textModifier = (Modifier) weight.then(base);
       // Simple mode allows two lines; otherwise a single line relies on the edge fade for
       // overflow.
       int maxLines = simpleMode ? 2 : 1;

@@ -25,7 +25,7 @@ public final class ContextElement implements sf.f_2 {
      * The fold calls operation exactly once, with initial and this.
      */
     @Override
-    public final Object t(dg.o_2 operation, Object initial) {
+    public final Object t(Object initial, dg.o_2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -100,7 +100,7 @@ public final class DaoQueryFunction implements Function1 {
                     ShaderScope onDrawWithShader = (ShaderScope) obj;
                     // The packed size holds the width as float bits in the high 32 bits and the
                     // height in the low 32.
-                    long j1 = onDrawWithShader.size.getPackedSize();
+                    long j1 = onDrawWithShader.getPackedSize();
                     // Half the width; a width of 1080 gives 540.
                     float f = Float.intBitsToFloat((int) (j1 >> 32)) / 2;
                     Shader shader = Gradients.radial(onDrawWithShader, f);

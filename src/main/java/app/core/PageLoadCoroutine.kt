@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class PageLoadCoroutine(
+internal class PageLoadCoroutine(
     val flowSource: FlowSource,
     val pageStore: PageStore,
     completion: Continuation<Any?>?,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import android.content.ActivityNotFoundException
@@ -20,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.internal.JsonNamesMapKt
+import kotlinx.serialization.json.internal.deserializationNamesMap
 import app.backup2.CustomFont
 import app.backup2.LauncherUtils
 import app.settings.SettingsScreenNavActions
@@ -397,7 +399,7 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
             27 -> EnumSerializer.a(first as EnumSerializer<*>, second as String)
             28 -> ObjectSerializer.a(first as String, second as ObjectSerializer<*>)
 
-            else -> JsonNamesMapKt.a(first as SerialDescriptor, second as Json)
+            else -> (second as Json).deserializationNamesMap(first as SerialDescriptor)
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Several suspend lambdas merged into one class: [kind] selects the body that runs,
  * [subject] holds the value it captured and [state] is the resume label.
  */
-class ActionContinuation : SuspendLambda, Function2<og.v_2, Continuation<Unit>, Any?> {
+internal class ActionContinuation : SuspendLambda, Function2<og.v_2, Continuation<Unit>, Any?> {
   @JvmField
   val kind: Int
   @JvmField

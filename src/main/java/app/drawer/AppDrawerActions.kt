@@ -1,12 +1,14 @@
 package app.drawer
 
+import app.melvedor.data.AppModel
+
 /**
  * Bundles every drawer callback into one value. onCategoryToggle and onCategoryLongClick receive a
  * callback as their argument rather than data.
  */
 data class AppDrawerActions(
     val onSearchQueryChange: (String) -> Unit,
-    val onSearchSubmit: () -> Unit,
+    @JvmField val onSearchSubmit: () -> Unit,
     val onSearchMenuIconClick: () -> Unit,
     val onCategorySelected: (AlphaCategory, Int) -> Unit,
     val onAppClick: (AppModel) -> Unit,
@@ -14,8 +16,8 @@ data class AppDrawerActions(
     val onCategoryToggle: (() -> Unit) -> Unit,
     val onCategoryLongClick: (() -> Unit) -> Unit,
     val onAllAppsToggle: () -> Unit,
-    val onSwipeLeft: () -> Unit,
-    val onSwipeRight: () -> Unit,
+    @JvmField val onSwipeLeft: () -> Unit,
+    @JvmField val onSwipeRight: () -> Unit,
     val onSwipeDown: () -> Unit,
     val onFabClick: () -> Unit,
     val onFabLongClick: () -> Unit

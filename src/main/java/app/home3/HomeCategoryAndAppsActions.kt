@@ -1,8 +1,10 @@
 package app.home3
 
+import app.melvedor.data.AppModel
+
 internal data class HomeCategoryAndAppsActions(
-    val onAppClick: (ListItem.App) -> Unit,
-    val onAppLongClick: (HomeApp) -> Unit,
+    @JvmField val onAppClick: (AppModel) -> Unit,
+    @JvmField val onAppLongClick: (AppModel) -> Unit,
 ) {
     companion object {
         /**

@@ -1,10 +1,10 @@
 package app.home3
 
 internal data class HomeCategoryAndAppsNavActions(
-    val navigateUp: () -> Unit,
-    val navigateToSettingsFromHint: () -> Unit,
-    val navigateToInterruptScreen: (HomeApp.FavoriteApp) -> Unit,
-    val navigateToEditAppsScreen: (HomeApp) -> Unit,
+    @JvmField val navigateUp: () -> Unit,
+    @JvmField val navigateToSettingsFromHint: () -> Unit,
+    @JvmField val navigateToInterruptScreen: (String) -> Unit,
+    @JvmField val navigateToEditAppsScreen: (String) -> Unit,
 ) {
     companion object {
         /**

@@ -51,7 +51,7 @@ public final class GoHomeAction implements Function0 {
             case 0: {
                 // onAction runs before the toast and before any home launch.
                 this.callbacks.onAction.invoke();
-                Set entries = LauncherUtils.ENTRIES;
+                Set entries = LauncherUtils.EINK_BRANDS;
                 List list = ArrayUtils.listOf(new String[]{"Great job! 👏", "Way to go! 👏", "You are a treasure! 🫡", "Magnificent job! 🙀", "You rock! 🤘", "Well done! 🫡", "You're awesome! 😎", "Excellent! 🥳", "You're the best! 👍", "Standing ovation! 👏", "Good decision! 👌", "Perfect! 👌", "Nice going! 👍", "You did the right thing! 😌", "You made us happy! 😊"});
                 ToastStyle style = ToastStyles.DEFAULT;
                 // One message is chosen at random on each call.

@@ -1,6 +1,6 @@
 package app.notes;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import i2.PointerInputEventHandler;
 
 import app.melvedor.settings.ContentLambda;
 
@@ -35,7 +35,7 @@ public final class NoteTouchHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+   public final Object invoke(i2.z_2 pointerScope, sf.c_2 continuation) {
       // The onLongPress holder is shared by the tap, drag and release handlers. The fourth handler
       // takes the interaction source.
       Object result = x.w2_2.d(

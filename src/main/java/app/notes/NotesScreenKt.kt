@@ -1,3 +1,5 @@
+@file:JvmName("NotesScreenKt")
+
 package app.notes
 
 import app.core.k1_2

@@ -40,7 +40,7 @@ public final class ActionRow implements dg.o_2 {
                 break;
             case 2:
                 int updateChangedFlags3 = a1.y_2.I(1);
-                HomeScreenComposables.EditHomeScreen(this.actions, this.callback, composer, updateChangedFlags3);
+                HomeScreenComposables.EditHomeScreen(this.actions, this.callback, (a1.v_2) composer, updateChangedFlags3);
                 break;
             default:
                 int updateChangedFlags4 = a1.y_2.I(1);

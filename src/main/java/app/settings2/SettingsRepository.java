@@ -743,4 +743,24 @@ public final class SettingsRepository implements SettingsWrites {
     public final Flow getToolsFlow() {
         return this.profileFlow;
     }
+
+    public final Flow getHomeToolsFlow() {
+        return this.profileFlow;
+    }
+
+    /** Called with the caller's continuation by the font activities' state machines. */
+    public final Object saveFont(String font, Continuation continuation) {
+        return write(new StringPrefWriter(5, font, null), continuation);
+    }
+
+    @Override
+    public final Object saveMode(String mode, Continuation continuation) {
+        return write(new StringPrefWriter(5, mode, null), continuation);
+    }
+
+    /** THEME_MODE. */
+    @Override
+    public final Object saveState(int mode, Continuation continuation) {
+        return write(new SettingsWriteTask(mode, null, 2), continuation);
+    }
 }

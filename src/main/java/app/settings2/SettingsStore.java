@@ -328,4 +328,12 @@ public final class SettingsStore {
     public String getInterruptAppsJson() {
         return getInterruptApps();
     }
+
+    public long getFirstOpenTime() {
+        return getFirstInstallTime();
+    }
+
+    public boolean isProUser() {
+        return isPro();
+    }
 }

@@ -55,4 +55,6 @@ interface SettingsWrites {
     suspend fun refreshWeather()
     suspend fun getValue(key: String): Any?
     suspend fun setHomeActions(json: String)
+    suspend fun saveMode(mode: String)
+    suspend fun saveState(mode: Int)
 }

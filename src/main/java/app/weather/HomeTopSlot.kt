@@ -4,15 +4,15 @@ package app.weather
  * stepCount may be null, and 0f and -0f linkAlpha values make slots unequal.
  */
 data class HomeTopSlot(
-    val showDate: Boolean,
-    val dateText: String,
-    val eventsVisible: Boolean,
-    val eventLines: List<Any?>,
+    @JvmField val showDate: Boolean,
+    @JvmField val dateText: String,
+    @JvmField val eventsVisible: Boolean,
+    @JvmField val eventLines: List<Any?>,
     val eventTimeColor: v1.r_2,
-    val weather: WeatherInfo,
-    val gpsWeatherUnavailable: Boolean,
-    val screenTimeVisible: Boolean,
+    @JvmField val weather: WeatherInfo,
+    @JvmField val gpsWeatherUnavailable: Boolean,
+    @JvmField val screenTimeVisible: Boolean,
     val screenTime: String,
-    val stepCount: String?,
-    val linkAlpha: Float,
+    @JvmField val stepCount: String?,
+    @JvmField val linkAlpha: Float,
 )

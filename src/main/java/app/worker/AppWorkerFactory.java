@@ -45,11 +45,11 @@ public final class AppWorkerFactory extends t1_2 {
             default: {
                 final AppComponent owner = (AppComponent) id.owner.component;
                 // createHomeCenter is called afresh for each worker created.
-                return new VaultPurgeWorker(appContext, workerParameters, owner.createHomeCenter());
+                return (u_2) (Object) new VaultPurgeWorker(appContext, workerParameters, owner.createHomeCenter());
             }
             case 0: {
                 final AppComponent owner = (AppComponent) id.owner.component;
-                return new AppWorker(
+                return (u_2) (Object) new AppWorker(
                         appContext,
                         workerParameters,
                         ((SettingsStore) owner.appsRepository.get()),

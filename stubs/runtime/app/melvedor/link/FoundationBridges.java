@@ -300,4 +300,9 @@ public final class FoundationBridges {
     public static androidx.compose.material3.RippleConfiguration rippleConfiguration(long color, androidx.compose.material.ripple.RippleAlpha alpha) {
         return (androidx.compose.material3.RippleConfiguration) (Object) new x0.p1_2(color, (w0.b_2) (Object) alpha, null);
     }
+    public static Modifier clickableSourceRole(Modifier m, Object source, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return app.melvedor.link.fnd.Foundation.Clickable.clickable(m, (androidx.compose.foundation.interaction.MutableInteractionSource) source,
+            (androidx.compose.foundation.Indication) indication, enabled, null, (androidx.compose.ui.semantics.Role) role, onClick, mask, null);
+    }
 }

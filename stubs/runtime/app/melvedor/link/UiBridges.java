@@ -350,4 +350,7 @@ public final class UiBridges {
     public static Modifier clickableIf(Modifier m, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return FoundationBridges.clickable(m, enabled, null, null, onClick, 6);
     }
+    public static androidx.compose.ui.geometry.Rect rectZero() { return androidx.compose.ui.geometry.Rect.Companion.getZero(); }
+    public static Modifier clip(Modifier m, Object shape) { return androidx.compose.ui.draw.ClipKt.clip(m, (androidx.compose.ui.graphics.Shape) shape); }
+    public static androidx.compose.ui.semantics.Role boxRole(int value) { return (androidx.compose.ui.semantics.Role) (Object) semantics.Role.box(value); }
 }

@@ -469,7 +469,7 @@ class DeferredAction : () -> Any? {
                 // The time is stored in epoch milliseconds. apply() writes it asynchronously, so
                 // onTrialStarted() may run before the value reaches disk.
                 val timestamp = System.currentTimeMillis()
-                store.prefs.edit().putLong("PAYMENT_FAILURE_TRIAL_START", timestamp).apply()
+                store.sharedPreferences.edit().putLong("PAYMENT_FAILURE_TRIAL_START", timestamp).apply()
                 viewModel.onTrialStarted()
                 val activity = LauncherUtils.findActivity(context, a1.k0_2(8))
                 // With no activity found from the context, the default-launcher request is
@@ -621,13 +621,13 @@ class DeferredAction : () -> Any? {
 
                 // The haptic fires before the sort coroutine is launched.
                 haptics.a(16)
-                scope.launch(block = DoneTaskSorter(viewModel, second, null, 1))
+                scope.launch(block = DoneTaskSorter(viewModel, second, null, 1) as suspend CoroutineScope.() -> Unit)
             }
 
             28 -> {
                 val scope = third as CoroutineScope
 
-                scope.launch(block = l0_2(first, fourth, second, null, 27))
+                scope.launch(block = l0_2(first, fourth, second, null, 27) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {

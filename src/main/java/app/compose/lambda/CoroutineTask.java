@@ -4,7 +4,7 @@ import app.core.k1_2;
 import app.core.n2_2;
 import app.core.r2_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import i2.PointerInputEventHandler;
 
 import app.melvedor.data.AppOrCategoryModel;
 import app.melvedor.lambdas.LambdaDispatcher;

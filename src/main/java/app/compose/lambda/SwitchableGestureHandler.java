@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import app.core.k1_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import i2.PointerInputEventHandler;
 
 import app.melvedor.data.AppOrCategoryModel;
 

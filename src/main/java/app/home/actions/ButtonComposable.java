@@ -79,7 +79,7 @@ public final class ButtonComposable implements dg.o_2 {
             case 2:
                 {
                     v_2 composer = (v_2) object;
-                    WidgetsKt.ThemedSheet(onClick, composer, y_2.I(7));
+                    WidgetsKt.ThemedSheet(onClick, (a1.v_2) composer, y_2.I(7));
                     return unit;
                 }
             case 3:

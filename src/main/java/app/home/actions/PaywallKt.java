@@ -448,7 +448,7 @@ public abstract class PaywallKt {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // animateContentSize comes before fill-max-size, so size changes of the column's
                 // content animate with the same snap or tween rule.
-                Modifier columnModifier = AnimatedSize.animateContentSize(companion, sizeSpec, 2)
+                Modifier columnModifier = (Modifier) AnimatedSize.animateContentSize(companion, sizeSpec, 2)
                         .then(SizeModifiers.FILL_MAX_SIZE);
                 VerticalArrangement top = Arrangement.TOP;
                 HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;

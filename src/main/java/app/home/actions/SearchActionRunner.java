@@ -200,7 +200,7 @@ public final class SearchActionRunner implements Function0 {
                             viewModel.applyAppEdit((AppModel) apps.get(0), "LAUNCH", onAppEdited);
                         } else {
                             String query = lg.h_2.O0((String) errorState.getValue()).toString();
-                            Set packages = LauncherUtils.knownPackages;
+                            Set packages = LauncherUtils.EINK_BRANDS;
                             // startActivity throws when no activity handles WEB_SEARCH. The
                             // exception is caught so that the keyboard still gets closed below.
                             try {

@@ -47,7 +47,7 @@ public final class WrappedComposable implements dg.o_2 {
                     p_2 modifier = (p_2) this.content;
                     v_2 composer = (v_2) object;
                     int n = y_2.I(this.changed | 1);
-                    WidgetsKt.SeparatorLine(modifier, this.id, composer, n, this.changed2);
+                    WidgetsKt.SeparatorLine(modifier, this.id, (a1.v_2) composer, n, this.changed2);
                     break;
                 }
         }

@@ -28,12 +28,12 @@ class ValueGetter(
             2 -> {
                 val u = (source!!.value as AppUsageStats).totalTime
                 // Kinds 2 and 3 build a new stats object that carries over only `totalTime`.
-                return AppUsageStats(totalTime = u)
+                return AppUsageStats(u)
             }
 
             3 -> {
                 val u = (source!!.value as AppUsageStats).totalTime
-                return AppUsageStats(totalTime = u)
+                return AppUsageStats(u)
             }
 
             else -> {

@@ -30,9 +30,9 @@ class ShortcutActionContent : dg.o_2<Any?, Any?, Any?> {
     val onPrimary: Any?
     val onSecondary: Any?
     val label: Any?
-    val onOff: of.e_2?
-    val onOpenApp: of.e_2?
-    val onSelectApp: of.e_2?
+    val onOff: Function<*>?
+    val onOpenApp: Function<*>?
+    val onSelectApp: Function<*>?
     val app: Any?
 
     constructor(

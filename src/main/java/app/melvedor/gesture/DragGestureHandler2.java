@@ -1,6 +1,6 @@
 package app.melvedor.gesture;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import i2.PointerInputEventHandler;
 
 import app.gesture.ClickHandler;
 
@@ -32,7 +32,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(LayoutNodeBase scope, Continuation continuation) {
+    public final Object invoke(i2.z_2 scope, sf.c_2 continuation) {
         Object result = DetectGestures.detectTapGestures$default(scope, new ClickHandler(2, this.onStart), new ClickHandler(3, this.onDrag), null, new ClickHandler(4, this.onEnd), continuation, 4);
         // Returns COROUTINE_SUSPENDED as it is and turns any other result into Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

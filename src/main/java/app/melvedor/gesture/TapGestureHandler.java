@@ -1,6 +1,6 @@
 package app.melvedor.gesture;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import i2.PointerInputEventHandler;
 
 import app.gesture.ClickHandler;
 
@@ -30,7 +30,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(LayoutNodeBase scope, Continuation continuation) {
+    public final Object invoke(i2.z_2 scope, sf.c_2 continuation) {
         switch (this.variant) {
             case 0:
                 Object result = DetectGestures.detectTapGestures$default(scope, null, null, null, new ClickHandler(1, this.onTap), continuation, 7);

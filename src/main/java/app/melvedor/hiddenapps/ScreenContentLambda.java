@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements p_2 {
                 // getClass() acts as a null check, so a null holder throws NullPointerException
                 // before anything is emitted.
                 contentHolder.getClass();
-                WidgetsKt.SeparatorLine(null, 0L, composer, 0, 3);
+                WidgetsKt.SeparatorLine(null, 0L, (a1.v_2) composer, 0, 3);
                 return unit;
             case 3:
                 d0.d_2 scope = (d0.d_2) p1;
@@ -166,14 +166,14 @@ public final class ScreenContentLambda implements p_2 {
                 v_2 composer6 = (v_2) p2;
                 ((Integer) p3).intValue();
                 contentHolder2.getClass();
-                NotesKt.EmptyNotesPlaceholder(null, composer6, 0);
+                NotesKt.EmptyNotesPlaceholder(null, (a1.v_2) composer6, 0);
                 return unit;
             case 9:
                 s.e0_2 contentHolder3 = (s.e0_2) p1;
                 v_2 composer7 = (v_2) p2;
                 ((Integer) p3).intValue();
                 contentHolder3.getClass();
-                WidgetsKt.SeparatorLine(null, r_2.d, composer7, 48, 1);
+                WidgetsKt.SeparatorLine(null, r_2.d, (a1.v_2) composer7, 48, 1);
                 return unit;
             case 8:
                 w.c_2 itemHolder = (w.c_2) p1;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements p_2 {
                 v_2 composer9 = (v_2) p2;
                 ((Integer) p3).intValue();
                 contentHolder4.getClass();
-                WidgetsKt.SeparatorLine(null, 0L, composer9, 0, 3);
+                WidgetsKt.SeparatorLine(null, 0L, (a1.v_2) composer9, 0, 3);
                 return unit;
             case 5:
                 s.e0_2 contentHolder5 = (s.e0_2) p1;

@@ -61,7 +61,7 @@ class DoneTaskSorter(
                 e2.printStackTrace()
             }
         } else {
-            this.viewModel.viewModelScope.launch(Dispatchers.IO, block = ShortcutSyncSuspend(this.viewModel, null, 28))
+            this.viewModel.viewModelScope.launch(Dispatchers.IO, block = ShortcutSyncSuspend(this.viewModel, null, 28) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             // The fixed 2000 ms wait does not join the launched sync, so the flag may flip before
             // it finishes.
             delay(2000L)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun HomeViewModel2.drawerRefreshCoroutine(isManualSync: Boolean) {
+internal suspend fun HomeViewModel2.drawerRefreshCoroutine(isManualSync: Boolean) {
     val prefs = preferences
     val lastUpdated = prefs.prefs.getLong("DRAWER_LAST_UPDATED")
     val appListResult = withContext(Dispatchers.IO) {

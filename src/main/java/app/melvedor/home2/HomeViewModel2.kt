@@ -508,6 +508,7 @@ class HomeViewModel2(
         weatherState.value = Location(name = if (useCurrent) "Current Location" else null, lat = latitude, lon = longitude)
     }
     fun colorSchemeState(location: Location, current: Boolean) { weatherState.value = location }
+    fun setLocation(location: Location, current: Boolean) = colorSchemeState(location, current)
     fun setWallpaperVisible(visible: Boolean) { wallpaperVisible.value = visible }
     fun setHomeFavourite(mask: Int) { refreshSignal.value = System.currentTimeMillis() + mask }
 

@@ -1,5 +1,6 @@
 package app.melvedor.home2
 
+import kotlinx.coroutines.flow.update
 import app.melvedor.data.AppModel
 import app.melvedor.data.AppOrCategoryModel
 

@@ -833,7 +833,7 @@ public abstract class PaywallComposablesKt {
             }
             // (dirty << 3) & 0x70 moves modifier from slot 1 to the second slot of n3.i_2.b, where
             // it is passed as the second argument.
-            n3.i_2.b(viewFactory, modifier, (dg.k_2) updateValue, composer, (dirty << 3) & 0x70, 0);
+            n3.i_2.b(viewFactory, modifier, (dg.k_2) updateValue, (a1.v_2) composer, (dirty << 3) & 0x70, 0);
         } else {
             composer.V();
         }
@@ -874,7 +874,7 @@ public abstract class PaywallComposablesKt {
             // it is the third argument. 0xc00 fills the fourth slot, which holds the content
             // block. The same function0 is also captured by ScaffoldContentSlot.
             SystemUiHelper.ModalSheet(b0_2.q(m_2.a, 1.0F), settingsStore.isStatusBarShown(), function0,
-                    i1.i_2.c(956001634, new ScaffoldContentSlot(function02, function0, 2), composer), composer,
+                    i1.i_2.c(956001634, new ScaffoldContentSlot(function02, function0, 2), composer), (a1.v_2) composer,
                     ((dirty << 3) & 0x380) | 0xc00);
         } else {
             composer.V();
@@ -1000,7 +1000,7 @@ public abstract class PaywallComposablesKt {
                     new ProScreenScaffold(str, density, function0, function02, animationsDisabled, subscriber, context,
                     homeViewModel2, str2, settingsStore, coroutineScope, settingsRepository, measuredHeight,
                     pricingState, primaryOptionSize, yearlySelected, firstOptionColor, offers, secondaryOptionSize,
-                    secondOptionColor, plans, purchasing, purchaseStatus), composer), composer,
+                    secondOptionColor, plans, purchasing, purchaseStatus), composer), (a1.v_2) composer,
                     ((dirty >> 12) & 0x380) | 0xc00);
         } else {
             composer.V();
@@ -1302,7 +1302,7 @@ public abstract class PaywallComposablesKt {
             }
             // (dirty << 3) & 0x70 moves modifier into the second slot, matching its argument
             // position.
-            n3.i_2.b(viewFactory, modifier, (dg.k_2) updateValue, composer, (dirty << 3) & 0x70, 0);
+            n3.i_2.b(viewFactory, modifier, (dg.k_2) updateValue, (a1.v_2) composer, (dirty << 3) & 0x70, 0);
         } else {
             composer.V();
         }

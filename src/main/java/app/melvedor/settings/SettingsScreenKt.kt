@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.melvedor.settings
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("DateSectionContent")
+
 package app.melvedor.ui
 
 import android.content.Context

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ChargingStateSuspend(
+internal class ChargingStateSuspend(
     val context: Context,
     val source: b.n_2,
     val stateFlow: SettingsStore,

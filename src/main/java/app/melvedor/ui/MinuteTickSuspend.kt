@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.delay
 
-class MinuteTickSuspend(
+internal class MinuteTickSuspend(
     val enabled: Boolean,
     val counter: MutableState<Int>,
     completion: Continuation<Any?>?,

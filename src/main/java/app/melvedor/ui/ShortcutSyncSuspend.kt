@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Runs one view-model action chosen by caseId. Ids without their own branch, such as 29, fall
  * through to the shortcut scan at the end.
  */
-class ShortcutSyncSuspend(
+internal class ShortcutSyncSuspend(
     val viewModel: LauncherViewModel,
     completion: Continuation<Any?>?,
     val caseId: Int,

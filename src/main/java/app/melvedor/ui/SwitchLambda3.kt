@@ -166,7 +166,7 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 )
             }
             1 -> {
-                val prefs = (first as PrefsStore).prefs
+                val prefs = first as PrefsStore
                 val onFinish = second as Function0<*>
                 val context = third as Context
                 val viewModel2 = sixth as HomeViewModel2

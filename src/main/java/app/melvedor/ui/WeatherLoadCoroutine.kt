@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * caseId chooses which callback kinds are passed to the loader. Both cases follow the same steps.
  */
-class WeatherLoadCoroutine(
+internal class WeatherLoadCoroutine(
     val context: Context,
     val weatherSource: SettingsRepository,
     val weatherUpdater: SettingsStore,

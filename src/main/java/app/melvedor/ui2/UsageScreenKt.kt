@@ -1,3 +1,5 @@
+@file:JvmName("UsageScreenKt")
+
 package app.melvedor.ui2
 
 import androidx.activity.compose.BackHandler

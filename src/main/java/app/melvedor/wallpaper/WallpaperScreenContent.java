@@ -52,7 +52,7 @@ public final class WallpaperScreenContent implements p_2 {
         WidgetsKt.SplitPane(
                 d2_2.o(m_2.a, this.elevation),
                 i_2.c(-320820750, new ComposeScreenLambda(this.viewModel, this.content, this.stateHolder, 3), composer),
-                composer,
+                (a1.v_2) composer,
                 48
         );
         return of.e0_2.a;

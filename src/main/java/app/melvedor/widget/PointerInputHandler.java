@@ -1,6 +1,6 @@
 package app.melvedor.widget;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import i2.PointerInputEventHandler;
 
 import of.e0_2;
 

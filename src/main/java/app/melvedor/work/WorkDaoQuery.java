@@ -8,7 +8,7 @@ import d6.SQLiteStatement;
 
 import dg.Function1;
 
-import jg.KProperty;
+import kotlin.reflect.KProperty;
 
 import lh.DataSerializer;
 

@@ -401,7 +401,7 @@ public abstract class VaultScreenKt {
                     composer.k0(rememberedValue14);
                 }
                 WidgetsKt.TitledDialog(null, stringResource8, stringResource9, stringResource10, onConfirmDelete,
-                        (Function0) rememberedValue14, composer, 196608);
+                        (Function0) rememberedValue14, (a1.v_2) composer, 196608);
                 composer.p(false);
             }
             if ((Boolean) settableValue2.getValue()) {
@@ -423,7 +423,7 @@ public abstract class VaultScreenKt {
                 }
                 WidgetsKt.TitledDialog(null,
                         "This action will clear your notification vault. Are you sure you want to proceed?",
-                        stringResource11, stringResource12, onConfirmClear, (Function0) rememberedValue16, composer,
+                        stringResource11, stringResource12, onConfirmClear, (Function0) rememberedValue16, (a1.v_2) composer,
                         196656);
                 composer.p(false);
             } else {

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.rememberNavController
 import app.backup2.BackupManager
 import app.backup2.LauncherUtils
@@ -39,6 +40,7 @@ import com.revenuecat.purchases.CustomerInfo
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /** The launcher's home activity (Compose version); its fields are set by the activity injector. */
 @Suppress("UNCHECKED_CAST")
@@ -103,7 +105,7 @@ class ComposeMainActivity : BaseComposeActivity() {
     fun refresh(force: Boolean) {
         if (force) viewModel.loadApps(true)
         viewModel.refreshHomeItems()
-        viewModel.refreshWidgets()
+        viewModel.viewModelScope.launch { viewModel.refreshWidgets() }
     }
 
     /** Applies the font at fontPath (a blank path means the saved one) as the default typeface. */

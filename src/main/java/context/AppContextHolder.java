@@ -1,0 +1,5 @@
+package context;
+
+/** A module of the app component; its bindings are built in ProviderFactory. */
+public final class AppContextHolder {
+}

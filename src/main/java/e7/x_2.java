@@ -1,0 +1,5 @@
+package e7;
+
+/** Injector of another activity; the activity component is one. */
+public interface x_2 {
+}

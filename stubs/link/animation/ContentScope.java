@@ -1,0 +1,7 @@
+package animation;
+
+import link.Real;
+
+@Real("androidx.compose.animation.AnimatedContentScope")
+public interface ContentScope extends androidx.compose.animation.AnimatedContentScope {
+}

@@ -1,0 +1,9 @@
+package v2;
+
+import link.Real;
+
+/** SemanticsProperties' keys under the name ClickHandler gave it. */
+@Real("androidx.compose.ui.semantics.SemanticsProperties")
+public final class Keys {
+    @Real(bridge = "app.melvedor.link.Program2Bridges.progressBarRangeInfoKey") public static SemanticsKey rangeInfo;
+}

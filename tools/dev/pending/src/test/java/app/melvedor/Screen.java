@@ -1,0 +1,116 @@
+package app.melvedor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The program as a user sees it: started through its manifest's home activity, read and used through Compose's semantics. */
+public final class Screen {
+    public final Activity activity;
+
+    private Screen(Activity activity) { this.activity = activity; }
+
+    /** Starts the activity that the manifest registers for MAIN/HOME, as Android does when the launcher is the home app. */
+    @SuppressWarnings("unchecked")
+    public static Screen start() throws ClassNotFoundException {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(home, 0);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        Screen screen = new Screen(Robolectric.buildActivity(cls, home).setup().get());
+        screen.settle();
+        return screen;
+    }
+
+    /** Lets frames, coroutines and recompositions run. */
+    public void settle() {
+        for (int i = 0; i < 40; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Each visible text, clickable ones as [label], editable ones as {label}, in screen order. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots()) collect(root, out);
+        return out;
+    }
+
+    public String text() { return String.join("\n", lines()); }
+
+    /** Clicks the first clickable node whose text or description contains label. */
+    public void click(String label) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    /** Types text into the first editable field whose text or description contains label ("" for the first field). */
+    public void type(String label, String text) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+            .getAction().invoke(new AnnotatedString(text, new ArrayList<>()));
+        settle();
+    }
+
+    private SemanticsNode find(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        List<SemanticsNode> todo = new ArrayList<>(roots());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.remove(0);
+            if (node.getConfig().contains(action) && label(node.getConfig()).contains(label)) return node;
+            todo.addAll(node.getChildren());
+        }
+        throw new AssertionError("nothing to use labelled '" + label + "' on the screen:\n" + text());
+    }
+
+    private List<SemanticsNode> roots() {
+        List<SemanticsNode> out = new ArrayList<>();
+        List<View> todo = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.remove(0);
+            if (v instanceof ViewRootForTest root) out.add(root.getSemanticsOwner().getRootSemanticsNode());
+            else if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration c = node.getConfig();
+        String label = label(c);
+        if (!label.isEmpty()) {
+            if (c.contains(SemanticsActions.INSTANCE.getSetText())) out.add("{" + label + "}");
+            else if (c.contains(SemanticsActions.INSTANCE.getOnClick())) out.add("[" + label + "]");
+            else out.add(label);
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static String label(SemanticsConfiguration c) {
+        List<String> parts = new ArrayList<>();
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) parts.add(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) parts.add(s.getText());
+        if (parts.isEmpty() && c.contains(SemanticsProperties.INSTANCE.getContentDescription())) parts.addAll(c.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        return String.join(" ", parts).trim();
+    }
+}

@@ -1,0 +1,29 @@
+package app.melvedor;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (README): starts the program under Robolectric through its manifest and prints what the screen
+ * shows. -Dstart.do="click:Label;type:Field=text;..." uses the screen first, one step after another.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Screen screen = Screen.start();
+        for (String step : System.getProperty("start.do", "").split(";")) {
+            if (step.startsWith("click:")) screen.click(step.substring(6));
+            else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                screen.type(kv[0], kv[1]);
+            }
+        }
+        String text = screen.text();
+        System.out.println("----- screen -----\n" + text + "\n------------------");
+        assertFalse("the screen shows nothing", text.isEmpty());
+    }
+}
