@@ -361,7 +361,7 @@ public final class DaoQueryFunction implements Function1 {
                                 break;
                             }
                             String id2 = prepare.getString(columnIndexOrThrow);
-                            WorkState workState = AppUtilsKt.toWorkState((int) prepare.getLong(columnIndexOrThrow2));
+                            WorkState workState = (WorkState) (Object) AppUtilsKt.toWorkState((int) prepare.getLong(columnIndexOrThrow2));
                             String className = prepare.getString(columnIndexOrThrow3);
                             String name = prepare.getString(columnIndexOrThrow4);
                             byte[] byteArray = prepare.getBlob(columnIndexOrThrow5);
@@ -374,13 +374,13 @@ public final class DaoQueryFunction implements Function1 {
                             long j3 = prepare.getLong(columnIndexOrThrow8);
                             long j4 = prepare.getLong(columnIndexOrThrow9);
                             int i = (int) prepare.getLong(columnIndexOrThrow10);
-                            BackoffPolicy backoffPolicy = AppUtilsKt.toBackoffPolicy((int) prepare.getLong(columnIndexOrThrow11));
+                            BackoffPolicy backoffPolicy = (BackoffPolicy) (Object) AppUtilsKt.toBackoffPolicy((int) prepare.getLong(columnIndexOrThrow11));
                             long j5 = prepare.getLong(columnIndexOrThrow12);
                             long j6 = prepare.getLong(columnIndexOrThrow13);
                             long j7 = prepare.getLong(columnIndexOrThrow14);
                             long j8 = prepare.getLong(columnIndexOrThrow15);
                             boolean z = (int) prepare.getLong(columnIndexOrThrow16) != 0;
-                            OutOfQuotaPolicy outOfQuotaPolicy = AppUtilsKt.toOutOfQuotaPolicy((int) prepare.getLong(columnIndexOrThrow17));
+                            OutOfQuotaPolicy outOfQuotaPolicy = (OutOfQuotaPolicy) (Object) AppUtilsKt.toOutOfQuotaPolicy((int) prepare.getLong(columnIndexOrThrow17));
                             int i2 = (int) prepare.getLong(columnIndexOrThrow18);
                             int i3 = (int) prepare.getLong(columnIndexOrThrow19);
                             long j9 = prepare.getLong(columnIndexOrThrow20);
@@ -396,7 +396,7 @@ public final class DaoQueryFunction implements Function1 {
                             if (number != null) {
                                 bool = number.intValue() != 0;
                             }
-                            NetworkType networkType = AppUtilsKt.toNetworkType((int) prepare.getLong(columnIndexOrThrow25));
+                            NetworkType networkType = (NetworkType) (Object) AppUtilsKt.toNetworkType((int) prepare.getLong(columnIndexOrThrow25));
                             NetworkRequest networkRequest = AppUtilsKt.deserializeNetwork(prepare.getBlob(columnIndexOrThrow26));
                             boolean z2 = (int) prepare.getLong(columnIndexOrThrow27) != 0;
                             boolean z3 = (int) prepare.getLong(columnIndexOrThrow28) != 0;

@@ -664,6 +664,11 @@ public final class SettingsRepository implements SettingsWrites {
     }
 
     @Override
+    public final Object getTitleSetting(String str, Continuation continuation) {
+        return write(new StringPrefWriter(1, str, null), continuation);
+    }
+
+    @Override
     public final Object getSubtitleSetting(String str, Continuation continuation) {
         return write(new StringPrefWriter(2, str, null), continuation);
     }

@@ -45,6 +45,7 @@ interface SettingsWrites {
     suspend fun clearCache()
     suspend fun setSoundEnabled(enabled: Boolean)
     suspend fun saveDescription(json: String)
+    suspend fun getTitleSetting(value: String)
     suspend fun getSubtitleSetting(value: String)
     suspend fun setNotesPageOption(option: String)
     suspend fun setWidgetsPageOption(option: String)

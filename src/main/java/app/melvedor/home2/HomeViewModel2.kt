@@ -34,6 +34,7 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -214,6 +215,8 @@ class HomeViewModel2(
 
     fun refreshApps() = loadApps()
     fun refreshAppList() = loadApps()
+    /** Package callbacks: true after an install or removal, false after a change. */
+    fun loadApps(reset: Boolean) = loadApps()
     fun refreshHomeItems() { viewModelScope.launch { updateHomeApps() } }
 
     suspend fun loadHomeItems(): List<AppOrCategoryModel> {
@@ -599,6 +602,17 @@ class HomeViewModel2(
         setInterruptOverlayActive(false)
         application.stopService(Intent().setClassName(application, "app.melvedor.services.InterruptOverlayService"))
     }
+
+    // ---- members the paywall activity (compose/ui/PaymentActivity) uses
+    @JvmField val primaryEvents = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val secondaryEvents = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val statusCode = MutableStateFlow(0)
+    @JvmField val noticeText = MutableStateFlow("")
+    @JvmField val progress = MutableStateFlow(0f)
+    @JvmField val pendingText = MutableStateFlow("")
+    @JvmField val contentState = MutableStateFlow(false)
+
+    fun loadProducts() { subscriberInfoFlow.value = SubscriberInfo(isPro = preferences.isPro()) }
 
     companion object {
         @JvmStatic fun postTimestampedEvent(vm: HomeViewModel2, route: Any) {

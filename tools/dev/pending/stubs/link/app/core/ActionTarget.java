@@ -1,0 +1,7 @@
+// FocusRequester under an invented name.
+package app.core;
+
+import link.Real;
+
+@Real("androidx.compose.ui.focus.FocusRequester")
+public class ActionTarget extends app.target.ActionTarget {}
