@@ -14,11 +14,11 @@ public final class HashUtils {
     }
 
     public static int combineHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return h(result, factor, value);
     }
 
     public static int combineBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return h(result, factor, value);
     }
 
     public static int combineLong(int result, int factor, long value) {

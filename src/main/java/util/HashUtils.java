@@ -1,6 +1,5 @@
 package util;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +9,7 @@ public final class HashUtils {
     }
 
     public static int mixFloat(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
+        return md.HashUtils.b(value, result, factor);
     }
 
     public static String concat(String first, String second) {
@@ -19,9 +18,7 @@ public final class HashUtils {
 
     /** Makes the interaction source for an empty remembered slot and stores it there. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return md.HashUtils.rememberInteractionSource(composer);
     }
 
     /** The fallback encoder's failure for a type that has no encoder. */

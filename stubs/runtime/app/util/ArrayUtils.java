@@ -25,9 +25,9 @@ public final class ArrayUtils {
         return TextUnitKt.getSp(value);
     }
 
-    /** TextUnit(value, type): the unit type in the high bits, the float bits in the low 32. */
+    /** TextUnit(value, type). */
     public static long pack(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return lh.g_2.S(value, type);
     }
 
     public static java.util.List listOf(Object[] elements) {

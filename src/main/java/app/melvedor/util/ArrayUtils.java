@@ -13,6 +13,6 @@ public final class ArrayUtils {
 
     /** [value] sp as a packed TextUnit. */
     public static long toSp(int value) {
-        return lh.g_2.S((float) value, 4294967296L);
+        return lh.g_2.H(value);
     }
 }

@@ -1,0 +1,11 @@
+// The Crashlytics stand-in under another invented name of the code.
+package app.melvedor.report;
+
+import link.Real;
+
+@Real("app.melvedor.reporting.ErrorReporter")
+public final class ErrorReporter {
+    public static native ErrorReporter getInstance();
+    public native void log(String message);
+    public native void recordException(Throwable throwable);
+}
