@@ -8,7 +8,7 @@ import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
-/** Bridges named by dbglue's declarations in stubs/link: written against the real API. */
+/** Bridges for the declarations of the database, WorkManager and drawing names in stubs/link: written against the real API. */
 public final class DbBridges {
     private DbBridges() {}
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import kotlin.reflect.KClass;
 
-/** Bridges for the program2 area's declarations. */
+/** Bridges for declarations in stubs/link of the app's screens and notes (Compose text and semantics, lifecycle, reorderable). */
 public final class Program2Bridges {
     private Program2Bridges() {}
 
