@@ -2,10 +2,9 @@ package model;
 
 import link.Real;
 
-/** WorkSpec under the name DaoQueryFunction gives it; work 2.11's trailing backoffOnSystemInterruptions is dropped. */
+/** WorkSpec under the name DaoQueryFunction gives it. */
 @Real("androidx.work.impl.model.WorkSpec")
 public final class WorkSpec {
-    @Real(bridge = "app.melvedor.link.DbBridges.newWorkSpec")
     public WorkSpec(String id, work.WorkState state, String workerClassName, String inputMergerClassName, work.Data input,
             work.Data output, long initialDelay, long intervalDuration, long flexDuration, work.Constraints constraints,
             int runAttemptCount, work.BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,

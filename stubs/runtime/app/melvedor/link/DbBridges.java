@@ -1,10 +1,6 @@
 package app.melvedor.link;
 
 import androidx.compose.ui.semantics.LiveRegionMode;
-import androidx.work.BackoffPolicy;
-import androidx.work.Constraints;
-import androidx.work.Data;
-import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
@@ -15,19 +11,6 @@ public final class DbBridges {
     /** The code builds an empty IdAndState and then sets both fields. */
     public static WorkSpec.IdAndState newIdAndState() {
         return new WorkSpec.IdAndState("", WorkInfo.State.ENQUEUED);
-    }
-
-    /** work 2.10.3's WorkSpec has no backoffOnSystemInterruptions: that last argument is dropped. */
-    public static WorkSpec newWorkSpec(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName,
-            Data input, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints,
-            int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
-            long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, OutOfQuotaPolicy outOfQuotaPolicy,
-            int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
-            int stopReason, String traceTag, Boolean backoffOnSystemInterruptions) {
-        return new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration,
-                flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime,
-                minimumRetentionDuration, scheduleRequestedAt, expedited, outOfQuotaPolicy, periodCount, generation,
-                nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag);
     }
 
     public static LiveRegionMode newLiveRegionMode(int value) {
