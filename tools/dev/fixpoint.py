@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Which first-commit files compile now? usage: fixpoint.py WORKDIR [REPO]
-Copies REPO/src/main/java (default /work/main) less the README's entries left out for a reason of their own (not 'not yet compiled') into WORKDIR/src, then
+Copies REPO/src/main/java (default /work/main) less the README's 'other version' entries into WORKDIR/src, then
 compiles with kotlinc (+Compose plugin) and javac against /tmp/fp/lib, /tmp/fp/gen, REPO/stubs/link and
 REPO/stubs/runtime, removing files with errors until everything left compiles.
 Writes WORKDIR/kotlin-1.log and javac-1.log (the errors of the first round: what blocks most files),
@@ -46,7 +46,7 @@ def errfiles(log):
 def remove(fs):
     for f in fs:
         d=os.path.join('removed',f); os.makedirs(os.path.dirname(d),exist_ok=True); shutil.move(f,d)
-it=0
+it=0; need_java=True
 while True:
     it+=1
     shutil.rmtree('kout',ignore_errors=True)
@@ -55,20 +55,24 @@ while True:
     if it==1: open('kotlin-1.log','w').write(log)
     fs=errfiles(log)
     print('kotlin round',it,'files with errors:',len(fs),flush=True)
-    if fs: remove(fs); continue
+    if fs: remove(fs); need_java=True; continue
     if p.returncode: print(log[-5000:]); sys.exit(1)
-    javas=[os.path.join(r,f) for r,_,fl in os.walk('src') for f in fl if f.endswith('.java')]
-    javas+=[os.path.join(r,f) for base in extra for r,_,fl in os.walk(base) for f in fl if f.endswith('.java')]
-    shutil.rmtree('jout',ignore_errors=True); os.makedirs('jout')
-    open('args.txt','w').write('\n'.join(javas))
-    p=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-proc:none','--release','17','-d','jout','-cp','kout:'+CP,'@args.txt'],capture_output=True,text=True)
-    if not os.path.exists('javac-1.log'): open('javac-1.log','w').write(p.stderr)
-    fs=errfiles(p.stderr)
-    print('javac round',it,'files with errors:',len(fs),flush=True)
-    if not fs:
-        if p.returncode: print(p.stderr[-5000:]); sys.exit(1)
-        break
-    remove(fs)
+    if not need_java: break
+    need_java=False; jremoved=False
+    while True:   # javac alone until it is clean (the Kotlin classes stay as they are), then Kotlin once more
+        javas=[os.path.join(r,f) for r,_,fl in os.walk('src') for f in fl if f.endswith('.java')]
+        javas+=[os.path.join(r,f) for base in extra for r,_,fl in os.walk(base) for f in fl if f.endswith('.java')]
+        shutil.rmtree('jout',ignore_errors=True); os.makedirs('jout')
+        open('args.txt','w').write('\n'.join(javas))
+        p=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-proc:none','--release','17','-d','jout','-cp','kout:'+CP,'@args.txt'],capture_output=True,text=True)
+        if not os.path.exists('javac-1.log'): open('javac-1.log','w').write(p.stderr)
+        fs=errfiles(p.stderr)
+        print('javac round',it,'files with errors:',len(fs),flush=True)
+        if not fs:
+            if p.returncode: print(p.stderr[-5000:]); sys.exit(1)
+            break
+        remove(fs); jremoved=True
+    if not jremoved: break
 comp=sorted(os.path.relpath(os.path.join(r,f),'src') for r,_,fl in os.walk('src') for f in fl)
 open('compiled.txt','w').write('\n'.join(comp)+'\n')
 rem=sorted(os.path.relpath(os.path.join(r,f),'removed') for r,_,fl in os.walk('removed') for f in fl)

@@ -7,7 +7,7 @@ S=/work/main/src/main/java
 FILES=(); for f in "$@"; do [[ $f = /* ]] && FILES+=("$f") || FILES+=("$S/$f"); done
 CP=/tmp/fp/lib:$(cat /tmp/cp.txt):/tmp/fp/base/kout:/tmp/fp/base/jout
 PLUG=$(ls ~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.4.21/*.jar)
-java -Xmx3g -cp $(cat /tmp/kccp.txt) org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUG -classpath $CP -d $O/k "${FILES[@]}" /work/main/stubs/link /work/main/stubs/runtime /tmp/fp/gen 2>&1 | grep -E 'error|warning: unre' | grep -v '^warning' | sed "s#$S/##" > $O/kotlin.log
+java -Xmx3g -cp $(cat /tmp/kccp.txt) org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUG -classpath $CP -d $O/k "${FILES[@]}" /work/main/stubs/link /work/main/stubs/runtime /tmp/fp/gen 2>&1 | grep -E ': error: |warning: unre' | grep -v '^warning' | sed "s#$S/##" > $O/kotlin.log
 if [ -s $O/kotlin.log ]; then cat $O/kotlin.log; echo "KOTLIN ERRORS: $(grep -c error: $O/kotlin.log)"; exit 1; fi
 JF=$(printf '%s\n' "${FILES[@]}" | grep '\.java$'); 
 find /work/main/stubs -name '*.java' > $O/args.txt; printf '%s\n' $JF >> $O/args.txt; find /tmp/fp/gen -name '*.java' >> $O/args.txt

@@ -20,5 +20,6 @@ public abstract class t1_2 {
     @Real(bridge = "app.melvedor.link.Misc2Bridges.columnConstraintsPrioritized") public static native long p(int mainMin, int crossMin, int mainMax, int crossMax);
     @Real(bridge = "app.melvedor.link.Misc2Bridges.contentHints") public static native String[] s(Object contentType);
     @Real(bridge = "app.melvedor.link.Misc2Bridges.themeColor") public static native int r(Context context, int attr);
+    @Real(bridge = "kotlin.collections.CollectionsKt.toList(Ljava/lang/Iterable;)Ljava/util/List;") public static native Object K(java.util.List list);
     @Real(bridge = "androidx.core.view.WindowCompat.setDecorFitsSystemWindows") public static native void I(android.view.Window window, boolean fits);
 }

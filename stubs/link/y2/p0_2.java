@@ -18,7 +18,9 @@ import androidx.compose.ui.text.TextStyle;
 import link.Real;
 
 @Real("androidx.compose.ui.text.TextStyle")
-public final class p0_2 {
+public class p0_2 {
+    protected p0_2() {}
+    @Real(bridge = "app.melvedor.link.CommonBridges3.textStyle") public p0_2(long color, long fontSize, c3.t_2 fontWeight, long letterSpacing, int unused, long lineHeight, int mask) {}
     @Real("Companion") public static TextStyle.Companion d;
     @Real(getter = "toSpanStyle") public g0_2 a;
     @Real(getter = "toParagraphStyle") public t_2 b;

@@ -1,6 +1,6 @@
 package nd;
 
-/** Stand-in for Firebase Crashlytics (FirebaseCrashlytics under R8's name): getInstance() and log(); records nothing. */
+/** Stand-in for Firebase Crashlytics (FirebaseCrashlytics under R8's name): getInstance(), log() and recordException(); records nothing. */
 public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
 
@@ -9,5 +9,8 @@ public final class c_2 {
     }
 
     public void b(String message) {
+    }
+
+    public void c(Throwable error) {
     }
 }

@@ -7,6 +7,9 @@ import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
 public final class a_2 {
     private a_2() {}
 
+    /** R8's static of the local; the program reads it only to initialize this class. */
+    public static app.core.l0_2 a;
+
     /** LocalNavigationEventDispatcherOwner.current. */
     public static Object a(Object composer) {
         return LocalNavigationEventDispatcherOwner.INSTANCE.getCurrent((Composer) composer, 6);

@@ -68,7 +68,7 @@ class BackupManager(
             zipEntries["manifest.json"] = gson.toJson(mapOf("schemaVersion" to 1)).toByteArray()
             zipEntries["settings.json"] = gson.toJson(preferences.prefs.all).toByteArray()
             zipEntries["appearance.json"] = gson.toJson(
-                settingsSource.dataStore.data.first().asMap().mapKeys { it.key.name }
+                (settingsSource.dataStore as DataStore<Preferences>).data.first().asMap().mapKeys { it.key.name }
             ).toByteArray()
             zipEntries["apps.json"] = gson.toJson(appRepository.getAllApps()).toByteArray()
             zipEntries["favourites.json"] = gson.toJson(appRepository.getAllFavourites()).toByteArray()
@@ -89,7 +89,7 @@ class BackupManager(
      * earlier sections wrote. Missing entries are skipped.
      */
     suspend fun restoreBackup(uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
+        runCatching<Unit> {
             val zipEntries = readZipEntries(uri)
             // Checked before anything is written, so a newer backup fails without a partial
             // restore. A backup without a manifest is accepted.
@@ -204,7 +204,7 @@ class BackupManager(
     }
 
     private suspend fun restorePreferences(appearanceObj: Map<String, Any?>, restoredFonts: Map<String, String>) {
-        val store = settingsSource.dataStore
+        val store = settingsSource.dataStore as DataStore<Preferences>
         appearanceObj.forEach { (key, value) ->
             try {
                 // Null, list and map values match no branch and are skipped. Each key is its own
@@ -232,7 +232,7 @@ class BackupManager(
                     }
                     is String -> {
                         // A custom font path is pointed at the font file restored from the backup
-                        var stringValue = value
+                        var stringValue: String = value
                         if (key == "FONT" &&
                             value != "fonts/poppins_regular.ttf" &&
                             value != "fonts/fonarto_regular.ttf" &&
@@ -266,22 +266,22 @@ class BackupManager(
                 is Double -> {
                     // Numbers come back from JSON as doubles; known keys decide the stored type
                     val type = when {
-                        key in PreferenceKeys.TIMESTAMP_KEYS -> NumberType.LONG
-                        key in PreferenceKeys.COUNTER_KEYS -> NumberType.INT
+                        key in PreferenceKeys.timestampKeys -> NumericType.LONG
+                        key in PreferenceKeys.counterKeys -> NumericType.INT
                         // A fractional value such as 2.5 (2.5 != 2.0) becomes FLOAT; known keys
                         // are checked first, so a timestamp never falls through here.
-                        key in PreferenceKeys.FLOAT_KEYS || value != value.toLong().toDouble() -> NumberType.FLOAT
+                        key in PreferenceKeys.fontScaleKeys || value != value.toLong().toDouble() -> NumericType.FLOAT
                         // Whole numbers above Int.MAX_VALUE, e.g. 3000000000.0, are kept as LONG
                         // instead of being cut to an Int.
-                        value > Int.MAX_VALUE -> NumberType.LONG
-                        else -> NumberType.INT
+                        value > Int.MAX_VALUE -> NumericType.LONG
+                        else -> NumericType.INT
                     }
                     when (type) {
-                        NumberType.LONG -> preferences.writeLong(value.toLong(), key)
-                        NumberType.INT -> preferences.writeInt(value.toInt(), key)
+                        NumericType.LONG -> preferences.writeLong(value.toLong(), key)
+                        NumericType.INT -> preferences.writeInt(value.toInt(), key)
                         // Written through the editor directly with apply, which stores
                         // asynchronously.
-                        NumberType.FLOAT -> preferences.prefs.edit().putFloat(key, value.toFloat()).apply()
+                        NumericType.FLOAT -> preferences.prefs.edit().putFloat(key, value.toFloat()).apply()
                     }
                 }
                 is String -> preferences.writeString(key, value)

@@ -71,9 +71,9 @@ object FontManager {
             }
 
             CustomFont(
-                name = name,
-                fontPath = path,
-                fontFamily = FontFamily(typeface)
+                name,
+                path,
+                FontFamily(typeface) as c3.w_2
             )
         } as ArrayList<CustomFont>
     }
@@ -172,9 +172,9 @@ object FontManager {
                 ?: context.getString(NPFog.d(2133014655))
 
             return CustomFontFile(
-                name = name,
-                fontFamily = FontFamily(typeface),
-                file = stagedFile
+                name,
+                FontFamily(typeface) as c3.w_2,
+                stagedFile
             )
         } catch (e: Exception) {
             e.printStackTrace()

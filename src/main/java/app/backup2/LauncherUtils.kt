@@ -469,7 +469,7 @@ object LauncherUtils {
     }
 
     @JvmStatic fun setClickAction(view: View, onClick: (View) -> Unit) {
-        view.setOnClickListener(DebouncedClickListener(onClick))
+        view.setOnClickListener(DebouncedClickListener(onClick as (Any?) -> Any?))
     }
 
 

@@ -4,7 +4,7 @@ package app.core;
  * Element identified by the shared KEY. Lookups and context combination delegate to a.a_2.
  */
 public final class ContextElement implements sf.f_2 {
-    public static final i_2 KEY = new i_2(6);
+    public static final sf.g_2 KEY = new sf.g_2() {};
 
     @Override
     public final sf.f_2 S(sf.g_2 key) {

@@ -81,10 +81,10 @@ public final class DefaultsProvider implements Function0 {
             case 10:
                 return new a2_2(null, null, null, 31);
             case 11:
-                float blurRadius = ShadeUi.shadowBlurRadius;
+                float blurRadius = ShadeUi.ShadowBlurRadius;
                 return null;
             case 12:
-                float blurRadius2 = ShadeUi.shadowBlurRadius;
+                float blurRadius2 = ShadeUi.ShadowBlurRadius;
                 return unit;
             case 13:
                 int flags = ShadeUi2.DEFAULT_FLAGS;

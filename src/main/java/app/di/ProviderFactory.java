@@ -90,7 +90,7 @@ public final class ProviderFactory implements mf.c_2 {
                         ApiService apiService = (ApiService) ((ServiceComponent) component).app.backupStore.get();
                         // The ApiService comes from the app component's backupStore provider and
                         // is wrapped for the repository.
-                        return new WeatherRepository(new r2.b_2(apiService));
+                        return new WeatherRepository(apiService);
                 }
             default:
                 int index = this.index;

@@ -1,5 +1,7 @@
 package app.drawer
 
+import app.melvedor.data.AppModel
+
 /**
  * Navigation callbacks for the drawer. navigateToEditApps receives a callback as its argument
  * rather than data.

@@ -24,7 +24,7 @@ internal class SwipeHandler(
         detectHorizontalDragGestures(
             onDragStart = resetAction,
             onDragEnd = thresholdCheck,
-            onDragCancel = onCancel,
+            onDragCancel = onCancel as () -> Unit,
             onHorizontalDrag = offsetUpdater
         )
     }

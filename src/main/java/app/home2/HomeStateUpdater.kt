@@ -43,7 +43,7 @@ class HomeStateUpdater(
                 val apps = value as List<AppModel>
                 viewModel.categoriesFlow.update {
                     apps.map { app ->
-                        val category = app.appCategory ?: CategoryDefaults.categoryNames[app.category]
+                        val category = app.appCategory ?: (CategoryDefaults.categories as Map<Int, String>)[app.category]
                         app.copy(appCategory = category)
                     }
                 }

@@ -85,7 +85,6 @@ class NavRouteFunction(
                         // case.
                         val tween = d_2.r(routePercent, 0, null, 6)
                         val offsetLambda = SlideOffsetLambda(22)
-                        s0_2.a
                         val offset = r0_2(offsetLambda, 2)
                         return y0_2(v2_2(null, s2_2(offset, tween), null, null, null, 125))
                             .a(s0_2.f(d_2.r(routePercent, 0, null, 6), 2))
@@ -95,7 +94,6 @@ class NavRouteFunction(
                     if (widgetsRoute != null && p_2.h0(widgetsRoute, g0_2.a(WidgetsScreen::class.java).b() ?: "", false)) {
                         val tween = d_2.r(routePercent, 0, null, 6)
                         val offsetLambda = SlideOffsetLambda(21)
-                        s0_2.a
                         val offset = r0_2(offsetLambda, 2)
                         return y0_2(v2_2(null, s2_2(offset, tween), null, null, null, 125))
                             .a(s0_2.f(d_2.r(routePercent, 0, null, 6), 2))
@@ -132,7 +130,6 @@ class NavRouteFunction(
                     if (noteRoute != null && p_2.h0(noteRoute, g0_2.a(NoteScreen::class.java).b() ?: "", false)) {
                         val tween = d_2.r(routePercent, 0, null, 6)
                         val offsetLambda = SlideOffsetLambda(23)
-                        s0_2.a
                         val offset = r0_2(offsetLambda, 0)
                         return x0_2(v2_2(null, s2_2(offset, tween), null, null, null, 125))
                             .a(s0_2.e(d_2.r(routePercent, 0, null, 6), 2))
@@ -142,7 +139,6 @@ class NavRouteFunction(
                     if (widgetsRoute != null && p_2.h0(widgetsRoute, g0_2.a(WidgetsScreen::class.java).b() ?: "", false)) {
                         val tween = d_2.r(routePercent, 0, null, 6)
                         val offsetLambda = SlideOffsetLambda(21)
-                        s0_2.a
                         val offset = r0_2(offsetLambda, 0)
                         return x0_2(v2_2(null, s2_2(offset, tween), null, null, null, 125))
                             .a(s0_2.e(d_2.r(routePercent, 0, null, 6), 2))

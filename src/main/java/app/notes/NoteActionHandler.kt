@@ -61,7 +61,7 @@ internal class NoteActionHandler private constructor(
                 editingNote.value = null
                 // Reports 22 when a done task is reopened and 21 when it is completed.
                 nullableTarget!!.report(if (note.doneTask) 22 else 21)
-                repository.saveNote(note.copy(doneTask = !note.doneTask))
+                repository.updateNote(note.copy(doneTask = !note.doneTask))
             }
 
             1 -> {
@@ -73,7 +73,7 @@ internal class NoteActionHandler private constructor(
                     isEditing.value = false
                     editingNote.value = null
                 }
-                repository.saveNote(note.copy(selected = !note.selected))
+                repository.updateNote(note.copy(selected = !note.selected))
             }
 
             else -> {
@@ -82,7 +82,7 @@ internal class NoteActionHandler private constructor(
 
                 // While any note is selected, a tap toggles selection instead of starting an edit.
                 if (selectedIds.value.isNotEmpty()) {
-                    repository.saveNote(note.copy(selected = !note.selected))
+                    repository.updateNote(note.copy(selected = !note.selected))
                 } else if (isEditing.value) {
                     isEditing.value = false
                     nonNullTarget!!.value = null

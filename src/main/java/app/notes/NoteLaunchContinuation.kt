@@ -26,15 +26,9 @@ private suspend fun noteLaunchContinuation(
     // NoteEditorEffect.
     mapper.collect(
         NoteEditorEffect(
-            columnCount = columnCount,
-            context = context,
-            repository = repository,
-            query = query,
-            delayMillis = delayMillis,
-            isLoading = isLoading,
-            selectedIds = selectedIds,
-            isEditMode = isEditMode,
-            draftText = draftText,
-        ),
+            columnCount, context, repository, query as Any as app.core.k1_2<*>, delayMillis,
+            isLoading as Any as app.core.k1_2<*>, selectedIds as Any as app.core.k1_2<*>,
+            isEditMode as Any as app.core.k1_2<*>, draftText as Any as app.core.k1_2<*>,
+        ) as Any as kotlinx.coroutines.flow.FlowCollector<Int>,
     )
 }

@@ -304,7 +304,7 @@ public abstract class NotesKt {
         }
     }
 
-    public static final void IconLabelRow(o1.p_2 modifier, String label, int iconRes, String iconText, long tint, a1.v_2 composer, int changed, int defaults) {
+    public static final void IconLabelRow(androidx.compose.ui.Modifier modifier, String label, int iconRes, String iconText, long tint, a1.v_2 composer, int changed, int defaults) {
         label.getClass();
         composer.c0(50899199);
         int dirtyBase = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);

@@ -48,6 +48,9 @@ import x0.n2_2
 @JvmField
 val ToolbarHeight: Float = 52f
 
+@JvmField
+val noteSpacing: Float = 8f
+
 @Suppress("UNCHECKED_CAST")
 fun NotesScreen(
     state: NotesScreenState,

@@ -4,7 +4,8 @@ import link.Real;
 
 /** TextStyle under an invented name; its copy$default with the parameters R8 kept (see y2.p0_2.a). */
 @Real("androidx.compose.ui.text.TextStyle")
-public final class TextStyle {
+public class TextStyle extends y2.TextStyle {
+    protected TextStyle() {}
     @Real(bridge = "app.melvedor.link.UiBridges.copyTextStyleOf")
     public static native TextStyle withOverrides(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
         Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask);

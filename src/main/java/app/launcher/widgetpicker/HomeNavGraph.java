@@ -52,6 +52,7 @@ import app.melvedor.helper.StepCountScreen;
 import app.melvedor.helper.WellbeingScreen;
 import app.melvedor.helper.WidgetsScreen;
 import app.melvedor.home2.HomeViewModel2;
+import app.melvedor.home2.SettingsViewModelFactory;
 import app.melvedor.ui.MultiLambda;
 import app.melvedor.ui.StateSetter;
 import app.onboarding.AppsContentLambda;
@@ -153,7 +154,7 @@ public final class HomeNavGraph implements dg.k_2 {
         Function1 homeOut = new NavRouteFunction(animationsDisabled, duration, easing, factor, 2);
         t1_2.g(builder, route(HomeScreen.class), homeIn, homeOut, homeIn, homeOut,
                 new i1.d_2(new HomeContent(stateSetter, context, viewModel, settingsStore, navigator, settingsRepository,
-                        appWidgetHost, appWidgetManager, appsViewModel), true, 734549083));
+                        appWidgetHost, appWidgetManager, (SettingsViewModelFactory) (Object) appsViewModel), true, 734549083));
         Function1 noteExit = new ContentLambda(duration, 5, animationsDisabled);
         t1_2.g(builder, route(NoteScreen.class), new ContentLambda(duration, 4, animationsDisabled), noteExit,
                 new SlideTransitionSpec(1, animationsDisabled), noteExit,
@@ -167,11 +168,11 @@ public final class HomeNavGraph implements dg.k_2 {
         t1_2.g(builder, route(AppDrawerMenuScreen.class), null, null, null, null,
                 new i1.d_2(new LocationRowLambda(settingsStore, settingsRepository, viewModel, navController, 3), true, 1186637982));
         t1_2.g(builder, route(CategoriesScreen.class), null, null, null, null,
-                new i1.d_2(new CategoriesLambda(viewModel, settingsStore, navController, 1), true, -1525977249));
+                new i1.d_2(new ScreenHostLambda(viewModel, settingsStore, navController, 1), true, -1525977249));
         t1_2.g(builder, route(EditAppsScreen.class), null, null, null, null,
-                new i1.d_2(new EditScreenLambda(viewModel, navController, 2), true, 56374816));
+                new i1.d_2(new app.launcher.widgetpicker.ScreenContentLambda(viewModel, navController, 2), true, 56374816));
         t1_2.g(builder, route(EditHomeScreen.class), null, null, null, null,
-                new i1.d_2(new EditScreenLambda(viewModel, navController, 3), true, 1638726881));
+                new i1.d_2(new app.launcher.widgetpicker.ScreenContentLambda(viewModel, navController, 3), true, 1638726881));
         t1_2.g(builder, route(SettingsScreen.class), null, null, null, null,
                 new i1.d_2(new ProContent(stateSetter, context, navigator, settingsStore, settingsRepository, viewModel), true, 1594554031));
         t1_2.g(builder, route(SelectLocationScreen.class), null, null, null, null,
@@ -185,7 +186,7 @@ public final class HomeNavGraph implements dg.k_2 {
         t1_2.g(builder, route(AppsScreen.class), null, null, null, null,
                 new i1.d_2(new LocationRowLambda(navController, viewModel, settingsStore, settingsRepository), true, 916379764));
         t1_2.g(builder, route(EditHiddenAppsScreen.class), null, null, null, null,
-                new i1.d_2(new EditScreenLambda(viewModel, navController, 4), true, -1796235467));
+                new i1.d_2(new app.launcher.widgetpicker.ScreenContentLambda(viewModel, navController, 4), true, -1796235467));
         t1_2.g(builder, route(FAQScreen.class), null, null, null, null,
                 new i1.d_2(new HomeScreenContent(viewModel, (repository.AppsRepository) (Object) settingsRepository,
                         (repository.CategoryRepository) (Object) settingsStore, nav, context), true, -213883402));
@@ -211,7 +212,7 @@ public final class HomeNavGraph implements dg.k_2 {
         t1_2.g(builder, route(BackupRestoreScreen.class), null, null, null, null,
                 new i1.d_2(new ScreenContentLambda(viewModel, launcherHelper, settingsStore, navController, 5), true, 1594390357));
         t1_2.g(builder, route(ExperimentalScreen.class), null, null, null, null,
-                new i1.d_2(new ExperimentalLambda(settingsRepository, 1, viewModel), true, -1118224874));
+                new i1.d_2(new ScreenStateLambda(settingsRepository, 1, viewModel), true, -1118224874));
         t1_2.g(builder, route(EmptyHomeScreen.class), null, null, null, null,
                 new i1.d_2(new NavActions(navigator, 2), true, 464127191));
         // The only screen with four distinct transitions.

@@ -17,6 +17,8 @@ import app.melvedor.data.InterruptAppModel
 import app.melvedor.data.Step
 import app.melvedor.data.network.CurrentResponse
 import app.melvedor.data.network.WeatherResponse
+import app.melvedor.theme.ShadeEntry
+import app.melvedor.theme.ShadeResolver
 import applist.AppRowContent
 import applist.PresetRowContent
 import app.layout.column.q2
@@ -170,10 +172,10 @@ class LambdaDispatcher(
                 return Unit
             }
             5 -> {
-                val self = first as p9.g_2
-                val transition = second as p9.f_2
+                val self = first as ShadeResolver
+                val transition = second as ShadeEntry
                 val visible = p1 as s0_2
-                self.a.add(transition)
+                (self.states as Any as MutableList<Any?>).add(transition)
                 return q2(self, 13, transition)
             }
             6 -> {

@@ -91,9 +91,9 @@ internal class HomeActionsLambda(
                 if (isRestored(actualItem.label) && enabled) {
                     val index = toRemove.indexOf(actualItem)
                     toRemove[index] = actualItem.copy(customIcon = null)
-                    viewModel.settingsRepository.store.prefs.edit().remove(actualItem.label).apply()
+                    viewModel.prefs.sharedPreferences.edit().remove(actualItem.label).apply()
                 } else if (isRestored(actualItem.label)) {
-                    viewModel.settingsRepository.store.prefs.edit().remove(actualItem.label).apply()
+                    viewModel.prefs.sharedPreferences.edit().remove(actualItem.label).apply()
                     toRemove.remove(actualItem)
                 } else {
                     toRemove.remove(actualItem)

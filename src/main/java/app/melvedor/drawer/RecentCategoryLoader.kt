@@ -18,7 +18,7 @@ suspend fun RecentCategoryLoader(
     val index = categories.indexOf(saved).let {
         // indexOf gives -1 for a saved name no longer in the list, so stale names and non-Pro
         // users both open page 0.
-        if ((subscriber.value as SubscriberInfo).isPro() && it >= 0) it else 0
+        if ((subscriber.value as SubscriberInfo).isPro && it >= 0) it else 0
     }
     recentIndex.value = index
     t1_2.G(pagerState, performanceMode, index, -16)

@@ -23,7 +23,7 @@ suspend fun TabsStartupTask(
         if (settings.shouldShowKeyboard()) {
             // Launched rather than awaited, so this function returns before the pager moves.
             scope.launch {
-                BackgroundTask(pagerState, animate, currentPageIndex)
+                BackgroundTask(2, pagerState, animate, currentPageIndex).invoke(this as og.v_2)
             }
         } else if (performanceMode) {
             scope.launch {

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.melvedor.home
 
 import androidx.compose.runtime.MutableState
@@ -8,6 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.melvedor.ui.ShortcutSyncSuspend
 import app.melvedor.home2.HomeViewModel2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * For kind 0, runs a sync and then sets doneFlag; any other kind toggles the done state of the
@@ -15,9 +19,14 @@ import app.melvedor.home2.HomeViewModel2
  */
 class DoneTaskSorter(
     private val viewModel: HomeViewModel2,
-    private val doneFlag: MutableState<Any?>,
+    flag: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private val doneFlag = flag as MutableState<Any?>
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (this.kind != 0) {
             try {

@@ -14,7 +14,11 @@ class CategoryTask(
     private val viewModel: HomeViewModel2,
     private val categoryName: String,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel2, categoryName: String, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, categoryName, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             // Add a new category

@@ -1,7 +1,7 @@
 package app.melvedor.home2
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performSuspending
+import app.backup2.AppListLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,12 +13,11 @@ internal suspend fun HomeViewModel2.drawerRefreshCoroutine(isManualSync: Boolean
         AppListLoader(
             lastUpdated,
             application,
-            null,
             gson,
             preferences,
-            fetchIcon = true,
-            loadAppHistory = true
-        )
+            false,
+            false
+        ).load()
     }
     val list = appListResult.first
     val hasChanges = appListResult.second
@@ -34,12 +33,7 @@ internal suspend fun HomeViewModel2.drawerRefreshCoroutine(isManualSync: Boolean
     }
 
     val size = list.size
-    val storedSize = performSuspending(
-        appRepository.database.db,
-        true,
-        false,
-        QueryFunction(17)
-    )
+    val storedSize = (appRepository.appDao as r9.SuspendAppDao).getAppsNum()
     // For example, 40 loaded against 39 stored forces a sync even when the loader reports no
     // changes.
     val hasCountChanged = size != storedSize
@@ -50,14 +44,7 @@ internal suspend fun HomeViewModel2.drawerRefreshCoroutine(isManualSync: Boolean
     }
 
     if (hasCountChanged) {
-        AppDispatchers.syncInstalledApps(
-            gson,
-            appDatabase,
-            preferences,
-            packageInfo,
-            { settingsRepository.updateWebShortcutKeysAndCheckUnique(it) },
-            { settingsRepository.updateWeatherCityDetailsAndCheckUnique(it) }
-        )
+        syncInstalledApps(list)
     }
 
     syncHomeItems(list)

@@ -67,7 +67,8 @@ class HomeViewModel2(
     // ---- start: home screen and app list
     @JvmField val appList = MutableStateFlow<List<AppModel>>(emptyList())
     @JvmField val appsFlow = appList
-    @JvmField val allApps = appList
+    /** Package names of the installed apps, from the last drawer refresh. */
+    @JvmField val allApps = MutableStateFlow<List<String>>(emptyList())
     @JvmField val appsFlow2 = appList
     @JvmField val appsSource = appList
     @JvmField val sortedApps = MutableStateFlow<List<*>>(emptyList<Any>())
@@ -206,9 +207,7 @@ class HomeViewModel2(
     // ================= start: apps, home items =================
     fun loadApps() {
         viewModelScope.launch {
-            val apps = withContext(Dispatchers.IO) { storedApps() }
-            appList.value = apps.filter { !it.hidden }.sortedBy { (it.labelRename.ifEmpty { it.label }).lowercase() }
-            categoryApps.value = apps.filter { it.hidden }
+            reloadApps()
             updateHomeApps()
         }
     }
@@ -219,11 +218,11 @@ class HomeViewModel2(
     fun loadApps(reset: Boolean) = loadApps()
     fun refreshHomeItems() { viewModelScope.launch { updateHomeApps() } }
 
-    suspend fun loadHomeItems(): List<AppOrCategoryModel> {
+    suspend fun loadHomeItems(): MutableList<AppOrCategoryModel> {
         val apps = withContext(Dispatchers.IO) { storedApps() }
         val items = apps.filter { it.home }.map { AppOrCategoryModel.App(it) as AppOrCategoryModel } +
             loadCategoryInfos().filter { it.home }.map { AppOrCategoryModel.Category(it) }
-        return items.sortedBy { it.homePos }
+        return items.sortedBy { it.homePos }.toMutableList()
     }
 
     suspend fun updateHomeApps() {
@@ -352,6 +351,40 @@ class HomeViewModel2(
 
     suspend fun reloadWebShortcuts() { loadApps() }
 
+    // ---- drawer refresh steps (drawerRefreshCoroutine)
+    private fun sameApp(a: AppModel, b: AppModel) =
+        a.packageName == b.packageName && a.activity == b.activity && a.userHandle == b.userHandle && a.webShortcutId == b.webShortcutId
+
+    /** Stores the loaded apps that the table doesn't hold yet. */
+    suspend fun syncInstalledApps(loaded: List<AppModel>) {
+        val stored = storedApps()
+        val added = loaded.filter { app -> stored.none { sameApp(it, app) } }
+        if (added.isNotEmpty()) (appRepository.appDao as r9.SuspendAppDao).insertApps(added)
+    }
+
+    /** Takes over a changed system label for stored apps. */
+    suspend fun syncHomeItems(loaded: List<AppModel>) {
+        for (app in storedApps()) {
+            val now = loaded.firstOrNull { sameApp(it, app) } ?: continue
+            if (now.label != app.label) writeApp(app.copy(label = now.label))
+        }
+    }
+
+    suspend fun removeUninstalledApps() {
+        val installed = allApps.value.toSet()
+        storedApps().filter { it.appType == "app_model" && it.packageName !in installed }.forEach { appRepository.delete(it) }
+    }
+
+    suspend fun reloadApps() {
+        val apps = withContext(Dispatchers.IO) { storedApps() }
+        appList.value = apps.filter { !it.hidden }.sortedBy { (it.labelRename.ifEmpty { it.label }).lowercase() }
+        categoryApps.value = apps.filter { it.hidden }
+    }
+
+    fun loadAppCategories(apps: List<AppModel>) { refreshCategories() }
+
+    suspend fun refreshInBackground() { refreshTools(); refreshWidgets() }
+
     fun requestPurchase(show: Boolean = false) { showProScreen.value = show }
 
     // ================= navigation and screen state =================
@@ -402,8 +435,8 @@ class HomeViewModel2(
     fun loadAppCategories(): List<String> =
         fromJson<List<String>>(readString("APP_CATEGORIES"), listType(String::class.java)) ?: emptyList()
 
-    fun loadCategoryInfos(): List<CategoryInfoModel> =
-        fromJson<List<CategoryInfoModel>>(readString("CATEGORY_INFOS"), listType(CategoryInfoModel::class.java)) ?: emptyList()
+    fun loadCategoryInfos(): MutableList<CategoryInfoModel> =
+        fromJson<MutableList<CategoryInfoModel>>(readString("CATEGORY_INFOS"), listType(CategoryInfoModel::class.java)) ?: mutableListOf()
 
     fun syncCategories(): List<CategoryInfoModel> {
         val names = loadAppCategories()
@@ -540,7 +573,7 @@ class HomeViewModel2(
     @JvmField val appsLiveData = androidx.lifecycle.MutableLiveData<List<*>>()
     @JvmField val paddingState = MutableStateFlow<List<CategoryInfoModel>>(emptyList())
     @JvmField val cornerState = MutableStateFlow<Any?>(null)
-    @JvmField val sortModeState = MutableStateFlow<Map<String, List<ShortcutInfo>>>(emptyMap())
+    @JvmField val sortModeState = MutableStateFlow<Map<String, List<app.melvedor.data.AppShortcutOption>>>(emptyMap())
 
     fun setShowPaywall(show: Boolean) { showPaywall.value = show }
     fun setShowPurchaseDialog(show: Boolean) { showPurchaseDialog.value = show }

@@ -10,8 +10,8 @@ class LockedLocationTask(
         val settingsSection = viewModel.weatherMutex
         // Wait for the lock, or otherwise only go on when it is free right now
         if (useCurrent || latitude != -0.0) {
-            settingsSection.g()
-        } else if (!settingsSection.f()) {
+            settingsSection.lock()
+        } else if (!settingsSection.tryLock()) {
             return
         }
 
@@ -19,7 +19,7 @@ class LockedLocationTask(
             viewModel.fetchWeather(useCurrent, latitude, longitude)
         } finally {
             // Runs whether fetchWeather returns or throws.
-            settingsSection.b(null)
+            settingsSection.unlock(null)
         }
     }
 }

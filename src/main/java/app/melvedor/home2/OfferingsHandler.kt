@@ -35,7 +35,7 @@ class OfferingsHandler(
 				val offeringIdLifetime3x = data.get("lifetime_offering_3x")
 				val addHomeItem = viewModel.addHomeItem
 				if (offeringId != null) {
-					viewModel.errorLiveData.e(null)
+					viewModel.errorLiveData.value = null
 					callback(true, null, null)
 					// The backslash keeps "$rc_annual" a literal package identifier instead of a
 					// string template.
@@ -79,7 +79,6 @@ class OfferingsHandler(
 							))
 						val freeTrialFormat = introOfferPrice?.let { StringUtils.formatPrice(it) }
 						addHomeItem.value = ErrorState2(
-							2,
 							PricingModel(
 								defaultFormat,
 								discountedFormat,
@@ -125,16 +124,16 @@ class OfferingsHandler(
 						) {
 							oldPrice = StringUtils.normalizeSeparators(oldPrice)
 						}
-						livedata2x.e(StringUtils.formatPrice(oldPrice))
+						livedata2x.value = StringUtils.formatPrice(oldPrice)
 					} catch (e: Exception) {
 						e.toString()
 						e.printStackTrace()
-						livedata2x.e(null)
+						livedata2x.value = null
 						callback(null, false, null)
 					}
 				} else {
 					callback(null, false, null)
-					livedata2x.e(null)
+					livedata2x.value = null
 				}
 				val livedata3x = viewModel.recentState
 				if (offeringIdLifetime3x != null) {
@@ -170,10 +169,10 @@ class OfferingsHandler(
 				if (data.code == PurchasesErrorCode.NetworkError) {
 					callback(null, null, data.message)
 					val errorMessage = viewModel.context.getString(NPFog.d(2133015288))
-					viewModel.errorLiveData.e(errorMessage)
+					viewModel.errorLiveData.value = errorMessage
 					viewModel.addHomeItem.value = ErrorState(null, errorMessage)
 				} else {
-					viewModel.errorLiveData.e(data.message)
+					viewModel.errorLiveData.value = data.message
 					viewModel.addHomeItem.value = ErrorState(data.message)
 				}
 			}

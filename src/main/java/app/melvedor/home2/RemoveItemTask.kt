@@ -6,7 +6,7 @@ class RemoveItemTask(
     private val viewModel: HomeViewModel2,
     private val itemToRemove: AppOrCategoryModel,
 ) {
-    operator fun invoke() {
+    suspend operator fun invoke() {
         val homeItems = viewModel.loadHomeItems()
         // itemToRemove.id is compared with an app's uuid or a category's name, so it must hold the
         // key that item type uses.

@@ -24,7 +24,7 @@ class RenameItemTask(
             val index = homeItems.indexOf(targetItem)
             // For a category the alias becomes its new name.
             val updatedItem = when (targetItem) {
-                is AppOrCategoryModel.App -> AppOrCategoryModel.App(targetItem.appModel.copy(alias = alias))
+                is AppOrCategoryModel.App -> AppOrCategoryModel.App(targetItem.appModel.copy(homeRename = alias))
                 is AppOrCategoryModel.Category -> AppOrCategoryModel.Category(targetItem.categoryInfoModel.copy(name = alias))
             }
 

@@ -1,7 +1,8 @@
 package app.melvedor.home2
 
 import app.melvedor.data.AppModel
-import rg.l
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StoreAppModelTask(
     private val viewModel: HomeViewModel2,
@@ -15,8 +16,8 @@ class StoreAppModelTask(
         // variant uses the camera entry with saveHint.
         val flow = if (variant == 0) db.microphoneFlow else db.cameraFlow
 
-        val json = flow.l()
-        val model: AppModel? = viewModel.gson.d(json, df.a_2(AppModel::class.java).b)
+        val json = flow.first() as String?
+        val model: AppModel? = viewModel.gson.d(json, AppModel::class.java)
 
         // Nothing is saved when the stored value yields no model.
         if (model != null) {
@@ -25,10 +26,13 @@ class StoreAppModelTask(
             val updated = model.copy(hidden = if (model.packageName == appModel.packageName) hidden else model.hidden)
             val updatedJson = viewModel.gson.g(updated)
             if (variant == 0) {
-                db.saveTitle(updatedJson)
+                suspendCoroutineUninterceptedOrReturn<Any?> { db.saveTitle(updatedJson, uncheckedCast(it)) }
             } else {
-                db.saveHint(updatedJson)
+                suspendCoroutineUninterceptedOrReturn<Any?> { db.saveHint(updatedJson, uncheckedCast(it)) }
             }
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

@@ -3,7 +3,7 @@ package app.melvedor.home2
 import app.melvedor.data.ShortcutModel
 import app.melvedor.data.ToolModel
 import app.melvedor.report.ErrorReporter
-import rg.l
+import kotlinx.coroutines.flow.first
 
 class ToolListCleaner(
     private val viewModel: HomeViewModel2,
@@ -16,8 +16,8 @@ class ToolListCleaner(
 	 */
 	suspend fun clean() {
 		try {
-			val themeSettings = viewModel.database.themeFlow.l()
-			val themeTools = viewModel.loadTools(themeSettings)
+			val themeSettings = viewModel.database.themeFlow.first()
+			val themeTools = viewModel.loadTools(themeSettings as String?)
 			// Edits are made on a copy of the loaded tools.
 			val homeActions = ArrayList(themeTools)
 			when (kind) {

@@ -1,4 +1,5 @@
 @file:JvmName("InterruptScreensKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.melvedor.overlay
 
@@ -130,6 +131,12 @@ fun AppToggleRow(
             )
         }
     }
+}
+
+/** AppToggleRow in the parameter order its decompiled Java callers use. */
+fun AppToggleRow(changed: Int, composer: androidx.compose.runtime.Composer, app: AppModel, userHandle: String, onToggle: () -> Unit, isChecked: Boolean) {
+    val row: @Composable () -> Unit = { AppToggleRow(userHandle, app, isChecked, onToggle) }
+    (row as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
 }
 
 @Composable

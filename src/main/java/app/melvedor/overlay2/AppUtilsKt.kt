@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.melvedor.overlay2
 

@@ -110,8 +110,8 @@ public abstract class OverlayUi {
                 composer.k0(rememberedValue5);
             }
             k1_2 restoreState = (k1_2) rememberedValue5;
-            e1_2 lifecycleFlow = ((androidx.lifecycle.v_2) composer.j(d5.f_2.a)).i().j;
-            k1_2 lifecycleState = y_2.o(new o0_2(lifecycleFlow), composer);
+            rg.o0_2 lifecycleFlow = ((androidx.lifecycle.v_2) composer.j(d5.f_2.a)).i().j;
+            k1_2 lifecycleState = y_2.o(lifecycleFlow, composer);
             // The binding captures viewModel and context, so it is rebuilt when either changes;
             // the captured states are created once without keys and keep their identity.
             boolean bindingChanged = composer.h(viewModel) | composer.h(context);

@@ -1216,7 +1216,7 @@ public abstract class PaywallComposablesKt {
      * Like StyledTextWithFont, but the shown text is the textRes parameter, and LabelViewUpdater
      * also receives function0.
      */
-    public static final void LabelWithFont(o1.p_2 modifier, String str, Function0 function0, Function0 function02,
+    public static final void LabelWithFont(androidx.compose.ui.Modifier modifier, String str, Function0 function0, Function0 function02,
             int textRes, v_2 composer, int changed) {
         str.getClass();
         function0.getClass();
@@ -1302,7 +1302,7 @@ public abstract class PaywallComposablesKt {
             }
             // (dirty << 3) & 0x70 moves modifier into the second slot, matching its argument
             // position.
-            n3.i_2.b(viewFactory, modifier, (dg.k_2) updateValue, (a1.v_2) composer, (dirty << 3) & 0x70, 0);
+            n3.i_2.b(viewFactory, (o1.p_2) modifier, (dg.k_2) updateValue, (a1.v_2) composer, (dirty << 3) & 0x70, 0);
         } else {
             composer.V();
         }

@@ -58,8 +58,9 @@ private fun MainHost(
     val valueState = remember { mutableStateOf("") }
     val focusRequester = remember { FocusRequester() }
     val content = SharedTransitionContent(keys, flagState as app.core.k1_2<*>, settingsStore, navController,
-        factor == 0.0, settingsRepository, homeViewModel, settingsViewModelFactory, backupViewModel, appWidgetManager,
-        appWidgetHost, userManager, backupRestoreManager, context, keyboardController, 300,
+        factor == 0.0, settingsRepository, homeViewModel, settingsViewModelFactory as Any as viewmodel.AppsViewModel,
+        backupViewModel as Any as viewmodel.WidgetsViewModel, appWidgetManager,
+        appWidgetHost, userManager, backupRestoreManager as Any as tools.LauncherHelper, context, keyboardController, 300,
         FastOutSlowInEasing as Any as t.v_2, factor, focusRequester as Any as t1.u_2, valueState as app.core.k1_2<*>)
     SharedTransitionLayout(Modifier.padding(padding), content as Any as @Composable SharedTransitionScope.() -> Unit)
 }

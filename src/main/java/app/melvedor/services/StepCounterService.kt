@@ -38,7 +38,7 @@ import util.ForegroundCompat
  * Foreground service to count steps
  */
 @AndroidEntryPoint
-class StepCounterService : Service(), SensorEventListener {
+class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener {
 
     companion object {
         /**

@@ -37,9 +37,7 @@ class LocationResultHandler(
                 val viewModel = self.viewModel
                 val latitude = location.latitude
                 val longitude = location.longitude
-                viewModel.viewModelScope.launch(
-                    block = CurrentLocationTask(latitude, longitude, viewModel, null),
-                )
+                viewModel.viewModelScope.launch { CurrentLocationTask(latitude, longitude, viewModel).invoke() }
                 Unit
             }
 

@@ -43,7 +43,7 @@ class MainActivityTasks(val activity: ComposeMainActivity) : suspend (Any?) -> U
     }
 
     suspend fun runStepCounterIfEnabled() {
-        if (activity.settingsRepository.stepCounterEnabled.first()) {
+        if (activity.settingsRepository.stepCounterEnabled.first() as Boolean) {
             activity.lifecycleScope.launch {
                 runStartStepCounterService()
             }
@@ -132,8 +132,8 @@ class MainActivityTasks(val activity: ComposeMainActivity) : suspend (Any?) -> U
         // The service is started only when both interrupt flags are on, it is not already running,
         // and overlay and usage access are both granted.
         if (
-            activity.settingsRepository.isAppInterruptsEnabled.first() &&
-            activity.settingsRepository.isInterruptEnabled.first() &&
+            activity.settingsRepository.isAppInterruptsEnabled.first() as Boolean &&
+            activity.settingsRepository.isInterruptEnabled.first() as Boolean &&
             !InterruptOverlayService.isRunning &&
             Settings.canDrawOverlays(activity) &&
             LauncherUtils.hasUsageAccess(activity)
@@ -161,9 +161,9 @@ class MainActivityTasks(val activity: ComposeMainActivity) : suspend (Any?) -> U
 
         // A running service stops only when a flag is off. With both flags on, it keeps running
         // even if overlay or usage access was revoked.
-        if (!activity.settingsRepository.isAppInterruptsEnabled.first()) {
+        if (!(activity.settingsRepository.isAppInterruptsEnabled.first() as Boolean)) {
             activity.viewModel.stopInterruptOverlay(forceStop = false)
-        } else if (!activity.settingsRepository.isInterruptEnabled.first()) {
+        } else if (!(activity.settingsRepository.isInterruptEnabled.first() as Boolean)) {
             activity.viewModel.stopInterruptOverlay(forceStop = false)
         }
     }
@@ -215,7 +215,7 @@ class MainActivityTasks(val activity: ComposeMainActivity) : suspend (Any?) -> U
 
     @SuppressLint("MissingPermission")
     suspend fun updateLocationUpdates() {
-        if (!activity.settingsRepository.showLocation.first()) {
+        if (!(activity.settingsRepository.showLocation.first() as Boolean)) {
             activity.viewModel.setShowLocationPrompt(false)
             return
         }

@@ -123,7 +123,6 @@ public final class ProColors {
 
     @Override
     public final int hashCode() {
-        int i = v1.r_2.i;
         // Fields are folded in declaration order, starting from the primaryColor hash times 31 and
         // passing 31 to each combineHash step. Keep this chain in step with the field list when
         // adding a field.

@@ -120,7 +120,7 @@ public abstract class ShadeUi {
      * replaced by QueryFunction(12). The shadeResolver is provided to content, and the window
      * blurs when a resolved target is in targets.
      */
-    public static final void shadeOverlay(o1.p_2 modifier, Set targets,
+    public static final void shadeOverlay(androidx.compose.ui.Modifier modifier, Set targets,
             dg.k_2 selector, i1.d_2 content, v_2 composer, int $changed,
             int $default) {
         composer.c0(-2070612414);
@@ -168,7 +168,7 @@ public abstract class ShadeUi {
             ShadeResolver shadeResolver = (ShadeResolver) arg$iv5;
             // The selector must return a non-null EventMessage with a non-null level, because both
             // are dereferenced at once.
-            EventMessage eventMessage = (EventMessage) selector$iv.invoke(shadeResolver);
+            ShadeRequest eventMessage = (ShadeRequest) selector$iv.invoke(shadeResolver);
             ShadeLevel level = eventMessage.level;
             level.getClass();
 
@@ -201,7 +201,7 @@ public abstract class ShadeUi {
 
             // Active when any collected target belongs to this overlay's targets.
             boolean active = false;
-            for (Object target : (Iterable) eventMessage.targets) {
+            for (Object target : (Iterable) eventMessage.surfaces) {
                 if (resolvedTargets.contains((ShadeSurface) target)) {
                     active = true;
                     break;

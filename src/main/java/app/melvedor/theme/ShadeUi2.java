@@ -16,7 +16,7 @@ import app.defaults.DefaultsProvider;
 import app.layout.column.AppsLambdaN0;
 import app.notes.NoteComposables;
 import app.melvedor.R;
-import app.melvedor.common.LauncherUtils;
+import app.backup2.LauncherUtils;
 import app.melvedor.settings.SettingsAction;
 
 import com.google.android.gms.internal.play_billing.p1_2;

@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 
 import app.defaults.DefaultsProvider;
 import app.melvedor.R;
-import app.melvedor.common.LauncherUtils;
+import app.backup2.LauncherUtils;
 
 import c3.t_2;
 import c3.w_2;

@@ -1,24 +1,26 @@
 package app.melvedor.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.ui2.setEnabledState
 import app.melvedor.ui2.setVisibleState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Stores the offset, the model and the shown flag, sets the first flag, then sets the second one after 200ms
 internal class AppLoadCoroutine(
-        private val sourceData: Offset,
+        private val sourceData: Any?,
         private val appModel: AppOrCategoryModel,
         private val loadingState: MutableState<Any?>,
         private val modelState: MutableState<Any?>,
         private val visibleState: MutableState<Any?>,
         private val flagState: MutableState<Any?>,
         private val doneState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         private val caseId: Int
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = sourceData
         modelState.value = appModel
         visibleState.value = true

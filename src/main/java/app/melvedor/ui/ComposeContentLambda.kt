@@ -28,7 +28,7 @@ import app.melvedor.interrupt.AppListPicker
 import app.melvedor.interrupt.InterruptSettingsSection
 import app.melvedor.interruptactions.InterruptActions
 import app.melvedor.interruptstate.EditInterruptScreenState
-import app.melvedor.lambdas.LambdaDispatcher
+import app.melvedor.dispatch.LambdaDispatcher
 import app.melvedor.membership.MembershipSheet
 import app.melvedor.navactions.NavControllerAction
 import app.melvedor.navcallbacks.NavControllerCallback

@@ -448,7 +448,7 @@ public abstract class VaultScreenKt {
      * optional title and body.
      */
     public static final void notificationItem(NotificationEntity notificationEntity, Function0 onClick,
-            Function0 onLongClick, o1.p_2 modifier, v_2 composer, int changed) {
+            Function0 onLongClick, androidx.compose.ui.Modifier modifier, v_2 composer, int changed) {
         composer.c0(-1395797423);
         int dirty = changed | (composer.f(notificationEntity) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.h(onLongClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -456,7 +456,7 @@ public abstract class VaultScreenKt {
         // skipped.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Tap and long press are attached to the same full-width modifier.
-            o1.p_2 itemModifier = b0.c_2.z(n_2.n(d2_2.c(modifier, 1.0F), null, false, onLongClick, onClick, 444),
+            o1.p_2 itemModifier = b0.c_2.z(n_2.n(d2_2.c((o1.p_2) modifier, 1.0F), null, false, onLongClick, onClick, 444),
                     ja.g_2.I(R.dimen._24dp, composer), 12);
             z_2 columnPolicy = b0.x_2.a(b0.i_2.c, o1.c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -570,7 +570,7 @@ public abstract class VaultScreenKt {
         }
         k2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionFunction2(notificationEntity, onClick, onLongClick, modifier, changed, 0);
+            endRestartGroup.d = new ScreenContentLambda(notificationEntity, onClick, onLongClick, modifier, changed, 0);
         }
     }
 

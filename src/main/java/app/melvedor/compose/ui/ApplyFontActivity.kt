@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.core.AppsLambdaZ
 import app.di.AppComponent
@@ -12,7 +13,6 @@ import app.di.BaseApp
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Opens a font file (VIEW intent) and offers to apply it as the launcher font. */
@@ -20,8 +20,8 @@ class ApplyFontActivity : y4.p_2() {
     lateinit var prefs: SettingsStore
     lateinit var datastoreManager: SettingsRepository
 
-    // The font read from the intent's Uri; the content shows nothing until it is set.
-    @JvmField val fontPreview = MutableStateFlow<Any?>(null)
+    // The font (a CustomFont) read from the intent's Uri; the content shows nothing until it is set.
+    @JvmField val fontPreview = mutableStateOf<Any?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

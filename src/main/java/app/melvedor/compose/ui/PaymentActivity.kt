@@ -19,7 +19,14 @@ import app.settings2.SettingsStore
 
 /** The paywall activity (LauncherUtils.openPaymentActivity: extras IS_LIFETIME_PLAN and show_features). */
 @Suppress("UNCHECKED_CAST")
-class PaymentActivity : y4.p_2() {
+class PaymentActivity : y4.p_2(), lf.b_2 {
+    // Hilt's activity component, so that e() hands out the view-model factory of the app's graph.
+    private val componentManager by lazy { jf.b_2(this) }
+
+    override fun d(): Any = componentManager.d()
+
+    override fun e(): androidx.lifecycle.b1_2 = u5.r_2.C(this, super.e())
+
     lateinit var prefs: SettingsStore
     lateinit var datastoreManager: SettingsRepository
     var paymentFlag: Boolean? = null

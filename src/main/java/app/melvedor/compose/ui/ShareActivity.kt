@@ -18,7 +18,14 @@ import app.settings2.SettingsRepository
 
 /** Shares the user's home setup (screenshot or link). */
 @Suppress("UNCHECKED_CAST")
-class ShareActivity : y4.p_2() {
+class ShareActivity : y4.p_2(), lf.b_2 {
+    // Hilt's activity component, so that e() hands out the view-model factory of the app's graph.
+    private val componentManager by lazy { jf.b_2(this) }
+
+    override fun d(): Any = componentManager.d()
+
+    override fun e(): androidx.lifecycle.b1_2 = u5.r_2.C(this, super.e())
+
     lateinit var datastoreManager: SettingsRepository
 
     @JvmField

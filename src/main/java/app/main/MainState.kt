@@ -1,0 +1,4 @@
+package app.main
+
+/** The holder DefaultValueProvider's kind 17 makes; nothing reads it. */
+class MainState

@@ -1,0 +1,3 @@
+package app.melvedor.interruptactions
+
+typealias InterruptActions = app.melvedor.actions.InterruptActions

@@ -1,0 +1,3 @@
+package app.melvedor.interruptstate
+
+typealias EditInterruptScreenState = state.EditInterruptScreenState

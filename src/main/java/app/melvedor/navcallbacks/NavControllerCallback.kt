@@ -1,0 +1,3 @@
+package app.melvedor.navcallbacks
+
+typealias NavControllerCallback = app.launcher.widgetpicker.NavigateToScreen

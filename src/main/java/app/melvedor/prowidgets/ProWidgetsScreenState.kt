@@ -1,0 +1,3 @@
+package app.melvedor.prowidgets
+
+typealias ProWidgetsScreenState = app.widgets.ProWidgetsScreenSlot

@@ -1,0 +1,107 @@
+@file:JvmName("ScreenComposables")
+
+package app.onboarding
+
+import android.os.Process
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.melvedor.R
+import app.melvedor.data.AppModel
+import app.melvedor.home2.HomeViewModel2
+import app.melvedor.overlay.AppToggleRow
+
+/** One app row with its check mark, in the parameter order of its decompiled Java callers. */
+fun AppCheckItem(changed: Int, composer: Composer, app: AppModel, userHandle: String, onClick: () -> Unit, selected: Boolean) =
+    AppToggleRow(changed, composer, app, userHandle, onClick, selected)
+
+/** The separators of the onboarding app lists: after the picked apps, and the room left under the whole list. */
+@JvmField val ScreenFooterLambda: @Composable LazyItemScope.() -> Unit = { ListDivider() }
+@JvmField val ScreenButtonLambda: @Composable LazyItemScope.() -> Unit = { ListEnd() }
+@JvmField val ScreenIconLambda: @Composable LazyItemScope.() -> Unit = { ListDivider() }
+@JvmField val ScreenCaptionLambda: @Composable LazyItemScope.() -> Unit = { ListEnd() }
+
+@Composable
+private fun ListDivider() = HorizontalDivider(Modifier.padding(vertical = dimensionResource(R.dimen._12dp)))
+
+@Composable
+private fun ListEnd() = Spacer(Modifier.height(96.dp))
+
+/** The onboarding page that picks the home apps (classId 0 of the list builders). */
+@Composable
+fun HomeAppsPage(viewModel: HomeViewModel2, onNext: () -> Unit) = AppsPage(viewModel, onNext, 0)
+
+/** The onboarding page that picks the Interrupt apps (classId 1). */
+@Composable
+fun InterruptAppsPage(viewModel: HomeViewModel2, onNext: () -> Unit) = AppsPage(viewModel, onNext, 1)
+
+/** The route of the home apps page; onNext opens the Interrupt apps page. */
+@Composable
+fun InterruptScreen(viewModel: HomeViewModel2, onNext: () -> Unit) = HomeAppsPage(viewModel, onNext)
+
+/** The route of the Interrupt apps page; onNext opens the alignment page. */
+@Composable
+fun AlignmentScreen(viewModel: HomeViewModel2, onNext: () -> Unit) = InterruptAppsPage(viewModel, onNext)
+
+@Composable
+private fun AppsPage(viewModel: HomeViewModel2, onNext: () -> Unit, classId: Int) {
+    val apps = viewModel.appList.collectAsState()
+    val userHandle = remember { Process.myUserHandle().toString() }
+    val content = remember(viewModel, classId) { AppSectionBuilder(apps as Any as app.core.t3_2, userHandle, viewModel, classId) }
+    Column(Modifier.fillMaxSize()) {
+        if (classId == 1) {
+            Text(stringResource(R.string.interrupt_onboarding_desc), Modifier.padding(dimensionResource(R.dimen._24dp)))
+        }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f), content = content as Any as LazyListScope.() -> Unit)
+        NextButton(onNext)
+    }
+}
+
+/** The first onboarding page: the app's name, what it keeps private, and the way on (the first two actions are not placed yet). */
+@Composable
+fun WelcomePage(value: String, onFirst: () -> Unit, onSecond: () -> Unit, onNext: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._24dp)), horizontalAlignment = Alignment.CenterHorizontally) {
+        Spacer(Modifier.weight(1f))
+        Text(stringResource(R.string.app_name))
+        Text(stringResource(R.string.privacy_desc), Modifier.padding(top = dimensionResource(R.dimen._12dp)), textAlign = TextAlign.Center)
+        Spacer(Modifier.weight(1f))
+        NextButton(onNext)
+        Text(stringResource(R.string.agree_privacy_policy), Modifier.padding(dimensionResource(R.dimen._12dp)), textAlign = TextAlign.Center)
+    }
+}
+
+/** The privacy policy line; a tap calls onClick. */
+@Composable
+fun PrivacyPolicyText(modifier: Modifier, text: String, onClick: () -> Unit) {
+    Text(text, modifier.clickable(onClick = onClick).padding(dimensionResource(R.dimen._12dp)), textAlign = TextAlign.Center,
+        textDecoration = TextDecoration.Underline)
+}
+
+@Composable
+private fun NextButton(onNext: () -> Unit) {
+    TextButton(onClick = onNext, modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen._12dp))) {
+        Text(stringResource(R.string.continue_reading))
+    }
+}

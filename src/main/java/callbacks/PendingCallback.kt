@@ -1,0 +1,4 @@
+package callbacks
+
+/** An action held until authentication finishes (AppLaunchHelper.authCallback). */
+interface PendingCallback

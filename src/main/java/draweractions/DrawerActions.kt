@@ -1,0 +1,3 @@
+package draweractions
+
+typealias DrawerActions = app.drawer.AppDrawerActions

@@ -1,0 +1,3 @@
+package drawerstate
+
+typealias DrawerUiState = app.drawer.state.AppDrawerState

@@ -1,0 +1,7 @@
+package a4;
+
+import link.Real;
+
+@Real("java.util.concurrent.Executor")
+public interface n_2 {
+}

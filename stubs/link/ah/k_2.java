@@ -1,0 +1,7 @@
+package ah;
+
+import link.Real;
+
+@Real("androidx.work.impl.constraints.WorkConstraintsTracker")
+public final class k_2 {
+}

@@ -1,0 +1,6 @@
+package t;
+
+import link.Real;
+
+@Real("androidx.compose.animation.core.Transition$TransitionAnimationState")
+public final class q1_2 {}

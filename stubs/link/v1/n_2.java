@@ -1,0 +1,6 @@
+package v1;
+
+import link.Real;
+
+@Real("androidx.compose.ui.graphics.Brush")
+public abstract class n_2 {}

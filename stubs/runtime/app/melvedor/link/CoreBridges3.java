@@ -1,0 +1,18 @@
+package app.melvedor.link;
+
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
+/** Helpers of the core area for library members Kotlin can't reach (internal classes). */
+public final class CoreBridges3 {
+    private CoreBridges3() {}
+
+    /** Scrolls a text field by delta within [0, maximum]; returns the part consumed. */
+    public static float scrollTextField(Object scrollerPosition, float delta) {
+        TextFieldScrollerPosition position = (TextFieldScrollerPosition) scrollerPosition;
+        float newOffset = position.getOffset() + delta;
+        float consumed = newOffset > position.getMaximum() ? position.getMaximum() - position.getOffset()
+                : newOffset < 0f ? -position.getOffset() : delta;
+        position.setOffset(position.getOffset() + consumed);
+        return consumed;
+    }
+}

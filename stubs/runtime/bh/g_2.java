@@ -1,0 +1,12 @@
+package bh;
+
+import java.util.concurrent.TimeUnit;
+
+/** R8 merged okhttp3.internal.Util helpers; b() is checkDuration with its constant arguments folded in. */
+public final class g_2 {
+    private g_2() {}
+
+    public static int b() {
+        return okhttp3.internal.Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
+    }
+}

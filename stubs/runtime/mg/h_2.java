@@ -1,0 +1,26 @@
+package mg;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/** R8 merged lambda group (Function1); kind picks the body. */
+public final class h_2 implements Function1 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 1:
+                return androidx.datastore.core.InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) arg);
+            case 29:
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
