@@ -10,4 +10,5 @@ public final class e_2 {
     @Real("content") public Object[] e;
     @Real("removeAt") public native Object l(int index);
     @Real("add(Ljava/lang/Object;)Z") public native boolean c(Object element);
+    @Real("remove") public native boolean k(Object element);
 }

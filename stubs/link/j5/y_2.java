@@ -9,6 +9,7 @@ public class y_2 {
     @Real(bridge = "app.melvedor.link.Misc1Bridges.self") public y_2 b;                // R8 inlined NavControllerImpl: the controller stands for it
     @Real(getter = "getNavigatorProvider") public j0_2 t;
     @Real("getCurrentBackStackEntry") public native h_2 h();
+    @Real("setLifecycleOwner") public native void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner);
     @Real("popBackStack()Z") public native boolean c();
     @Real(bridge = "app.melvedor.link.Misc1Bridges.navigate")            // navigate$default without extras
     public static native void b(y_2 controller, Object route, b0_2 options, int mask);

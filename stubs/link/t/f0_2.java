@@ -3,4 +3,7 @@ package t;
 import link.Real;
 
 @Real("androidx.compose.animation.core.InfiniteTransition")
-public final class f0_2 {}
+public final class f0_2 {
+    @Real(bridge = "app.melvedor.link.DispatchBridges3.infiniteAnimations") public c1.e_2 a;
+    @Real(bridge = "app.melvedor.link.DispatchBridges3.infiniteRefreshNeeded") public app.core.k1_2 b;
+}

@@ -2,6 +2,7 @@ package wh;
 
 import link.Real;
 
-@Real("sh.calvin.reorderable.ReorderableLazyListState")
+/** The widget panel's reorder state; its items are lazy-grid items (e0.k_2), so the grid variant. */
+@Real("sh.calvin.reorderable.ReorderableLazyGridState")
 public final class a0_2 {
 }

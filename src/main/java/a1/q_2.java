@@ -1,73 +1,66 @@
 package a1;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-
+import actions.ActionHolder;
+import app.melvedor.data.AppModel;
+import app.melvedor.home2.HomeViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import action.ActionHolder;
-import app.melvedor.home2.HomeViewModel2;
-import app.melvedor.data.AppModel;
-import app.melvedor.theme.ShadeEntry;
-
-/** R8 merged no-argument lambdas of the program with three captured values; kind selects the body. */
+/** Click and effect callbacks over three captured values; kind picks the body. */
 public final class q_2 implements Function0 {
-    public final int a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
 
     public q_2(Object first, Object second, Object third, int kind) {
-        this.a = kind;
-        this.b = first;
-        this.c = second;
-        this.d = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.a) {
+        switch (kind) {
             case 1:
-                // Confirms the pending notification's deletion and closes the dialog.
-                ((Function1) this.b).invoke(this.c);
-                ((MutableState) this.d).setValue(null);
+                // Deletes the pending notification and closes the confirmation.
+                ((Function1) first).invoke(second);
+                ((k1_2) third).setValue(null);
                 break;
             case 7:
-                // Save: hands on the chosen scale, then dismisses.
-                ((Function1) this.b).invoke(((MutableState) this.d).getValue());
-                ((Function0) this.c).invoke();
+                // Saves the chosen font scale, then closes the dialog.
+                ((Function1) first).invoke(((k1_2) third).getValue());
+                ((Function0) second).invoke();
                 break;
             case 17:
-                // Row click: opens the app and collapses the row.
-                ((HomeViewModel2) this.b).launchApp((AppModel) this.c, null);
-                ((MutableState) this.d).setValue(Boolean.FALSE);
+                ((HomeViewModel2) first).selectApp((AppModel) second);
+                ((k1_2) third).setValue(Boolean.TRUE);
                 break;
             case 21:
-                // Back: gives up focus, hides the keyboard and runs the holder's action.
-                ((FocusRequester) this.b).freeFocus();
-                if (this.c != null) {
-                    ((SoftwareKeyboardController) this.c).hide();
+                ((androidx.compose.ui.focus.FocusRequester) first).freeFocus();
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboard =
+                        (androidx.compose.ui.platform.SoftwareKeyboardController) second;
+                if (keyboard != null) {
+                    keyboard.hide();
                 }
-                ((ActionHolder) this.d).onAction.invoke();
+                ((ActionHolder) third).onDismiss.invoke();
                 break;
             case 24:
-                ((Function1) this.d).invoke(this.b);
+                ((Function1) third).invoke(second);
                 break;
-            case 25: {
-                // Keeps the registered entry's level and target in step with the latest arguments.
-                ShadeEntry entry = (ShadeEntry) this.b;
-                ((MutableState) (Object) entry.shadeLevel).setValue(this.c);
-                ((MutableState) (Object) entry.shadeTarget).setValue(this.d);
+            case 25:
+                // Keeps the registered entry's level and target current.
+                app.melvedor.theme.ShadeEntry entry = (app.melvedor.theme.ShadeEntry) first;
+                ((androidx.compose.runtime.MutableState) entry.shadeLevel).setValue(second);
+                ((androidx.compose.runtime.MutableState) entry.shadeTarget).setValue(third);
                 break;
-            }
             default:
-                // Confirms the delete: runs it, finishes, and leaves the confirmation.
-                ((Function0) this.b).invoke();
-                ((Function0) this.c).invoke();
-                ((MutableState) this.d).setValue(Boolean.FALSE);
+                // Confirms the delete, finishes, and leaves confirmation mode.
+                ((Function0) first).invoke();
+                ((Function0) second).invoke();
+                ((k1_2) third).setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

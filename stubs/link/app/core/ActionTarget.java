@@ -1,7 +1,8 @@
-// FocusRequester under an invented name.
 package app.core;
 
 import link.Real;
 
+/** FocusRequester under the name HomeStartupTask and NavGraphSetup import. */
 @Real("androidx.compose.ui.focus.FocusRequester")
-public class ActionTarget extends app.target.ActionTarget {}
+public class ActionTarget extends app.target.ActionTarget {
+}

@@ -27,11 +27,15 @@ class ForwardingFileSystem(
         }
         return delegate.sink(file, mustCreate)
     }
-    override fun appendingSink(file: Path) = delegate.appendingSink(file)
+    override fun appendingSink(file: Path, mustExist: Boolean) = delegate.appendingSink(file, mustExist)
     override fun atomicMove(source: Path, target: Path) = delegate.atomicMove(source, target)
-    override fun createDirectory(dir: Path) = delegate.createDirectory(dir)
-    override fun delete(path: Path) = delegate.delete(path)
-    override fun close() = delegate.close()
+    override fun createDirectory(dir: Path, mustCreate: Boolean) = delegate.createDirectory(dir, mustCreate)
+    override fun delete(path: Path, mustExist: Boolean) = delegate.delete(path, mustExist)
+    fun close() { (delegate as? java.io.Closeable)?.close() }
+    override fun canonicalize(path: Path) = delegate.canonicalize(path)
+    override fun listOrNull(dir: Path) = delegate.listOrNull(dir)?.sorted()
+    override fun openReadWrite(file: Path, mustCreate: Boolean, mustExist: Boolean) = delegate.openReadWrite(file, mustCreate, mustExist)
+    override fun createSymlink(source: Path, target: Path) = delegate.createSymlink(source, target)
     override fun toString(): String = this::class.simpleName + '(' + delegate + ')'
 
     override fun list(dir: Path): List<Path> {

@@ -3,8 +3,11 @@
 package app.onboarding
 
 import android.os.Process
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,7 +16,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,24 +28,43 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.melvedor.R
 import app.melvedor.data.AppModel
 import app.melvedor.home2.HomeViewModel2
-import app.melvedor.overlay.AppToggleRow
 
 /** One app row with its check mark, in the parameter order of its decompiled Java callers. */
-fun AppCheckItem(changed: Int, composer: Composer, app: AppModel, userHandle: String, onClick: () -> Unit, selected: Boolean) =
-    AppToggleRow(changed, composer, app, userHandle, onClick, selected)
+fun AppCheckItem(changed: Int, composer: Composer, app: AppModel, userHandle: String, onClick: () -> Unit, selected: Boolean) {
+    val row: @Composable () -> Unit = { AppCheckRow(app, userHandle, onClick, selected) }
+    (row as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+}
+
+/** The row taps and the check mark both toggle; a dot marks an app of another user profile. */
+@Composable
+private fun AppCheckRow(app: AppModel, userHandle: String, onClick: () -> Unit, selected: Boolean) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = dimensionResource(R.dimen._16dp)),
+        verticalAlignment = Alignment.CenterVertically) {
+        Icon(painterResource(if (selected) R.drawable.ic_checked else R.drawable.ic_unchecked), null, Modifier.size(20.dp))
+        Text(app.labelRename.ifBlank { app.label } + if (app.userHandle != userHandle) " \u2022" else "",
+            Modifier.weight(1f).padding(start = 22.dp, top = 12.dp, bottom = 12.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
 
 /** The separators of the onboarding app lists: after the picked apps, and the room left under the whole list. */
 @JvmField val ScreenFooterLambda: @Composable LazyItemScope.() -> Unit = { ListDivider() }
 @JvmField val ScreenButtonLambda: @Composable LazyItemScope.() -> Unit = { ListEnd() }
 @JvmField val ScreenIconLambda: @Composable LazyItemScope.() -> Unit = { ListDivider() }
 @JvmField val ScreenCaptionLambda: @Composable LazyItemScope.() -> Unit = { ListEnd() }
+
+/** Shown on the paywall while purchases are being restored. */
+@JvmField val restoringIndicator: @Composable AnimatedVisibilityScope.() -> Unit = {
+    CircularProgressIndicator(Modifier.padding(dimensionResource(R.dimen._12dp)).size(24.dp), strokeWidth = 2.dp)
+}
 
 @Composable
 private fun ListDivider() = HorizontalDivider(Modifier.padding(vertical = dimensionResource(R.dimen._12dp)))
@@ -68,7 +92,7 @@ fun AlignmentScreen(viewModel: HomeViewModel2, onNext: () -> Unit) = InterruptAp
 private fun AppsPage(viewModel: HomeViewModel2, onNext: () -> Unit, classId: Int) {
     val apps = viewModel.appList.collectAsState()
     val userHandle = remember { Process.myUserHandle().toString() }
-    val content = remember(viewModel, classId) { AppSectionBuilder(apps as Any as app.core.t3_2, userHandle, viewModel, classId) }
+    val content = remember(viewModel, classId) { AppSectionBuilder(apps as Any as app.core.t3_2<*>, userHandle, viewModel, classId) }
     Column(Modifier.fillMaxSize()) {
         if (classId == 1) {
             Text(stringResource(R.string.interrupt_onboarding_desc), Modifier.padding(dimensionResource(R.dimen._24dp)))

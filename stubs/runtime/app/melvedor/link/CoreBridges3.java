@@ -15,4 +15,10 @@ public final class CoreBridges3 {
         position.setOffset(position.getOffset() + consumed);
         return consumed;
     }
+
+    /** DataStore's init task that runs the given migrations (DataMigrationInitializer is internal to Kotlin). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object migrationsInitializer(Object migrations) {
+        return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer((java.util.List) migrations);
+    }
 }

@@ -3,12 +3,16 @@ package app.melvedor.link;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +35,11 @@ public final class DispatchBridges3 {
     public static void transitionFrame(Object transition, long frameTimeNanos, float durationScale) {
         Transition t = (Transition) transition;
         if (!t.isSeeking()) t.onFrame$animation_core(frameTimeNanos, durationScale);
+    }
+
+    public static long computeSizeForDefaultText(Object style, Object density, Object fontFamilyResolver) {
+        return TextFieldDelegateKt.computeSizeForDefaultText((TextStyle) style, (Density) density,
+                (FontFamily.Resolver) fontFamilyResolver, "HHHHHHHHHH", 1);
     }
 
     public static ColorFilter tint(int blendMode, long color) {
@@ -57,5 +66,77 @@ public final class DispatchBridges3 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Object privateField(Class<?> owner, Object target, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static MutableVector infiniteAnimations(androidx.compose.animation.core.InfiniteTransition t) {
+        return (MutableVector) privateField(androidx.compose.animation.core.InfiniteTransition.class, t, "_animations");
+    }
+
+    public static androidx.compose.runtime.MutableState infiniteRefreshNeeded(androidx.compose.animation.core.InfiniteTransition t) {
+        return (androidx.compose.runtime.MutableState) privateField(androidx.compose.animation.core.InfiniteTransition.class, t, "refreshChildNeeded$delegate");
+    }
+
+    public static java.util.List transitionAnimations(Transition t) {
+        return (java.util.List) privateField(Transition.class, t, "_animations");
+    }
+
+    public static java.util.List transitionChildren(Transition t) {
+        return (java.util.List) privateField(Transition.class, t, "_transitions");
+    }
+
+    private static Object fieldOf(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                return privateField(c, target, name);
+            } catch (IllegalStateException e) {
+                if (!(e.getCause() instanceof NoSuchFieldException)) throw e;
+            }
+        }
+        throw new IllegalStateException(name);
+    }
+
+    public static long scrollBy(androidx.compose.foundation.gestures.NestedScrollScope scope, int source, long offset) {
+        try {
+            Method m = androidx.compose.foundation.gestures.NestedScrollScope.class.getMethod("scrollBy-OzD1aCk", long.class, int.class);
+            return (Long) m.invoke(scope, offset, source);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.foundation.gestures.Orientation scrollOrientation(Object logic) {
+        return (androidx.compose.foundation.gestures.Orientation) fieldOf(logic, "orientation");
+    }
+
+    public static androidx.compose.foundation.gestures.Orientation dragOrientation(androidx.compose.foundation.gestures.DragGestureNode node) {
+        return (androidx.compose.foundation.gestures.Orientation) fieldOf(node, "orientation");
+    }
+
+    public static androidx.compose.foundation.gestures.AnchoredDraggableState anchoredState(androidx.compose.foundation.gestures.DragGestureNode node) {
+        return (androidx.compose.foundation.gestures.AnchoredDraggableState) fieldOf(node, "state");
+    }
+
+    public static androidx.compose.foundation.gestures.AnchoredDragScope anchoredDragScope(androidx.compose.foundation.gestures.AnchoredDraggableState state) {
+        return (androidx.compose.foundation.gestures.AnchoredDragScope) fieldOf(state, "anchoredDragScope");
+    }
+
+    public static void dragTo(androidx.compose.foundation.gestures.AnchoredDragScope scope, float offset) {
+        scope.dragTo(offset, 0f);
+    }
+
+    public static android.os.Handler handlerOf(Object context) {
+        return (android.os.Handler) fieldOf(context, "handler");
     }
 }

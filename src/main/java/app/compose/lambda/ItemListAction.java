@@ -38,7 +38,7 @@ public final class ItemListAction implements Function1 {
             // Children without a placeable are skipped. An empty list places only the header, if
             // there is one.
             if (placeable != null) {
-                PlacementScope.place(placementScope, placeable, child.x, child.y);
+                PlacementScope.place(placementScope, placeable, child.width, child.height);
             }
         }
         Placeable placeable2 = header;

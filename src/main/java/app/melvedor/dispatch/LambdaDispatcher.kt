@@ -36,6 +36,7 @@ import java.io.FileOutputStream
 import java.time.Instant
 import java.util.ArrayList
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.channels.trySendBlocking
 import n2.j0_2
 import np.NPFog
 import og.h1_2
@@ -48,7 +49,6 @@ import t.s1_2
 import util.StorageUtils
 import util.TimeUtils
 import viewhost.ViewHostState
-import weather.WeatherRepository
 import app.sync.l2_2
 import app.sync.m1_2
 import app.sync.n2_2
@@ -78,15 +78,10 @@ class LambdaDispatcher(
                 val pane = second as LifecycleOwner
                 val it = p1 as s0_2
                 val shared = self.b
-                val k1 = shared.s
                 // The observer is detached from the old owner before it is attached to the new
                 // one, so only one lifecycle drives it. Passing the same owner again changes
                 // nothing.
-                if (pane != shared.o) {
-                    shared.o?.lifecycle?.removeObserver(k1)
-                    shared.o = pane
-                    pane.lifecycle.addObserver(k1)
-                }
+                shared.setLifecycleOwner(pane)
                 return OwnerEffectResult()
             }
             1 -> {
@@ -101,17 +96,17 @@ class LambdaDispatcher(
                 val vm = data.onAppLongClick
                 val lc = data.onAppClick
                 val scope = p1 as d0.j
-                val job = cfg.showCategories
-                val ctx = cfg.filterText
-                val apps = cfg.categories
-                val drag = cfg.selectedTab
+                val job = cfg.showAccordion
+                val ctx = cfg.appDrawerCurrentQuery
+                val apps = cfg.drawerGroupedApps
+                val drag = cfg.currentAppPage
                 if (job) {
                     val selected = cfg.expandedCategory
                     val engineering = cfg.allAppsExpanded
-                    val payload = cfg.compactMode
-                    val kv = data.onCategoryClick
+                    val payload = cfg.isEinkDisplay
+                    val kv = data.onCategoryToggle
                     val kg = data.onCategoryLongClick
-                    val ko = data.onAllAppsClick
+                    val ko = data.onAllAppsToggle
                     apps.forEachIndexed { index, kzPair ->
                         val k = (kzPair as Pair<*, *>).first as String
                         val v = kzPair.second as List<Any?>
@@ -141,8 +136,8 @@ class LambdaDispatcher(
                     }
                 } else {
                     val k: List<*> =
-                        if (cfg.layoutMode == "tabs" && drag != 0) (pf.k_2.A0(drag, apps) as Pair<*, *>?)?.second as List<Any?>? ?: pf.p_2.e
-                        else cfg.apps
+                        if (cfg.drawerViewMode == "tabs" && drag != 0) (pf.k_2.A0(drag, apps) as Pair<*, *>?)?.second as List<Any?>? ?: pf.p_2.e
+                        else cfg.drawerApps
                     val gridState = AppItemKey(0)
                     scope.r(k.size, d1_2(gridState, 15, k), a8.u_2(16, k), i1.d_2(AppRowContent(k, ctx, lc, vm, 2), true, 2039820996))
                 }
@@ -165,8 +160,7 @@ class LambdaDispatcher(
                     if (kind !is qg.n_2) {
                         kind as Unit
                     } else {
-                        val result = q9.f1_2(zipped, null, 2)
-                        val data = (og.x_2.C(sf.i_2.e, result) as qg.o_2).a
+                        (zipped as kotlinx.coroutines.channels.SendChannel<Any?>).trySendBlocking(Unit)
                     }
                 }
                 return Unit
@@ -226,7 +220,7 @@ class LambdaDispatcher(
                 val entity = first as AppModelDaoImpl
                 val models = second as List<Any?>?
                 val db = p1 as d6.a_2
-                val dao = entity.insertAdapter
+                val dao = entity.primaryDao
                 if (models != null) {
                     // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid, while
                     // a nonzero id makes INSERT OR REPLACE overwrite the row with that id. A null
@@ -271,7 +265,7 @@ class LambdaDispatcher(
                 val holder = first as StepDaoImpl
                 val step = second as Step
                 val db = p1 as d6.a_2
-                holder.insertAdapter.H(db, step)
+                holder.dao.H(db, step)
                 return Unit
             }
             13 -> {
@@ -372,7 +366,7 @@ class LambdaDispatcher(
                 return Unit
             }
             25 -> {
-                val currentEntry = second as WeatherRepository
+                val currentEntry = second as app.settings2.SettingsStore
                 val staleMins = p1 as Int
                 val response = first
                 val oldEnough =
@@ -391,7 +385,7 @@ class LambdaDispatcher(
                     }
                 // Both the response and the stored WEATHER_LAST_UPDATED time must be older than
                 // staleMins to return true.
-                return oldEnough && TimeUtils.isOlderThan(staleMins, currentEntry.prefs.getLong("WEATHER_LAST_UPDATED"))
+                return oldEnough && TimeUtils.isOlderThan(staleMins, currentEntry.sharedPrefs.getLong("WEATHER_LAST_UPDATED", 0L))
             }
             26 -> {
                 val self = first as f0.n_2

@@ -1,5 +1,3 @@
-@file:JvmName("DrawerScreenKt")
-
 package app.melvedor.drawer
 
 import androidx.compose.foundation.layout.Column
@@ -36,102 +34,108 @@ import app.melvedor.home2.HomeViewModel2
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 
-/** Space above the first row of a drawer list. */
-@JvmField
-val contentLambda: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(12.dp)) }
+/** R8 merged these into one class; Java and Kotlin callers name it. */
+object DrawerScreenKt {
+    /** Space above the first row of a drawer list. */
+    @JvmField
+    val contentLambda: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(12.dp)) }
 
-/** Space below the last row of a drawer list. */
-@JvmField
-val footerLambda: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(36.dp)) }
+    /** Space below the last row of a drawer list. */
+    @JvmField
+    val footerLambda: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(36.dp)) }
 
-/** The drawer route: the view model's categories as pages, back leaves it. */
-@Composable
-fun DrawerScreen(settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2, onBack: () -> Unit) {
-    val categories by viewModel.categoryNames.collectAsState()
-    val focus = remember { FocusRequester() }
-    val pages = listOf<Any?>("All apps") + categories
-    DrawerScreen(
-        categories, categories, pages, 0, if (settings.isAppCategoriesEnabled()) "tabs" else "list",
-        focus as Any as t1.u_2, settings, repository, viewModel, onBack, {}, {}, {}, {},
-    )
-}
-
-/** The drawer: search field, category tabs and the matching apps of the current page. */
-@Composable
-fun DrawerScreen(
-    categories: List<Any?>, categoryNames: List<Any?>, pages: List<Any?>, initialPage: Int, viewMode: String,
-    focus: t1.u_2, settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2,
-    popHome: () -> Unit, navigateToInterruptScreen: (AppModel) -> Unit, navigateToSettingsFromHint: () -> Unit,
-    navigateToEditApps: (() -> Unit) -> Unit, navigateToAppDrawerMenuScreen: () -> Unit,
-) {
-    val apps by viewModel.appList.collectAsState()
-    val query by viewModel.searchQuery.collectAsState()
-    var page by remember(initialPage) { mutableIntStateOf(initialPage) }
-    val pageName = pages.getOrNull(page) as? String ?: "All apps"
-    val shown = apps.filter { app ->
-        !app.hidden && (query.isBlank() || (app.labelRename.ifBlank { app.label }).contains(query, ignoreCase = true)) &&
-            (page == 0 || pageName == "All apps" || app.appCategory == pageName || app.appCategories?.contains(pageName) == true)
-    }.sortedBy { it.labelRename.ifBlank { it.label }.lowercase() }
-    val state = AppDrawerState(
-        PaddingValues(0.dp) as Any as app.layout.column.r1_2, settings.isStatusBarShown(), false, 1f, viewMode,
-        settings.isAppCategoriesEnabled(), false, pages, shown, categoryNames, shown, categoryNames, query, query,
-        settings.isPro(), "", true, page, !settings.shouldShowKeyboard(), android.os.Process.myUserHandle().toString(), true,
-    )
-    val actions = AppDrawerActions(
-        onSearchQueryChange = { viewModel.updateSearchQuery(it, false) },
-        onSearchSubmit = { shown.firstOrNull()?.let { viewModel.launchApp(it) } },
-        onSearchMenuIconClick = navigateToAppDrawerMenuScreen,
-        onCategorySelected = { _: AlphaCategory, index: Int -> page = index },
-        onAppClick = { viewModel.launchApp(it) },
-        onAppLongClick = { viewModel.selectApp(it) },
-        onCategoryToggle = { it() },
-        onCategoryLongClick = { navigateToEditApps(it) },
-        onAllAppsToggle = { page = 0 },
-        onSwipeLeft = { if (page < pages.size - 1) page++ },
-        onSwipeRight = { if (page > 0) page-- },
-        onSwipeDown = popHome,
-        onFabClick = navigateToSettingsFromHint,
-        onFabLongClick = navigateToAppDrawerMenuScreen,
-    )
-    val navActions = AppDrawerNavActions(popHome, navigateToInterruptScreen, navigateToSettingsFromHint, navigateToEditApps, navigateToAppDrawerMenuScreen)
-    DrawerTabsSection(
-        state, actions, navActions, focus, rememberLazyListState() as Any as d0.d0_2,
-        rememberLazyListState() as Any as d0.d0_2, Modifier.fillMaxSize(),
-    )
-}
-
-/** Search field, the page tabs in "tabs" mode, then the apps of the state. */
-@Composable
-fun DrawerTabsSection(
-    state: AppDrawerState, actions: AppDrawerActions, navActions: AppDrawerNavActions, focus: t1.u_2,
-    tabsState: d0.d0_2, listState: d0.d0_2, modifier: Modifier,
-) {
-    Column(modifier.padding(state.rootPaddingValues).alpha(state.contentAlpha)) {
-        InputField(
-            Modifier.fillMaxWidth().focusRequester(focus as Any as FocusRequester), state.searchQuery, true, "",
-            actions.onSearchQueryChange, actions.onSearchSubmit,
+    /** The drawer route: the view model's categories as pages, back leaves it. */
+    @JvmStatic
+    @Composable
+    fun DrawerScreen(settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2, onBack: () -> Unit) {
+        val categories by viewModel.categoryNames.collectAsState()
+        val focus = remember { FocusRequester() }
+        val pages = listOf<Any?>("All apps") + categories
+        DrawerScreen(
+            categories, categories, pages, 0, if (settings.isAppCategoriesEnabled()) "tabs" else "list",
+            focus as Any as t1.u_2, settings, repository, viewModel, onBack, {}, {}, {}, {},
         )
-        if (state.drawerViewMode == "tabs" && state.showAppCategories) {
-            LazyRow(state = tabsState as Any as LazyListState) {
-                itemsIndexed(state.appCategories) { index, page ->
-                    val name = page.toString()
-                    SelectableLabel(
-                        Modifier.padding(horizontal = 8.dp), label = name, selected = index == state.currentAppPage,
-                        onClick = { actions.onCategorySelected(AlphaCategory(name), index) },
-                    )
+    }
+
+    /** The drawer: search field, category tabs and the matching apps of the current page. */
+    @JvmStatic
+    @Composable
+    fun DrawerScreen(
+        categories: List<Any?>, categoryNames: List<Any?>, pages: List<Any?>, initialPage: Int, viewMode: String,
+        focus: t1.u_2, settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2,
+        popHome: () -> Unit, navigateToInterruptScreen: (AppModel) -> Unit, navigateToSettingsFromHint: () -> Unit,
+        navigateToEditApps: (() -> Unit) -> Unit, navigateToAppDrawerMenuScreen: () -> Unit,
+    ) {
+        val apps by viewModel.appList.collectAsState()
+        val query by viewModel.searchQuery.collectAsState()
+        var page by remember(initialPage) { mutableIntStateOf(initialPage) }
+        val pageName = pages.getOrNull(page) as? String ?: "All apps"
+        val shown = apps.filter { app ->
+            !app.hidden && (query.isBlank() || (app.labelRename.ifBlank { app.label }).contains(query, ignoreCase = true)) &&
+                (page == 0 || pageName == "All apps" || app.appCategory == pageName || app.appCategories?.contains(pageName) == true)
+        }.sortedBy { it.labelRename.ifBlank { it.label }.lowercase() }
+        val state = AppDrawerState(
+            PaddingValues(0.dp) as Any as app.layout.column.r1_2, settings.isStatusBarShown(), false, 1f, viewMode,
+            settings.isAppCategoriesEnabled(), false, pages, shown, categoryNames, shown, categoryNames, query, query,
+            settings.isPro(), "", true, page, !settings.shouldShowKeyboard(), android.os.Process.myUserHandle().toString(), true,
+        )
+        val actions = AppDrawerActions(
+            onSearchQueryChange = { viewModel.updateSearchQuery(it, false) },
+            onSearchSubmit = { shown.firstOrNull()?.let { viewModel.launchApp(it) } },
+            onSearchMenuIconClick = navigateToAppDrawerMenuScreen,
+            onCategorySelected = { _: AlphaCategory, index: Int -> page = index },
+            onAppClick = { viewModel.launchApp(it) },
+            onAppLongClick = { viewModel.selectApp(it) },
+            onCategoryToggle = { it() },
+            onCategoryLongClick = { navigateToEditApps(it) },
+            onAllAppsToggle = { page = 0 },
+            onSwipeLeft = { if (page < pages.size - 1) page++ },
+            onSwipeRight = { if (page > 0) page-- },
+            onSwipeDown = popHome,
+            onFabClick = navigateToSettingsFromHint,
+            onFabLongClick = navigateToAppDrawerMenuScreen,
+        )
+        val navActions = AppDrawerNavActions(popHome, navigateToInterruptScreen, navigateToSettingsFromHint, navigateToEditApps, navigateToAppDrawerMenuScreen)
+        DrawerTabsSection(
+            state, actions, navActions, focus, rememberLazyListState() as Any as d0.d0_2,
+            rememberLazyListState() as Any as d0.d0_2, Modifier.fillMaxSize(),
+        )
+    }
+
+    /** Search field, the page tabs in "tabs" mode, then the apps of the state. */
+    @JvmStatic
+    @Composable
+    fun DrawerTabsSection(
+        state: AppDrawerState, actions: AppDrawerActions, navActions: AppDrawerNavActions, focus: t1.u_2,
+        tabsState: d0.d0_2, listState: d0.d0_2, modifier: Modifier,
+    ) {
+        Column(modifier.padding(state.rootPaddingValues).alpha(state.contentAlpha)) {
+            AppSheetComponentsKt.InputField(
+                Modifier.fillMaxWidth().focusRequester(focus as Any as FocusRequester), state.searchQuery, true, "",
+                actions.onSearchQueryChange, actions.onSearchSubmit,
+            )
+            if (state.drawerViewMode == "tabs" && state.showAppCategories) {
+                LazyRow(state = tabsState as Any as LazyListState) {
+                    itemsIndexed(state.appCategories) { index, page ->
+                        val name = page.toString()
+                        SelectableLabel(
+                            Modifier.padding(horizontal = 8.dp), label = name, selected = index == state.currentAppPage,
+                            onClick = { actions.onCategorySelected(AlphaCategory(name), index) },
+                        )
+                    }
                 }
             }
-        }
-        LazyColumn(state = listState as Any as LazyListState, userScrollEnabled = state.listScrollEnabled) {
-            item(content = contentLambda)
-            items(state.drawerApps.filterIsInstance<AppModel>()) { app ->
-                SelectableLabel(
-                    Modifier.padding(horizontal = 16.dp), label = app.labelRename.ifBlank { app.label },
-                    isOtherUser = app.userHandle != null && app.userHandle != state.myUserHandle,
-                    onClick = { actions.onAppClick(app) }, onLongClick = { actions.onAppLongClick(app) },
-                )
+            LazyColumn(state = listState as Any as LazyListState, userScrollEnabled = state.listScrollEnabled) {
+                item(content = contentLambda)
+                items(state.drawerApps.filterIsInstance<AppModel>()) { app ->
+                    SelectableLabel(
+                        Modifier.padding(horizontal = 16.dp), label = app.labelRename.ifBlank { app.label },
+                        isOtherUser = app.userHandle != null && app.userHandle != state.myUserHandle,
+                        onClick = { actions.onAppClick(app) }, onLongClick = { actions.onAppLongClick(app) },
+                    )
+                }
+                item(content = footerLambda)
             }
-            item(content = footerLambda)
         }
     }
 }

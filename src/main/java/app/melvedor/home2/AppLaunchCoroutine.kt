@@ -1,5 +1,6 @@
 package app.melvedor.home2
 
+import app.backup2.LauncherUtils
 import app.melvedor.data.AppModel
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.first
@@ -33,7 +34,7 @@ private suspend fun HomeViewModel2.appLaunchCoroutine(
         if (app.interrupt) {
             // Interrupt apps reach onLaunch only when both flows currently emit true. Otherwise
             // they launch directly.
-            if (appDB.storageFlow.first() && appDB.batteryFlow.first()) {
+            if (appDB.storageFlow.first() as Boolean && appDB.batteryFlow.first() as Boolean) {
                 // A null here, including when no visible app matches, sends the app to onLaunch.
                 if (appModel?.launchTime != null) {
                     val launchTime = LocalTime.parse(appModel.launchTime)

@@ -45,7 +45,7 @@ class ApplyWallpaperCoroutine(
                     return
                 }
                 val json = viewModel.appDatabase.tools.first()
-                val displayed = viewModel.loadTools(json)
+                val displayed = viewModel.loadTools(json as String?)
                 // Tools with an app model match on label and app uuid. Shortcut tools match on
                 // label and the shortcut's appUUID. Entries with neither never match.
                 val matched = displayed.firstOrNull { entry ->
@@ -68,7 +68,7 @@ class ApplyWallpaperCoroutine(
             viewModel.appDatabase.saveCurrentWallpaper(label)
             val prefsConfig = viewModel.preferences
             val prefs2 = viewModel.preferences
-            val ctx: Context = viewModel.appWidgetManager
+            val ctx: Context = viewModel.application
             // The name is stored before applying, so it is kept even for "off" or when applying
             // fails.
             prefsConfig.setCurrentWallpaperName(label)

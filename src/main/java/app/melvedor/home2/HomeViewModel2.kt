@@ -535,6 +535,17 @@ class HomeViewModel2(
     fun updateWidgetsSnapshot(widgets: List<*>) { widgetFlow.value = widgets as List<WidgetModel> }
 
     // ================= weather and locations =================
+    @JvmField val savedLocations = locations
+    @JvmField val currentLocation = MutableStateFlow<Location?>(null)
+    fun addLocation(location: Location) { locations.update { l -> if (location in l) l else l + location } }
+    fun deleteLocation(location: Location) { locations.update { l -> l - location } }
+    fun updateCurrentLocation() { currentLocation.value = weatherState.value as? Location }
+    suspend fun onPermissionResult(settings: SettingsRepository) { refreshPremiumStatus() }
+    val homePage: Int get() = 1
+    /** Whether a start on the home route goes back to the home page. */
+    class StartupState { @JvmField val enabled = MutableStateFlow<Any?>(true) }
+    @JvmField val startupState = StartupState()
+    fun selectPage(page: Int) = setPage(page)
     fun parseLocations(text: String?): List<Location> =
         fromJson<List<Location>>(text, listType(Location::class.java)) ?: emptyList()
     fun updateLocations(list: Any?) { locations.value = (list as? List<Location>) ?: emptyList() }
@@ -646,8 +657,38 @@ class HomeViewModel2(
     @JvmField val contentState = MutableStateFlow(false)
 
     fun loadProducts() { subscriberInfoFlow.value = SubscriberInfo(isPro = preferences.isPro()) }
+    suspend fun syncProConfig() = loadProducts()
 
     companion object {
+        // Entry points of the suspend functions' Java continuation classes (ReloadContinuation...): each starts the
+        // step in the view model's scope and answers Unit, the value those continuations resume their caller with.
+        private fun step(vm: HomeViewModel2, block: suspend () -> Unit): Any? { vm.viewModelScope.launch { block() }; return Unit }
+        @JvmStatic fun reloadApps(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.reloadApps() }
+        @JvmStatic fun reloadWebShortcuts(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.reloadWebShortcuts() }
+        @JvmStatic fun removeUninstalledApps(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.removeUninstalledApps() }
+        @JvmStatic fun updateHomeApps(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.updateHomeApps() }
+        @JvmStatic fun updateInterruptApps(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.updateInterruptApps() }
+        @JvmStatic fun loadToolModels(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.refreshTools() }
+        @JvmStatic fun loadClockApp(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.refreshTools() }
+        @JvmStatic fun loadGalleryApp(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.refreshTools() }
+        @JvmStatic fun loadMessagesApp(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.refreshTools() }
+        @JvmStatic fun runFourthStep(vm: HomeViewModel2, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.refreshTools() }
+        @JvmStatic fun syncHomeItems(vm: HomeViewModel2, apps: List<AppModel>?, c: kotlin.coroutines.Continuation<*>): Any? =
+            step(vm) { vm.syncHomeItems(apps ?: emptyList()) }
+        @JvmStatic fun loadAppCategories(vm: HomeViewModel2, apps: List<AppModel>?, c: kotlin.coroutines.Continuation<*>): Any? = step(vm) { vm.refreshCategories() }
+        @JvmStatic fun removeCategoryFromApps(vm: HomeViewModel2, uuid: String?, c: kotlin.coroutines.Continuation<*>): Any? =
+            step(vm) { if (uuid != null) vm.removeCategoryFromApps(uuid) }
+        @JvmStatic fun renameApp(vm: HomeViewModel2, app: AppModel?, label: String?, c: kotlin.coroutines.Continuation<*>): Any? =
+            step(vm) { if (app != null && label != null) vm.updateAppLabel(app, label) }
+        @JvmStatic fun pinShortcut(vm: HomeViewModel2, packageName: String?, id: String?, user: UserHandle?, c: kotlin.coroutines.Continuation<*>): Any? =
+            if (packageName != null && id != null && user != null) vm.pinShortcut(packageName, id, user) else null
+        @JvmStatic fun insertAppModel(vm: HomeViewModel2, shortcut: ShortcutModel?, onDone: ((Boolean) -> Unit)?, checked: Boolean, c: kotlin.coroutines.Continuation<*>): Any? {
+            if (shortcut != null) vm.insertAppModel(shortcut, checked, onDone)
+            return Unit
+        }
+        @JvmStatic fun fetchWeather(vm: HomeViewModel2, useCurrent: Boolean, latitude: Double, longitude: Double, c: kotlin.coroutines.Continuation<*>): Any? =
+            step(vm) { vm.fetchWeather(useCurrent, latitude, longitude) }
+
         @JvmStatic fun postTimestampedEvent(vm: HomeViewModel2, route: Any) {
             vm.currentRoute.value = route
             vm.navigationEvent.value = route to System.currentTimeMillis()

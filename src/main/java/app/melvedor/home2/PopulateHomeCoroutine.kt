@@ -33,14 +33,13 @@ suspend fun PopulateHomeCoroutine(viewModel: HomeViewModel2) {
             AppListLoader(
                 interruptAppsStr,
                 context = viewModel.application,
-                apps = null,
                 store = viewModel.gson,
                 settings = viewModel.preferences, newInstall, skipProductivityApps
             ).load()
         }
 
         // Only the second element of the loader's result is stored.
-        val appsList = appsListResult.second
+        val appsList = appsListResult.first
 
 
         viewModel.appRepository.appDao.insertApps(appsList)

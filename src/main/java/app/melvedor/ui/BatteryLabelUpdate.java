@@ -4,7 +4,7 @@ import app.core.k1_2;
 
 import android.content.Context;
 
-import app.battery.BatteryStatus;
+import homestate.BatteryStatus;
 import app.home.state.HomeCenterState;
 import app.melvedor.R;
 

@@ -20,7 +20,7 @@ import app.melvedor.handlers.SwitchChangeHandler
 import app.melvedor.helper.AppsScreen
 import app.melvedor.helper.EditAppsScreen
 import app.melvedor.helper.VaultCategory
-import app.melvedor.hiddenapps.CategoryTitle
+import app.melvedor.hiddenapps.HiddenAppsComposables.CategoryTitle
 import app.home.actions3.HomeLeftRightActions
 import app.home.HomeCenterActions
 import app.home.state.HomeCenterState
@@ -47,7 +47,7 @@ import settings.SettingsScreenState
 import app.settings.SettingsScreenActions
 import app.melvedor.stats.StatisticsSummary
 import app.melvedor.status.BatteryStatus
-import app.melvedor.theme.LocalProColors
+import app.melvedor.theme.ProColorDefaults.LocalProColors
 import app.melvedor.theme.LocalProTypography
 import app.melvedor.theme.ProColors
 import app.melvedor.theme.adjustTextStyle

@@ -34,7 +34,7 @@ import app.settings2.SettingsStore;
 
 import apps.AppsCallbacks;
 
-import battery.BatteryStatus;
+import homestate.BatteryStatus;
 
 import category.CategoryInfo;
 

@@ -12,7 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
@@ -89,8 +89,8 @@ import components.PermissionDeniedDialog
 import components.SelectionIndicator
 import kotlinx.coroutines.launch
 import lifecycle.LaunchedOnResume
-import org.koin.androidx.compose.koinViewModel
-import prefs.Prefs
+import app.settings2.SettingsRepository
+import kotlinx.coroutines.flow.Flow
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.ScreenSurface
@@ -99,7 +99,9 @@ import theme.squareSize
 import viewmodel.LocationSearchViewModel
 import viewmodel.MainViewModel
 
-val sectionSpacing = 24f
+@JvmField val sectionSpacing = 24f
+
+@JvmField val itemPadding = 16f
 
 @Composable
 fun CurrentLocationRow(enabled: Boolean, subtitle: String?, onClick: () -> Unit) {
@@ -259,17 +261,17 @@ fun LocationItem(
 }
 
 @Composable
-fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: Prefs, onBack: () -> Unit) {
-    val searchViewModel: LocationSearchViewModel = koinViewModel()
+fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: SettingsRepository, onBack: () -> Unit) {
+    val searchViewModel: LocationSearchViewModel = remember { LocationSearchViewModel() }
     val context = LocalContext.current
     val keyboardController = LocalSoftwareKeyboardController.current
     // Starts empty until the preference emits, so hasLocation is false on the first frames.
-    val savedLocationJson by uiState.weatherLocation.collectAsState(initial = "")
+    val savedLocationJson by (uiState.locationFlow as Flow<String>).collectAsState(initial = "")
     val savedLocations = viewModel.savedLocations.collectAsState()
     val currentLocation by viewModel.currentLocation.collectAsState()
     val searchState = searchViewModel.searchState.collectAsState()
-    val useCurrentLocation by uiState.useCurrentLocation.collectAsState(initial = false)
-    val autoLocation by uiState.autoLocation.collectAsState(initial = false)
+    val useCurrentLocation by uiState.useCurrentLocationFlow.collectAsState(initial = false)
+    val autoLocation by (uiState.showLocation as Flow<Boolean>).collectAsState(initial = false)
     val scope = rememberCoroutineScope()
     val focusRequester = remember { FocusRequester() }
     val gson = remember { Gson() }
@@ -285,7 +287,7 @@ fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: Pre
     var permissionGranted by remember { mutableStateOf(false) }
     var openedAppSettings by remember { mutableStateOf(false) }
     var showCurrentLocationDialog by remember { mutableStateOf(false) }
-    val locationServicesEnabled = remember { mutableStateOf(false) }
+    val locationServicesEnabled = remember { mutableStateOf(false) } as Any as app.core.k1_2<Boolean>
 
     // Used to enable the back handler: until some location is configured, back is not routed to
     // onBack.
@@ -374,8 +376,8 @@ fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: Pre
         ScreenSurface {
             BackHandler(enabled = hasLocation, onBack = onBack)
             SearchField(
-                focusRequester,
-                interactionSource,
+                focusRequester as Any as t1.u_2,
+                interactionSource as Any as z.i_2,
                 query,
                 { query = it },
                 {
@@ -404,7 +406,7 @@ fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: Pre
                         ) { selected ->
                             scope.launch {
                                 uiState.setUseCurrentLocation(false)
-                                uiState.setWeatherLocation(gson.toJson(selected))
+                                uiState.setLocation(selected)
                             }
                         }
                     }
@@ -497,8 +499,8 @@ fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: Pre
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchField(
-    focusRequester: FocusRequester,
-    interactionSource: MutableInteractionSource,
+    focusRequester: t1.u_2,
+    interactionSource: z.i_2,
     query: String,
     onQueryChange: (String) -> Unit,
     onSearch: () -> Unit,
@@ -509,7 +511,7 @@ fun SearchField(
             value = query,
             onValueChange = onQueryChange,
             modifier = Modifier
-                .focusRequester(focusRequester)
+                .focusRequester(focusRequester as Any as FocusRequester)
                 .padding(horizontal = dimensionResource(R.dimen._20dp))
                 .fillMaxWidth()
                 .weight(1f)
@@ -529,7 +531,7 @@ fun SearchField(
                     enabled = true,
                     singleLine = true,
                     visualTransformation = VisualTransformation.None,
-                    interactionSource = interactionSource
+                    interactionSource = interactionSource as Any as MutableInteractionSource
                 )
             }
         )
@@ -576,7 +578,7 @@ fun CompactSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
 /**
  * Either the GPS or the network provider being on counts as location services enabled.
  */
-fun updateLocationEnabled(context: Context, state: MutableState<Boolean>) {
+fun updateLocationEnabled(context: Context, state: app.core.k1_2<Boolean>) {
     val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     state.value =
         lm.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
@@ -592,7 +594,7 @@ fun updateLocationEnabled(context: Context, state: MutableState<Boolean>) {
 fun requestLocationAccess(
     pendingAction: MutableState<(() -> Unit)?>,
     context: Context,
-    launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
+    launcher: ActivityResultLauncher<IntentSenderRequest>,
     onEnabled: () -> Unit
 ) {
     try {
@@ -626,3 +628,36 @@ fun requestLocationAccess(
  */
 fun isSameLocation(first: Location, second: Location): Boolean =
     first.name == second.name && first.lat == second.lat && first.lon == second.lon
+
+/** The Compose version's name for [requestLocationAccess]. */
+@Suppress("UNCHECKED_CAST")
+fun requestLocation(pendingAction: app.core.k1_2<(() -> Unit)?>, context: Context, launcher: c.o_2, onEnabled: () -> Unit) =
+    requestLocationAccess(pendingAction as Any as MutableState<(() -> Unit)?>, context, launcher as Any as ActivityResultLauncher<IntentSenderRequest>, onEnabled)
+
+/** The Compose version's name for [CompactSwitch]. */
+@Composable
+fun LocationSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) = CompactSwitch(checked, onCheckedChange)
+
+/** Current-location row with a switch that turns its use on or off. */
+@Composable
+fun PermissionPrompt(enabled: Boolean, onToggle: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen._20dp), vertical = dimensionResource(R.dimen._16dp)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            stringResource(R.string.current_location),
+            modifier = Modifier.weight(1f),
+            style = adjustedTextStyle(LocalAppTypography.current.bodyLarge.copy(fontSize = dimensionResource(R.dimen.text_small).value.sp), true)
+        )
+        CompactSwitch(enabled, onToggle)
+    }
+}
+
+private val currentLocationRow: @Composable (Boolean, String?, () -> Unit) -> Unit = { e, s, c -> CurrentLocationRow(e, s, c) }
+
+/** [CurrentLocationRow] in the parameter order the compiled callers use. */
+@Suppress("UNCHECKED_CAST")
+fun CurrentLocationRow(changed: Int, composer: androidx.compose.runtime.Composer, subtitle: String?, onClick: () -> Unit, enabled: Boolean) {
+    (currentLocationRow as Function5<Boolean, String?, () -> Unit, androidx.compose.runtime.Composer, Int, Unit>)(enabled, subtitle, onClick, composer, changed and 1)
+}

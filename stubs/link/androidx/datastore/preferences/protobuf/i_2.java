@@ -12,4 +12,5 @@ public abstract class i_2 {
     @Real("onPrepare") public native void e(insets.InsetsAnimation animation);
     @Real("onEnd") public native void d(insets.InsetsAnimation animation);
     @Real("onEnd") public native void d(d4.e1_2 animation);
+    @Real("onStart") public native app.core.StateHolder h(insets.InsetsAnimation animation, app.core.StateHolder bounds);
 }

@@ -3,6 +3,7 @@ package app.melvedor.compose.ui
 import android.appwidget.AppWidgetHost
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.LauncherApps
 import android.location.LocationManager
@@ -26,6 +27,8 @@ import app.backup2.LauncherUtils
 import app.melvedor.home2.BackupViewModel
 import app.melvedor.home2.HomeViewModel2
 import app.melvedor.home2.SettingsViewModelFactory
+import app.melvedor.helper.InterruptScreen
+import app.melvedor.services.InterruptOverlayService
 import app.melvedor.startup.BaseComposeActivity
 import app.melvedor.startup.ComposeInitAction
 import app.melvedor.startup.ComposeProvider
@@ -93,6 +96,20 @@ class ComposeMainActivity : BaseComposeActivity() {
             val content = remember(navController) { ComposeContentLambda(this, navController, sheetState, 6) }
             (content as Any as @Composable () -> Unit)()
         }
+        openInterrupt(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openInterrupt(intent)
+    }
+
+    /** InterruptOverlayService brings the launcher up with the app to interrupt. */
+    private fun openInterrupt(intent: Intent?) {
+        val packageName = intent?.getStringExtra(InterruptOverlayService.EXTRA_PACKAGE) ?: return
+        val fromService = intent.getBooleanExtra(InterruptOverlayService.EXTRA_FROM_SERVICE, false)
+        intent.removeExtra(InterruptOverlayService.EXTRA_PACKAGE)
+        viewModel.navigate(InterruptScreen(null, packageName, fromService, false))
     }
 
     override fun onDestroy() {

@@ -46,7 +46,8 @@ class PaymentActivity : y4.p_2(), lf.b_2 {
         val component = (application as BaseApp).d() as AppComponent
         prefs = component.appsRepository.get() as SettingsStore
         datastoreManager = component.launchRepository.get() as SettingsRepository
-        if (intent.hasExtra("IS_LIFETIME_PLAN")) paymentFlag = intent.getBooleanExtra("IS_LIFETIME_PLAN", false)
+        // LauncherUtils.openPaymentActivity puts a Bundle holding the Boolean under the same key.
+        if (intent.hasExtra("IS_LIFETIME_PLAN")) paymentFlag = intent.getBundleExtra("IS_LIFETIME_PLAN")?.getBoolean("IS_LIFETIME_PLAN")
         trialGranted = intent.getBooleanExtra("show_features", true)
         (this as Any as ComponentActivity).setContent {
             (AppsLambdaZ(7, this) as Any as @Composable () -> Unit)()

@@ -1,0 +1,8 @@
+package app.defaults
+
+/**
+ * Action callback for the widget pager's start page.
+ */
+data class StartActions(
+    val startAction: () -> Unit,
+)

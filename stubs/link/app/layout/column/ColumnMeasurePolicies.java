@@ -1,0 +1,12 @@
+package app.layout.column;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import link.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class ColumnMeasurePolicies {
+    @Real("columnMeasurePolicy")
+    public static native ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed);
+}

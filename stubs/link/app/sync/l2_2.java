@@ -1,0 +1,8 @@
+package app.sync;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.NestedScrollScope")
+public interface l2_2 {
+    @Real(bridge = "app.melvedor.link.DispatchBridges3.scrollBy") long a(int source, long offset);
+}

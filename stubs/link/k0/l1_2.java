@@ -1,0 +1,6 @@
+package k0;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.text.TextLayoutResultProxy")
+public final class l1_2 {}

@@ -1,0 +1,6 @@
+package o2;
+
+import link.Real;
+
+@Real("androidx.compose.ui.platform.AndroidUriHandler")
+public final class s0_2 {}

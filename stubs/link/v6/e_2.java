@@ -1,0 +1,6 @@
+package v6;
+
+import link.Real;
+
+@Real("androidx.work.impl.constraints.trackers.ConstraintTracker")
+public abstract class e_2 {}

@@ -1,0 +1,8 @@
+package y0;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.AnchoredDragScope")
+public interface i_2 {
+    @Real(bridge = "app.melvedor.link.DispatchBridges3.dragTo") static void a(i_2 scope, float offset) {}
+}

@@ -1,0 +1,8 @@
+package y0;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.DragGestureNode")
+public abstract class j {
+    @Real(bridge = "app.melvedor.link.DispatchBridges3.anchoredState") public k_2 a;
+}
