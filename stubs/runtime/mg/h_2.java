@@ -17,6 +17,13 @@ public final class h_2 implements Function1 {
         switch (kind) {
             case 1:
                 return androidx.datastore.core.InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) arg);
+            case 24:
+                // notifications newest first: the app's own query, which stubs can't name at compile time
+                try {
+                    return ((Function1) Class.forName("app.melvedor.query.QueryFunction").getConstructor(int.class).newInstance(24)).invoke(arg);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             case 29:
                 return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             default:

@@ -7,4 +7,5 @@ import link.Real;
 public class ComposerEmptyKey extends ComposerEmpty implements EmptyMarker, EmptySlot {
     @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static ComposerEmptyKey EMPTY;
     @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static ComposerEmptyKey empty;
+    @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static ComposerEmptyKey VALUE;
 }

@@ -41,6 +41,7 @@ public final class Composables {
     public static a1.k1_2 mutableStateOf(Object value) { return a1.y_2.z(value); }
     public static a1.k1_2 mutableValueOf(Object value) { return a1.y_2.z(value); }
     public static a1.k1_2 createState(Object value) { return a1.y_2.z(value); }
+    public static a1.k1_2 stateOf(Object value) { return a1.y_2.z(value); }
 
     public static og.v_2 createCoroutineScope(Composer c) { return a1.y_2.q(c); }
     public static og.v_2 createScope(Composer c) { return a1.y_2.q(c); }

@@ -56,7 +56,7 @@ import shared.ListRenderer
 import sheet.Constraints2
 import sheet.SheetHolder
 import sheet.SheetValue
-import sheets.ShadeSheet
+import app.melvedor.theme.ShadeUi2
 import sheets.SheetDefaults
 import snapshots.ChangeObserver
 import snapshots.Stamp
@@ -295,7 +295,7 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                         cachedSheet = Composables.stateOf(SheetDefaults.INITIAL)
                         composer.updateRememberedValue(cachedSheet)
                     }
-                    val sheetState = cachedSheet as StateHolder
+                    val sheetState = cachedSheet as a1.k1_2<Any?>
                     val activityChanged = composer.changedInstance(activity)
                     var startEffect = composer.rememberedValue()
                     if (activityChanged || startEffect === empty) {
@@ -324,7 +324,7 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                     Composables.launchEffect(composer, pendingEffect as Callback2, pendingValue)
                     val statusValue = (status.value as Number).toInt()
                     // The first argument is true unless the status code is exactly 1.
-                    ShadeSheet.render(
+                    ShadeUi2.ShadeSheet(
                         statusValue != 1, sheetState.value as Appearance, null, (progress.value as Number).toFloat(),
                         false, null, ComposableLambdas.create(-596413047, PaymentScreenContent(activity, content, 0), composer),
                         composer, 1572864, 52

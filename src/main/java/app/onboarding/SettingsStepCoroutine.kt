@@ -10,6 +10,7 @@ import app.util.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
@@ -44,20 +45,20 @@ internal class SettingsStepCoroutine(
                 label = 1
                 // Steps 0–12, 14–16 and 26 each map to one write; 13 and every other index fall
                 // through to the "SYSTEM" hint.
-                val outcome = when (stepIndex) {1, 15 ->settings.getCaptionSetting("CENTER",this)
-                2, 16 ->settings.getCaptionSetting("RIGHT",this)
-                3, 4 ->settings.saveResourceId(1, this)
-                5 ->settings.getTagSetting("ON",this)
-                6 ->settings.getTagSetting("OFF",this)
-                7 ->settings.getTagSetting("DATE ONLY",this)
+                val outcome = when (stepIndex) {1, 15 ->settings.getCaptionSetting("CENTER", this as Any as uf.i_2)
+                2, 16 ->settings.getCaptionSetting("RIGHT", this as Any as uf.i_2)
+                3, 4 ->settings.saveResourceId(1, this as Any as uf.i_2)
+                5 ->settings.getTagSetting("ON", this as Any as uf.i_2)
+                6 ->settings.getTagSetting("OFF", this as Any as uf.i_2)
+                7 ->settings.getTagSetting("DATE ONLY", this as Any as uf.i_2)
                 8 ->settings.saveCaption("CELSIUS",this)
                 9 ->settings.saveCaption("FAHRENHEIT",this)
                 10 ->ArrayUtils.write(settings.store, BooleanPrefWriter(true, null, 0), this)
-                11 ->settings.setVibrationEnabled(true,this)
-                12 ->settings.setVibrationEnabled(false,this)
+                11 ->settings.setVibrationEnabled(true, this as Any as uf.i_2)
+                12 ->settings.setVibrationEnabled(false, this as Any as uf.i_2)
                 26 ->ArrayUtils.write(settings.store, RequestSender(2, null, 9), this)
-                0, 14 ->settings.getCaptionSetting("LEFT",this)
-                else -> settings.getHintSetting("SYSTEM",this)
+                0, 14 ->settings.getCaptionSetting("LEFT", this as Any as uf.i_2)
+                else -> (settings::getHintSetting as suspend String.() -> Any?).startCoroutineUninterceptedOrReturn("SYSTEM", this as Continuation<Any?>)
 
                 }
                 // Returning the marker hands control back to the caller; the write's result

@@ -79,4 +79,53 @@ public final class CommonBridges3 {
     public static androidx.compose.ui.semantics.SemanticsPropertyKey semanticsToggleableState() { return androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState(); }
     public static androidx.compose.ui.semantics.SemanticsPropertyKey semanticsPassword() { return androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPassword(); }
     public static androidx.compose.ui.semantics.SemanticsPropertyKey semanticsMaxTextLength() { return androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getMaxTextLength(); }
+    public static Modifier background(Modifier m, long color, Object shape) {
+        return app.melvedor.link.fnd.Foundation.background(m, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
+    public static Modifier marquee(int mask) {
+        return app.melvedor.link.fnd.Foundation.Marquee.marquee(Modifier.Companion, Integer.MAX_VALUE, 0, 0, 0, null, 0f, mask, null);
+    }
+    public static void image(Object painter, String description, Modifier m, Object alignment, Object scale, float alpha, Object filter,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, description, m, (androidx.compose.ui.Alignment) alignment,
+            (androidx.compose.ui.layout.ContentScale) scale, alpha, (androidx.compose.ui.graphics.ColorFilter) filter, (Composer) composer, changed, defaults);
+    }
+    public static androidx.core.content.res.ComplexColorCompat namedComplexColor(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser,
+            android.content.res.Resources.Theme theme, String name, int resId) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(a, parser, theme, name, resId, 0);
+    }
+    public static android.content.res.ColorStateList tintColorStateList(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser,
+            android.content.res.Resources.Theme theme) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedColorStateList(a, parser, theme, "tint", 1);
+    }
+    public static Modifier paddingAll(Modifier m, float all) { return app.melvedor.link.fnd.Padding.padding(m, all); }
+    public static Modifier paddingPair(Modifier m, float h, float v) { return app.melvedor.link.fnd.Padding.padding(m, h, v); }
+    public static Modifier paddingFrom(Modifier m, Object padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(m, (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float s, float t, float e, float b, int mask) {
+        return app.melvedor.link.fnd.Padding.values(s, t, e, b, mask, null);
+    }
+    public static Modifier aspectRatio(float ratio, Modifier m, boolean matchHeightFirst) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(m, ratio, matchHeightFirst);
+    }
+    public static Modifier offsetBy(Modifier m, float x, float y, int mask) { return app.melvedor.link.fnd.Offset.offset(m, x, y, mask, null); }
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement,
+            (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement,
+            (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
+    }
+    public static androidx.compose.foundation.layout.VerticalAlignElement verticalAlign(Object alignment) {
+        return new androidx.compose.foundation.layout.VerticalAlignElement((androidx.compose.ui.Alignment.Vertical) alignment);
+    }
+    public static androidx.compose.foundation.layout.PaddingValuesImpl fixedPadding(float start, float top, float end, float bottom) {
+        return (androidx.compose.foundation.layout.PaddingValuesImpl) app.melvedor.link.fnd.Padding.values(start, top, end, bottom, 0, null);
+    }
+    public static androidx.compose.foundation.pager.PageSize pageSizeFill() { return androidx.compose.foundation.pager.PageSize.Fill.INSTANCE; }
+    public static androidx.compose.foundation.gestures.snapping.SnapPosition snapStart() {
+        return androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
+    }
 }

@@ -139,4 +139,46 @@ public final class DispatchBridges3 {
     public static android.os.Handler handlerOf(Object context) {
         return (android.os.Handler) fieldOf(context, "handler");
     }
+
+    /** Drawable.toBitmap with R8's mask: bit 1 width, bit 2 height (intrinsic), bit 4 config (null). */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable d, int w, int h, int mask) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(d, (mask & 1) != 0 ? d.getIntrinsicWidth() : w,
+            (mask & 2) != 0 ? d.getIntrinsicHeight() : h, null);
+    }
+
+    public static Object invokeContent(Object lambda, Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function5) lambda).invoke(p1, p2, p3, composer, changed);
+    }
+
+    /** BasicAlertDialog with its changed flags and no defaults. */
+    public static void dialogBox(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Object properties, Object content, Composer composer, int changed) {
+        androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismiss, modifier, (androidx.compose.ui.window.DialogProperties) properties,
+            (Function2) content, composer, changed, 0);
+    }
+
+    /** Popup with its changed flags and no defaults. */
+    public static void popupBox(Object positionProvider, Object onDismiss, Object properties, Object content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.window.PopupPositionProvider) positionProvider,
+            (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.window.PopupProperties) properties, (Function2) content, composer, changed, 0);
+    }
+
+    /** GridItemSpan.box-impl, which Java can't name. */
+    public static Object gridItemSpan(long packedValue) {
+        try {
+            return androidx.compose.foundation.lazy.grid.GridItemSpan.class.getMethod("box-impl", long.class).invoke(null, packedValue);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The private paddingHolder$delegate state of Scaffold's content padding object. */
+    public static androidx.compose.runtime.MutableState scaffoldPaddingHolder(Object padding) {
+        try {
+            java.lang.reflect.Field f = padding.getClass().getDeclaredField("paddingHolder$delegate");
+            f.setAccessible(true);
+            return (androidx.compose.runtime.MutableState) f.get(padding);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

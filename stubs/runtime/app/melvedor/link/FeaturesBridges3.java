@@ -29,4 +29,7 @@ public final class FeaturesBridges3 {
     public static Modifier animateItem(LazyItemScope scope) {
         return scope.animateItem(Modifier.Companion, AnimationSpecKt.spring(1f, 400f, null), AnimationSpecKt.spring(1f, 400f, null), AnimationSpecKt.spring(1f, 400f, null));
     }
+
+    /** TextFieldSelectionManager.createTextFieldValue: the text with the given selection and no composition. */
+    public static textinput.TextState createValue(text.AnnotatedString text, long range) { return new textinput.TextState(text, range, null, null); }
 }

@@ -19,9 +19,9 @@ import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.data.SubscriberInfo
 import app.melvedor.data.ToolModel
 import app.melvedor.data.WidgetModel
-import app.melvedor.lambdas.LambdaDispatcher
+import lambdas.LambdaDispatcher
 import com.revenuecat.purchases.Purchases
-import dialogs.DialogActions
+import actions.ActionHolder as DialogActions
 import app.melvedor.ui.BlinkCoroutine
 import app.melvedor.home.DoneTaskSorter
 import input.InputUtils
@@ -47,6 +47,7 @@ import widgets.WidgetIdCallback
 /**
  * One of several UI callbacks, selected by [kind]; the four slots hold the values it captured.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class DeferredAction : () -> Any? {
 
     /**
@@ -330,7 +331,7 @@ class DeferredAction : () -> Any? {
                     viewModel.selectedTool.update { show2 }
                     viewModel.viewModelScope.launch(Dispatchers.IO, block = SaveToolTask(viewModel, show, null, 1))
                 } else {
-                    p6.b0_2.t(context, R.string.edit_app_shortcuts, viewModel, "")
+                    p6.BuilderAppender.showUpgradePrompt(context, R.string.edit_app_shortcuts, viewModel, "")
                 }
             }
 
@@ -441,7 +442,7 @@ class DeferredAction : () -> Any? {
                 if (subIsPro.value.isPro) {
                     showEdit.value = true
                 } else {
-                    p6.b0_2.t(context, R.string.add_edit_app_categories, viewModel, "")
+                    p6.BuilderAppender.showUpgradePrompt(context, R.string.add_edit_app_categories, viewModel, "")
                 }
             }
 
@@ -515,13 +516,13 @@ class DeferredAction : () -> Any? {
                     // coroutines, and the branch returns without ever calling onComplete.
                     if (anchors.a.containsKey(SheetValue.PartiallyExpanded)) {
                         scope.launch(block = be.b_2(third, null, 27))
-                        scope.launch(block = x0.x0_2(sheetState, null, 0))
+                        scope.launch(block = x0.x0_2(sheetState, null, 0) as suspend CoroutineScope.() -> Unit)
                         return Unit
                     }
                 }
                 // invokeOnCompletion also fires when the job is cancelled or fails, so onComplete
                 // runs on every ending of this coroutine.
-                scope.launch(block = x0.x0_2(sheetState, null, 1)).invokeOnCompletion(f7.m0_2(21, onComplete))
+                scope.launch(block = x0.x0_2(sheetState, null, 1) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(f7.m0_2(21, onComplete))
                 return Unit
             }
 

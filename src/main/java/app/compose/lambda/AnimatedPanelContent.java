@@ -3,7 +3,7 @@ package app.compose.lambda;
 import java.util.ArrayList;
 
 import app.compose.modifier.FadingEdgeElement;
-import app.melvedor.lambdas.LambdaDispatcher;
+import lambdas.LambdaDispatcher;
 
 import app.sync.s0_2;
 

@@ -7,7 +7,7 @@ import app.core.r2_2;
 import i2.PointerInputEventHandler;
 
 import app.melvedor.data.AppOrCategoryModel;
-import app.melvedor.lambdas.LambdaDispatcher;
+import lambdas.LambdaDispatcher;
 
 import k0.g1_2;
 

@@ -20,10 +20,10 @@ class ToolIconBinder(
 
     override fun invoke(view: IconTextView) {
         // Tools without an icon code get a fixed fallback glyph.
-        view.setIcon(tool.iconUnicode ?: "ebfd")
+        view.icon = tool.iconUnicode ?: "ebfd"
         // Scales the large text size, e.g. factor 1.5 on 20px gives 30px.
-        view.setIconSize(context.resources.getDimension(R.dimen.text_large) * this.iconSizeFactor)
-        view.setIconStroke(this.iconStroke)
+        view.iconSize = context.resources.getDimension(R.dimen.text_large) * this.iconSizeFactor
+        view.iconStroke = this.iconStroke
         // Only an exact, case-sensitive "CENTER" uses the resource padding; any other value gets
         // 12dp.
         val padding = if (this.alignment == "CENTER") {
@@ -32,8 +32,8 @@ class ToolIconBinder(
             LauncherUtils.dpToPx(12).toInt()
         }
         view.setPadding(padding, padding, padding, padding)
-        view.setIconColor(ScanHelper.getEffectiveColor(context, R.attr.primaryColor))
+        view.iconColor = ScanHelper.getEffectiveColor(context, R.attr.primaryColor)
         LauncherUtils.setClickAction(view, DispatchLambda(this.clickAction, 11, this.tool))
-        view.setOnLongClickListener(ToolLongClickListener(this.longClickAction, this.tool))
+        view.setOnLongClickListener(ToolLongClickListener(this.longClickAction as dg.k_2<Any?, Any?>, this.tool))
     }
 }

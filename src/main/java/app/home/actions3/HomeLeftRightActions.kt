@@ -8,7 +8,7 @@ import app.actions.ShortcutLongClickAction
  * Bundles the click handlers for the left and right home panels. As a data class, two instances
  * are equal only when every lambda is the same instance.
  */
-internal data class HomeLeftRightActions(
+data class HomeLeftRightActions(
     @JvmField val onProMenuClick: () -> Unit,
     @JvmField val onCloseMenuClick: () -> Unit,
     @JvmField val onClockClick: () -> Unit,
@@ -30,14 +30,14 @@ internal data class HomeLeftRightActions(
     @JvmField val onShortcutLongClick: ShortcutLongClickAction,
 ) {
 
-    internal companion object {
+    companion object {
         /**
          * Index used when none is chosen.
          */
         const val DEFAULT_INDEX = 0
 
         // Instance whose actions all do nothing.
-        internal val EMPTY = HomeLeftRightActions(
+        val EMPTY = HomeLeftRightActions(
             {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {},
             {}, {}, {},
             { _, _ -> },

@@ -24,6 +24,9 @@ public final class q2 implements DisposableEffectResult {
             case 8:
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 return;
+            case 13:
+                ((java.util.List) (Object) ((app.melvedor.theme.ShadeResolver) first).states).remove(second);
+                return;
             case 14:
                 ((InfiniteTransition) first).removeAnimation$animation_core((InfiniteTransition.TransitionAnimationState) second);
                 return;

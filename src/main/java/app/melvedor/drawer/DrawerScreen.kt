@@ -57,6 +57,21 @@ object DrawerScreenKt {
         )
     }
 
+    /** Called from decompiled Java with its composer and one changed int. */
+    @JvmStatic
+    fun DrawerScreen(
+        categories: List<Any?>, categoryNames: List<Any?>, pages: List<Any?>, initialPage: Int, viewMode: String,
+        focus: t1.u_2, settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2,
+        popHome: () -> Unit, navigateToInterruptScreen: (AppModel) -> Unit, navigateToSettingsFromHint: () -> Unit,
+        navigateToEditApps: (() -> Unit) -> Unit, navigateToAppDrawerMenuScreen: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            DrawerScreen(categories, categoryNames, pages, initialPage, viewMode, focus, settings, repository, viewModel, popHome,
+                navigateToInterruptScreen, navigateToSettingsFromHint, navigateToEditApps, navigateToAppDrawerMenuScreen)
+        }
+        (content as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
+
     /** The drawer: search field, category tabs and the matching apps of the current page. */
     @JvmStatic
     @Composable

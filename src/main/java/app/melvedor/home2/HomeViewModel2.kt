@@ -125,11 +125,11 @@ class HomeViewModel2(
     @JvmField val backgroundAlpha = MutableStateFlow(1f)
     @JvmField val appsFlow4 = MutableStateFlow(0L)
     @JvmField val dismissChannel = MutableStateFlow<String?>(null)
-    @JvmField val scrollChannel = MutableStateFlow(0L)
-    @JvmField val confirmChannel = MutableStateFlow(0L)
+    @JvmField val scrollChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val confirmChannel = Channel<Unit>(Channel.CONFLATED)
     @JvmField val dropChannel = MutableStateFlow(0L)
     @JvmField val commandChannel = MutableStateFlow<Any?>(null)
-    @JvmField val refreshSignal = MutableStateFlow(0L)
+    @JvmField val refreshSignal = Channel<Unit>(Channel.CONFLATED)
     @JvmField val dragFlow = MutableStateFlow<Any?>(null)
     @JvmField val scrollFlow = MutableStateFlow<Any?>(null)
     @JvmField val resizeFlow = MutableStateFlow<Any?>(null)
@@ -139,6 +139,10 @@ class HomeViewModel2(
 
     // ---- tools, shortcuts, categories
     @JvmField val selectedTool = MutableStateFlow<Any?>(null)
+    @JvmField val toolModels = MutableStateFlow<List<ToolModel>>(emptyList())
+    @JvmField val shortcutModels = MutableStateFlow<List<ShortcutModel>>(emptyList())
+    val appModels get() = appList
+    val searchApps get() = appList
     @JvmField val entryHistoryB = MutableStateFlow<Pair<Any?, Int>?>(null)
     @JvmField val selectedItemState = MutableStateFlow<Any?>(null)
 
@@ -484,9 +488,13 @@ class HomeViewModel2(
         fromJson<List<ToolModel>>(text, listType(ToolModel::class.java)) ?: emptyList()
 
     fun updateHomeActions(tools: List<*>) { writeString("HOME_TOOLS", gson.toJson(tools)) ; refreshTools() }
-    fun updateHomeShortcuts(shortcuts: List<*>) { writeString("HOME_SHORTCUTS", gson.toJson(shortcuts)) }
+    fun updateHomeShortcuts(shortcuts: List<*>) { writeString("HOME_SHORTCUTS", gson.toJson(shortcuts)); shortcutModels.value = shortcuts.filterIsInstance<ShortcutModel>() }
 
-    fun refreshTools() { selectedTool.value = loadTools(readString("HOME_TOOLS")) }
+    fun refreshTools() {
+        toolModels.value = loadTools(readString("HOME_TOOLS"))
+        selectedTool.value = toolModels.value
+        shortcutModels.value = fromJson<List<ShortcutModel>>(readString("HOME_SHORTCUTS"), listType(ShortcutModel::class.java)) ?: emptyList()
+    }
     fun refreshTools(value: Any?, allTools: Any?, scope: Any?, items: Any?) { selectedTool.value = loadTools(value as? String) }
 
     fun getToolApp(label: String): AppModel? = appList.value.firstOrNull { it.label == label }
@@ -557,7 +565,7 @@ class HomeViewModel2(
     fun colorSchemeState(location: Location, current: Boolean) { weatherState.value = location }
     fun setLocation(location: Location, current: Boolean) = colorSchemeState(location, current)
     fun setWallpaperVisible(visible: Boolean) { wallpaperVisible.value = visible }
-    fun setHomeFavourite(mask: Int) { refreshSignal.value = System.currentTimeMillis() + mask }
+    fun setHomeFavourite(mask: Int) { refreshSignal.trySend(Unit) }
 
     // ================= wallpapers =================
     fun refreshWallpapers() { wallpaperRefresh.value = System.currentTimeMillis() }
@@ -569,6 +577,10 @@ class HomeViewModel2(
     fun onTrialStarted() { preferences.setUserProFeaturesTimestamp(System.currentTimeMillis()) }
     fun onFlagEnabled() { flagFlowB.value = true }
     fun restorePurchases(callback: Any?) { purchaseStatus.value = callback }
+    @Suppress("UNCHECKED_CAST")
+    fun restorePurchases(onError: (Any?) -> Any?, onRestored: (Any?) -> Any?) {
+        viewModelScope.launch(block = RestorePurchasesCoroutine(onError, onRestored, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
     fun runPurchaseRestore() { purchaseStatus.value = null }
 
     // ---- members the activity's coroutines (androidx.lifecycle.l0_2) and the sync lambdas use

@@ -280,7 +280,7 @@ fun ToolContainer(
     showSecondAppMenuB: () -> Unit
 ) {
     val context = LocalContext.current
-    LauncherLoad(Modifier.fillMaxWidth(), tool.state(), showSecondAppMenuB) {
+    LauncherLoad(Modifier.fillMaxWidth(), androidx.compose.material3.rememberModalBottomSheetState(true), showSecondAppMenuB) {
         SettingsSheetContent(context, showSecondAppMenuB, tool)
     }
 }

@@ -51,7 +51,7 @@ internal suspend fun CopySelectionJob(
         // With no clipboard, the copy is skipped silently.
         if (clipboard != null) {
             val data: ClipboardData = ClipboardMapper.toClipData(selectedText)
-            (clipboard as AndroidClipboardSink).delegate.manager.setPrimaryClip(data.clip)
+            (clipboard as AndroidClipboardSink).nativeClipboard.setPrimaryClip(data.clip)
         }
     }
 }

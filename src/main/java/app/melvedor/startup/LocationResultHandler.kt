@@ -53,7 +53,7 @@ class LocationResultHandler(
                 if (result.e == -1) {
                     val uri = result.f?.data
                     if (uri != null) {
-                        self.lifecycleScope.launch(block = androidx.lifecycle.k0_2(self, uri, null, 5))
+                        self.lifecycleScope.launch(block = androidx.lifecycle.k0_2(self, uri, null, 5) as Any as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     } else {
                         LauncherUtils.showToast(0, self, self.getString(NPFog.d(2133015496)))
                     }
@@ -137,7 +137,7 @@ class LocationResultHandler(
                     val successListener = b.a0_2(4, resultHandler)
                     val resultTask = completionSource.a
                     resultTask.b(direct, successListener)
-                    resultTask.a(direct, LocationFailureListener(self, 0))
+                    resultTask.a(direct, ComposeFailureListener(self, 0))
                 }
                 Unit
             }

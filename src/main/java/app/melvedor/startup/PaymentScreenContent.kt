@@ -1,7 +1,7 @@
 package app.melvedor.startup
 
-import app.home.actions.showPaywall
-import app.onboarding.ScreenLambda
+import app.home.actions.PaywallKt.showPaywall
+import app.onboarding.AppsLambda as ScreenLambda
 import payment.nav.PaymentScreenNavActions
 import app.melvedor.compose.ui.PaymentActivity
 import app.melvedor.theme.ShadeUi2
@@ -53,13 +53,13 @@ class PaymentScreenContent(
                 val backChanged = composer.h(activity)
                 var onBackClick = composer.P()
                 if (backChanged || onBackClick === empty) {
-                    onBackClick = PaymentAction(activity, 4)
+                    onBackClick = PaymentActivityAction(activity, 4)
                     composer.k0(onBackClick)
                 }
                 val accessibilityChanged = composer.h(activity)
                 var onAccessibilitySettingsClick = composer.P()
                 if (accessibilityChanged || onAccessibilitySettingsClick === empty) {
-                    onAccessibilitySettingsClick = PaymentAction(activity, 0)
+                    onAccessibilitySettingsClick = PaymentActivityAction(activity, 0)
                     composer.k0(onAccessibilitySettingsClick)
                 }
                 // The trial and open-issue callbacks do not take the activity, so only the
@@ -83,19 +83,19 @@ class PaymentScreenContent(
                 // onSkipClick is cast to a one-argument function, unlike the four no-argument
                 // callbacks.
                 showPaywall(
-                    titleText = "",
-                    settingsHandler = settingsHandler,
-                    coroutineScope = coroutineScope,
-                    nav = PaymentScreenNavActions(
-                        onBackClick = onBackClick as () -> Unit,
-                        onAccessibilitySettingsClick = onAccessibilitySettingsClick as () -> Unit,
-                        onTrialClick = onTrialClick as () -> Unit,
-                        onOpenIssueClick = onOpenIssueClick as () -> Unit,
-                        onSkipClick = onSkipClick as (Any?) -> Unit
+                    "",
+                    settingsHandler,
+                    coroutineScope,
+                    PaymentScreenNavActions(
+                        onBackClick as () -> Unit,
+                        onAccessibilitySettingsClick as () -> Unit,
+                        onTrialClick as () -> Unit,
+                        onOpenIssueClick as () -> Unit,
+                        onSkipClick as (String) -> Unit
                     ),
-                    dataStore = dataStore,
-                    enabled = enabled,
-                    composer,
+                    dataStore,
+                    enabled,
+                    composer as Any as app.core.Composer,
                     6,
                     0
                 )

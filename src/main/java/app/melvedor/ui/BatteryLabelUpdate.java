@@ -95,13 +95,13 @@ public final class BatteryLabelUpdate extends SuspendLambda implements Function2
                 Unit unit2 = Unit.INSTANCE;
                 ResultKt.throwOnFailure(result);
                 HomeCenterState homeCenterState = (HomeCenterState) this.$state;
-                boolean charging2 = homeCenterState.batteryCharging;
+                boolean charging2 = homeCenterState.isBatteryCharging();
                 // Here statusBar plays the part of unavailable: when it is true, the level is left
                 // out and enabledState becomes false.
-                boolean hidden = homeCenterState.statusBar;
+                boolean hidden = homeCenterState.getStatusBar();
                 String text2 = this.label;
                 if (!hidden) {
-                    int level2 = homeCenterState.batteryLevel;
+                    int level2 = homeCenterState.getBatteryLevel();
                     if (charging2) {
                         text2 = this.context.getString(R.string.day_battery_charging, text2, new Integer(level2)) + "ϟ";
                     } else {

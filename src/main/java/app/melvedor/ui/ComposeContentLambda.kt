@@ -150,10 +150,10 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     val rememberedSource = composer.P()
                     val interactionSource = (if (rememberedSource === empty) md.j.v(composer) else rememberedSource) as z.i_2
-                    val onLongClick = actions.onLongClick
-                    val onClick = actions.onClick
+                    val onLongClick = actions.onDateLongClick
+                    val onClick = actions.onDateClick
                     val clickModifier = v.n_2.n(o1.m_2.a, interactionSource, false, onClick, onLongClick, 444)
-                    l3_2.a(slot.text, clickModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114684)
+                    l3_2.a(slot.dateText, clickModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114684)
                 } else {
                     composer.V()
                 }

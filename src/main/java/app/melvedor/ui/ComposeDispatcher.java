@@ -64,9 +64,9 @@ import popup.Popups;
 
 import scope.ContentScope;
 
-import wellbeingactions.WellbeingActions;
+import k9.ScreenCallbacks;
 
-import wellbeingstate.WellbeingState;
+import l9.ScreenState;
 
 import window.DialogOptions;
 
@@ -126,7 +126,7 @@ public final class ComposeDispatcher implements Function2 {
     /**
      * Variant 6. The fifth int is ignored, and flags is later passed as the last argument.
      */
-    public ComposeDispatcher(Modifier modifier, Set items, Function1 callback, ComposableContent content, int unused, int flags) {
+    public ComposeDispatcher(Modifier modifier, Set items, Function1 callback, i1.d_2 content, int unused, int flags) {
         this.variant = 6;
         this.onDismiss = modifier;
         this.widgetManager = items;
@@ -159,7 +159,7 @@ public final class ComposeDispatcher implements Function2 {
                 // Bit 0 is set before the flags are passed on; for example, flags 6 becomes 7.
                 int i = flags | 1;
                 ((Number) changed).intValue();
-                DateSectionContent.renderDateSection(homeCenterState, homeCenterActions, appsCallbacks, modifier, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(i));
+                DateSectionContent.renderDateSection(homeCenterState, homeCenterActions, appsCallbacks, (o1.p_2) (Object) modifier, (a1.v_2) value, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) widgetManager;
@@ -187,13 +187,13 @@ public final class ComposeDispatcher implements Function2 {
                 UsageScreenKt.UsageScreen(batteryStatus, homeLeftRightActions, appsCallbacks2, modifier2, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(i4));
                 return Unit.INSTANCE;
             case 4:
-                WellbeingState wellbeingState = (WellbeingState) widgetManager;
-                WellbeingActions wellbeingActions = (WellbeingActions) userManager;
+                ScreenState wellbeingState = (ScreenState) widgetManager;
+                ScreenCallbacks wellbeingActions = (ScreenCallbacks) userManager;
                 SettingsRepository settingsRepository = (SettingsRepository) onResult;
                 Modifier modifier3 = (Modifier) onDismiss;
                 int i5 = flags | 1;
                 ((Number) changed).intValue();
-                WellbeingKt.WellbeingContent(wellbeingState, wellbeingActions, settingsRepository, modifier3, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(i5));
+                WellbeingKt.WellbeingContent(wellbeingState, wellbeingActions, settingsRepository, (o1.p_2) (Object) modifier3, (app.core.v_2) value, RecomposeScopeImplKt.updateChangedFlags(i5));
                 return Unit.INSTANCE;
             case 5:
                 AppWidgetManager appWidgetManager = (AppWidgetManager) widgetManager;
@@ -210,12 +210,12 @@ public final class ComposeDispatcher implements Function2 {
                 Set set = (Set) widgetManager;
                 // Variant 6 passes a fixed 3079 (0xC07, bits 0, 1, 2, 10 and 11) as the changed
                 // value, and flags as the final argument.
-                ShadeUi.shadeOverlay(modifier4, set, (Function1) userManager, (ComposableContent) onResult, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(3079), flags);
+                ShadeUi.shadeOverlay(modifier4, set, (dg.k_2) userManager, (i1.d_2) onResult, (app.core.v_2) value, RecomposeScopeImplKt.updateChangedFlags(3079), flags);
                 return Unit.INSTANCE;
             case 7:
                 int i7 = flags | 1;
                 ((Number) changed).intValue();
-                InterruptSettingsScreen2.ModeSelectionCards((ModeSelectionState) widgetManager, (ModeSelectionActions) userManager, (SettingsStore) onResult, (Modifier) onDismiss, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(i7));
+                InterruptSettingsScreen2.ModeSelectionCards((modestate.InterruptUiState) widgetManager, (modeactions.InterruptCallbacks) userManager, (SettingsStore) onResult, (o1.p_2) onDismiss, (app.core.v_2) value, RecomposeScopeImplKt.updateChangedFlags(i7));
                 return Unit.INSTANCE;
             case 8:
                 Function0 function0 = (Function0) widgetManager;

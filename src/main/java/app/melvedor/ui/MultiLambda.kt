@@ -36,7 +36,7 @@ import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.data.Note
 import app.melvedor.home2.HomeViewModel2
 import app.rows.RowItemContent
-import app.settings2.AppearanceSettings
+import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import app.animation.o1_2
 import kotlin.jvm.internal.Ref
@@ -162,7 +162,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			2 -> {
 				val viewModel = secondCapture as HomeViewModel2
 				val settings = thirdCapture as SettingsStore
-				val appearance = firstCapture as AppearanceSettings
+				val appearance = firstCapture as SettingsRepository
 				val navController = fourthCapture as j5.y_2
 				val builder = items as j5.w_2
 				val composable = OnboardingScreenContent(viewModel, settings, appearance, navController)

@@ -11,7 +11,7 @@ import app.backup2.key
 import app.melvedor.data.AppShortcutOption
 import app.melvedor.data.CategoryInfoModel
 import app.melvedor.hiddenapps.ScreenContentLambda
-import app.melvedor.icons.getIcons
+import app.melvedor.ui4.UiHelpers.getIcons
 import app.melvedor.viewmodel.LauncherViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -98,7 +98,7 @@ internal class ShortcutSyncSuspend(
             }
 
             24 -> {
-                viewModel.resolveFlagApps(emptyList())
+                viewModel.resolveFlagApps(emptyList<Any>())
             }
 
             25 -> {

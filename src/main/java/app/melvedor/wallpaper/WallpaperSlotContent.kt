@@ -46,7 +46,7 @@ class WallpaperSlotContent(
                 // Each branch opens a group with its own key and closes it with p(false), so
                 // branches never share remembered slots.
                 composer.b0(-1866193069)
-                showBitmapPair(darkBitmap.value, amoledBitmap.value, composer, 0)
+                WallpaperComposables.showBitmapPair(darkBitmap.value, amoledBitmap.value, composer, 0)
                 composer.p(false)
             }
 
@@ -85,12 +85,12 @@ class WallpaperSlotContent(
                     )
                     composer.k0(toggleCallback)
                 }
-                showFavouriteTile(
+                WallpaperComposables.showFavouriteTile(
                     false,
                     false,
                     bitmap,
                     isFave,
-                    toggleCallback as Function0<Unit>,
+                    toggleCallback as () -> Unit,
                     composer,
                     0,
                     3,
@@ -106,7 +106,7 @@ class WallpaperSlotContent(
                     onClick = k0_2(8)
                     composer.k0(onClick)
                 }
-                showFavouriteTile(true, false, null, false, onClick as Function0<Unit>, composer, 24966, 10)
+                WallpaperComposables.showFavouriteTile(true, false, null, false, onClick as () -> Unit, composer, 24966, 10)
                 composer.p(false)
             }
 

@@ -33,6 +33,13 @@ public final class Screen {
 
     private Screen(Activity activity) { this.activity = activity; }
 
+    /** The screen of an activity that is already running. */
+    public static Screen of(Activity activity) {
+        Screen screen = new Screen(activity);
+        screen.settle();
+        return screen;
+    }
+
     /** Starts the activity that the manifest registers for MAIN/HOME, as Android does when the launcher is the home app. */
     @SuppressWarnings("unchecked")
     public static Screen start() throws ClassNotFoundException {

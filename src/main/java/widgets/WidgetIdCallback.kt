@@ -1,0 +1,4 @@
+package widgets
+
+/** Receives the app widget id allocated for the picker. */
+typealias WidgetIdCallback = (Int) -> Unit

@@ -1,0 +1,9 @@
+// ExitTransition under the name the paywall code imports.
+package animation;
+
+import link.Real;
+
+@Real("androidx.compose.animation.ExitTransition")
+public abstract class ContentColor {
+    @Real(bridge = "app.melvedor.link.ThemeBridges.exitNone") public static androidx.compose.animation.ExitTransition none;
+}

@@ -1,0 +1,8 @@
+package flings;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.snapping.SnapPosition")
+public interface SnapPosition {
+    @Real(bridge = "app.melvedor.link.CommonBridges3.snapStart") SnapPosition DEFAULT = null;
+}

@@ -1,0 +1,6 @@
+package foundation;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.OverscrollEffect")
+public interface OverscrollEffect {}

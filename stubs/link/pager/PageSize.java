@@ -1,0 +1,8 @@
+package pager;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.pager.PageSize")
+public interface PageSize {
+    @Real(bridge = "app.melvedor.link.CommonBridges3.pageSizeFill") PageSize FILL = null;
+}
