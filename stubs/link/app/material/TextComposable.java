@@ -9,7 +9,7 @@ public final class TextComposable {
     public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight,
         long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
         Object style, Object composer, int changed, int changed1, int defaults);
-    @Real(bridge = "app.melvedor.link.ThemeBridges.annotatedText")
+    @Real(bridge = "app.melvedor.link.FoundationBridges.annotatedText")
     public static native void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
         boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
         int changed1, int defaults);

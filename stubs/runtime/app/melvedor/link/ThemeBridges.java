@@ -4,13 +4,11 @@ import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import app.melvedor.link.fnd.Text;
-import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Bridges for the theme area's material3 names. */
@@ -24,13 +22,6 @@ public final class ThemeBridges {
         Text.text(text, (Modifier) m, color, (TextAutoSize) autoSize, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight, null, letterSpacing,
             null, (TextAlign) align, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout, (TextStyle) style,
             (Composer) composer, c, c1, d);
-    }
-
-    /** material3 Text(AnnotatedString) with the parameters R8 kept. */
-    public static void annotatedText(Object text, Object m, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inline, Object onTextLayout, Object style, Object composer, int c, int c1, int d) {
-        Text.text((AnnotatedString) text, (Modifier) m, color, null, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow,
-            softWrap, maxLines, minLines, (Map) inline, (Function1) onTextLayout, (TextStyle) style, (Composer) composer, c, c1, d);
     }
 
     /** material3 Icon(painter, contentDescription, modifier, tint); R8 dropped the defaults mask. */
@@ -52,12 +43,6 @@ public final class ThemeBridges {
             long uncheckedTrack, long uncheckedBorder, Object composer) {
         return app.melvedor.link.fnd.Material.Switch.instance.colors(checkedThumb, checkedTrack, checkedBorder, 0L, uncheckedThumb, uncheckedTrack,
             uncheckedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (Composer) composer, 0, 0, (1 << 3) | (1 << 7) | 0xFF00);
-    }
-
-    /** Switch(checked, onCheckedChange, modifier, thumbContent = null, enabled, colors, interactionSource = null). */
-    public static void toggle(boolean checked, Object onChange, Object m, boolean enabled, Object colors, Object composer, int changed) {
-        androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onChange, (Modifier) m, null, enabled,
-            (androidx.compose.material3.SwitchColors) colors, null, (Composer) composer, changed, (m == null ? 4 : 0) | 8 | 64);
     }
 
     public static androidx.compose.material3.SheetState sheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
