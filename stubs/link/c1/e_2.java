@@ -9,6 +9,7 @@ public final class e_2 {
     @Real(getter = "getSize") public int g;
     @Real("content") public Object[] e;
     @Real("removeAt") public native Object l(int index);
+    @Real("addAll(ILjava/util/List;)Z") public native boolean e(int index, java.util.List elements);
     @Real("add(Ljava/lang/Object;)Z") public native boolean c(Object element);
     @Real("remove") public native boolean k(Object element);
 }

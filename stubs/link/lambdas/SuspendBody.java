@@ -2,7 +2,8 @@ package lambdas;
 
 import link.Real;
 
-@Real("kotlin.jvm.functions.Function2")
-public interface SuspendBody extends kotlin.jvm.functions.Function2 {
-    Object invoke(Object p1, Object p2);
+@Real("kotlin.coroutines.jvm.internal.SuspendLambda")
+public abstract class SuspendBody extends uf.KotlinSuspendLambda implements execution.Resumption {
+    public SuspendBody(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+    public native execution.Resumption create(Object value, execution.Resumption completion);
 }

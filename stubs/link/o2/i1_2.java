@@ -4,5 +4,6 @@ import link.Real;
 
 @Real("androidx.compose.ui.platform.DelegatingSoftwareKeyboardController")
 public final class i1_2 implements g2_2 {
-    @Real("show") public native void a();
+    @Real("hide") public native void a();
+    @Real("show") public native void b();
 }

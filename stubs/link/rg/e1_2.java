@@ -3,7 +3,7 @@ package rg;
 import link.Real;
 
 @Real("kotlinx.coroutines.flow.MutableStateFlow")
-public interface e1_2<T> extends i_2<T> {
+public interface e1_2<T> extends i_2<T>, j {
     T getValue();
     void setValue(T value);
     @Real("compareAndSet") boolean i(Object expect, Object update);

@@ -6,6 +6,7 @@ import link.Real;
 @Real("androidx.compose.ui.text.TextStyle")
 public class TextStyle extends text.TextStyleSpec {
     protected TextStyle() {}
+    @Real(getter = "toSpanStyle") public SpanStyleSpec spanStyle;
     @Real(bridge = "app.melvedor.link.UiBridges.copyTextStyleOf")
     public static native TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
         Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask);

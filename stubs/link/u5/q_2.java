@@ -16,4 +16,8 @@ public abstract class q_2 {
     public native void clearAllTables();
     protected final native void performClear(boolean hasForeignKeys, String... tableNames);
     protected final native void internalInitInvalidationTracker(d6.a_2 connection);
+    // onClosed's pieces (ActionFunction kind 19): the scope, invalidationTracker.stop and the private connectionManager.
+    @Real(getter = "getCoroutineScope") public kotlinx.coroutines.CoroutineScope a;
+    @Real(bridge = "app.melvedor.link.StartBridges4.stopInvalidationTracker") public native void g();
+    @Real(bridge = "app.melvedor.link.StartBridges4.roomConnectionManager") public RoomConnections e;
 }

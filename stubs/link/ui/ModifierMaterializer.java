@@ -5,5 +5,5 @@ import link.Real;
 @Real("androidx.compose.ui.ComposedModifierKt")
 public final class ModifierMaterializer {
     @Real("materialize(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
-    public static native <T extends androidx.compose.ui.Modifier> T materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+    public static native androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
 }

@@ -15,6 +15,7 @@ public final class u_2 {
     @Real(bridge = "app.melvedor.link.CommonBridges3.semanticsVerticalScrollAxisRange") public static x_2 v;
     @Real(bridge = "app.melvedor.link.CommonBridges3.semanticsRole") public static x_2 y;
     @Real(bridge = "app.melvedor.link.CommonBridges3.semanticsEditableText") public static x_2 F;
+    @Real(bridge = "app.melvedor.link.CommonBridges4.semanticsText") public static x_2 B;
     @Real(bridge = "app.melvedor.link.CommonBridges3.semanticsSelected") public static x_2 I;
     @Real(bridge = "app.melvedor.link.CommonBridges3.semanticsToggleableState") public static x_2 J;
     @Real(bridge = "app.melvedor.link.CommonBridges3.semanticsPassword") public static x_2 K;

@@ -3,4 +3,6 @@ package x0;
 import link.Real;
 
 @Real("androidx.compose.material3.SnackbarData")
-public interface k2_2 extends androidx.compose.material3.SnackbarData {}
+public abstract class k2_2 implements androidx.compose.material3.SnackbarData {
+    @Real(getter = "getVisuals") public l2_2 a;
+}

@@ -10,6 +10,8 @@ public abstract class d_2 implements k3.c_2 {
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style) */
     @Real(bridge = "app.melvedor.link.UiBridges.drawArc")
     public native void O(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style);
+    @Real(bridge = "app.melvedor.link.CommonBridges4.drawArcBrush")
+    public native void N(v1.p0_2 brush, float sweepAngle, long topLeft, long size, h_2 style);
     /** drawPath$default(scope, path, brush, alpha, style, mask) without colorFilter and blendMode. */
     @Real(bridge = "app.melvedor.link.UiBridges.drawPath")
     public static native void S(d_2 scope, Object path, Object brush, float alpha, Object style, int mask);
@@ -17,6 +19,10 @@ public abstract class d_2 implements k3.c_2 {
     public static native void drawArc$default(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
         long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, androidx.compose.ui.graphics.ColorFilter colorFilter,
         int blendMode, int mask, Object marker);
+    @Real("drawArc-illE91I$default")
+    public static native void drawArcBrush$default(d_2 scope, androidx.compose.ui.graphics.Brush brush, float startAngle, float sweepAngle,
+        boolean useCenter, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
+        androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode, int mask, Object marker);
     @Real("drawPath-GBMwjPU$default")
     public static native void drawPath$default(d_2 scope, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush,
         float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, androidx.compose.ui.graphics.ColorFilter colorFilter,

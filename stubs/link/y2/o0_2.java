@@ -12,4 +12,6 @@ public final class o0_2 {
     @Real(bridge = "app.melvedor.link.UiBridges.textRangeEquals") public static native boolean a(o0_2 boxed, long value);
     @Real("equals-impl") public static native boolean equals(long value, Object other);
     @Real("getCollapsed-impl") public static native boolean c(long range);
+    @Real("getEnd-impl") public static native int e(long range);
+    @Real("getStart-impl") public static native int f(long range);
 }

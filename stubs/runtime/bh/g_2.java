@@ -9,4 +9,9 @@ public final class g_2 {
     public static int b() {
         return okhttp3.internal.Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
     }
+
+    /** Handshake's Array<Certificate>?.toImmutableList(). */
+    public static java.util.List<java.security.cert.Certificate> j(java.security.cert.Certificate[] certificates) {
+        return certificates != null ? okhttp3.internal.Util.immutableListOf(certificates) : kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -35,9 +35,8 @@ public final class a_2 {
         return MathKt.roundToLong(value);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T I(Object rect) {
-        return (T) IntRectKt.roundToIntRect((Rect) rect);
+    public static k3.k_2 I(Object rect) {
+        return (k3.k_2) (Object) IntRectKt.roundToIntRect((Rect) rect);
     }
 
     /** Rect(topLeft, bottomRight) on packed offsets. */

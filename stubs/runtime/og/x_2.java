@@ -38,6 +38,11 @@ public final class x_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** coroutineScope for Kotlin callers that pass a suspend lambda object. */
+    public static Object k(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
     public static Object J(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }

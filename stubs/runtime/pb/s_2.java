@@ -7,4 +7,8 @@ public final class s_2 {
     public static void g(Object reference, String message) {
         if (reference == null) throw new NullPointerException(message);
     }
+
+    public static void e(String message) {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) throw new IllegalStateException(message);
+    }
 }

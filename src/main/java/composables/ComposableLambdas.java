@@ -504,7 +504,7 @@ public final class ComposableLambdas implements p_2 {
                     // The stored a1.d_2 is replaced whenever the color differs or the slot is
                     // empty, so it always carries the current color.
                     if (colorChanged || remembered == empty) {
-                        remembered = new a1.d_2(2, color);
+                        remembered = new app.core.DaoQueryFunction(2, color);
                         composer.k0(remembered);
                     }
                     // The new part starts from the shared modifier rather than from base, and

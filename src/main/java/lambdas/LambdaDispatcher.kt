@@ -1021,9 +1021,9 @@ class LambdaDispatcher(
             // also forced on.
             if (settings.showKeyboard()) {
                 prefs.putBoolean("SHOW_DRAWER_SEARCH_ICON", true)
-                LauncherUtils.showToast(context, R.string.auto_show_keyboard_on, 0)
+                LauncherUtils.showToastResource(context, R.string.auto_show_keyboard_on, 0)
             } else {
-                LauncherUtils.showToast(context, R.string.auto_show_keyboard_off, 0)
+                LauncherUtils.showToastResource(context, R.string.auto_show_keyboard_off, 0)
             }
             Unit
         }
@@ -1064,7 +1064,7 @@ class LambdaDispatcher(
             val view = arg as TextView
             view.setTypeface(typeface)
             view.text = wrapper.resources.getText(R.string.or_configure_swipe_right_gesture)
-            LauncherUtils.setOnClick(view, ClickHandler(8, onConfigure))
+            LauncherUtils.setClickAction(view, ClickHandler(8, onConfigure) as (android.view.View) -> Unit)
             Unit
         }
 

@@ -5,6 +5,7 @@ import link.Real;
 /** ComposerImpl, the only Composer there is (1.10), under another name. */
 @Real("androidx.compose.runtime.ComposerImpl")
 public abstract class Composer extends a1.v_2 {
+    @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static Object EMPTY;
     public native Object rememberedValue();
     public native void updateRememberedValue(Object value);
     public native boolean changed(Object value);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class Composables {
     private Composables() {}
 
+    public static final Object empty = Composer.Companion.getEmpty();
+
     public static void set(Composer c, Object setter, Object value) { a1.y_2.F(c, (Function2) setter, value); }
     public static void setNodeValue(Composer c, Object setter, Object value) { a1.y_2.F(c, (Function2) setter, value); }
     public static void setProperty(Composer c, Object setter, Object value) { a1.y_2.F(c, (Function2) setter, value); }

@@ -44,7 +44,7 @@ import x0.o2_2
 
 // One instance runs one of several suspend blocks, chosen by e.
 // f is the resume label; g, h, i and j hold captured values and spilled locals.
-class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
+class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
     /**
      * 0 means not started. A label that a block does not expect ends in the "resume before invoke"
      * error.
@@ -291,7 +291,7 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
             f = 1
             // The block stops with id.h_2.f() when the context holds the q1_2.e element. The loop
             // has no other exit, so this block returns only the suspended marker or null.
-            if (context.S(q1_2.e) != null) {
+            if ((context as sf.h_2).S(q1_2.e) != null) {
                 id.h_2.f()
                 return null
             }
@@ -368,7 +368,7 @@ class l0_2 : uf.i_2, dg.o_2<Any?, Any?, Any?> {
         }
         // Whatever the block returns is passed to the waiting continuation from i. This block
         // itself returns Unit.
-        continuation.resumeWith(value)
+        app.melvedor.link.CoreBridges4.resumeWith(continuation, value)
         return of.e0_2.a
     }
 

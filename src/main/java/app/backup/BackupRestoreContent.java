@@ -312,7 +312,7 @@ public abstract class BackupRestoreContent {
      * last-backup date. The restore dialog and the result sheet are composed on top when their
      * state is set.
      */
-    public static final void backupRestoreScreen(HomeViewModel2 viewModel, BackupManager backupManager, SettingsStore settings, Function0 onBack, UiComposer composer, int changed) {
+    public static final void BackupScreen(HomeViewModel2 viewModel, BackupManager backupManager, SettingsStore settings, Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(522612506);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(backupManager) ? 32 : 16)
                 | (composer.changedInstance(settings) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
@@ -418,7 +418,7 @@ public abstract class BackupRestoreContent {
             ModifierCompanion modifier = ModifierCompanion.companion;
             // The column scrolls vertically, with vertical padding only. fillMaxSize is chained
             // after the scroll and padding modifiers.
-            UiModifier columnModifier = BatteryWidget.paddingAxes(BackgroundModifier.scroll(modifier, scrollState, true), 0.0F,
+            UiModifier columnModifier = (UiModifier) BatteryWidget.paddingAxes(BackgroundModifier.scroll(modifier, scrollState, true), 0.0F,
                     WidgetComposablesKt.dimenToDp(R.dimen._30dp, composer), 1).then(SizeModifiers.fillMaxSize);
             ColumnMeasurePolicy columnPolicy = RowLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -49,4 +49,15 @@ object AppDispatchers {
         }
         return result
     }
+
+    /** The apps filed under the category, as their main category or one of their others. */
+    @JvmStatic
+    fun appsInCategory(category: String?, apps: List<*>): ArrayList<AppModel> {
+        val result = ArrayList<AppModel>()
+        for (item in apps) {
+            val app = item as AppModel
+            if (app.appCategory == category || (category != null && app.appCategories?.contains(category) == true)) result.add(app)
+        }
+        return result
+    }
 }

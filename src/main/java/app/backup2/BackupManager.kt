@@ -41,10 +41,10 @@ import java.util.zip.ZipOutputStream
 
 class BackupManager(
     private val context: Context,
-    private val db: AppDb,
-    private val appRepository: DaoCollection,
+    internal val db: AppDb,
+    internal val appRepository: DaoCollection,
     private val noteRepository: NoteDao,
-    private val stepRepository: StepDao,
+    internal val stepRepository: StepDao,
     private val preferences: PrefsStore,
     private val settingsSource: SettingsRepository,
     private val dataStore: DataStore<Preferences>
@@ -53,7 +53,7 @@ class BackupManager(
     /**
      * Null fields are still written, so a restore sees the key with a null value.
      */
-    private val gson = GsonBuilder().serializeNulls().create()
+    internal val gson = GsonBuilder().serializeNulls().create()
 
     suspend fun buildBackupData(): Result<Uri> = withContext(Dispatchers.IO) {
         runCatching {
@@ -133,7 +133,7 @@ class BackupManager(
         }
     }
 
-    private fun readZipEntries(uri: Uri): LinkedHashMap<String, ByteArray> {
+    internal fun readZipEntries(uri: Uri): LinkedHashMap<String, ByteArray> {
         val zipEntries = LinkedHashMap<String, ByteArray>()
         context.contentResolver.openInputStream(uri)?.use { inputStream ->
             ZipInputStream(inputStream).use { zis ->
@@ -150,7 +150,7 @@ class BackupManager(
     }
 
     // Only apps that are still installed are restored; existing rows are updated, others inserted
-    private suspend fun filterInstalledApps(apps: List<AppModel>) {
+    internal suspend fun filterInstalledApps(apps: List<AppModel>) {
         val pm = context.packageManager
         for (app in apps) {
             val installed = try {
@@ -176,7 +176,7 @@ class BackupManager(
         }
     }
 
-    private fun writeFontFiles(zipEntries: Map<String, ByteArray>): LinkedHashMap<String, String> {
+    internal fun writeFontFiles(zipEntries: Map<String, ByteArray>): LinkedHashMap<String, String> {
         val fontsDir = FontManager.getFontsDir(context)
         val restoredFonts = LinkedHashMap<String, String>()
         zipEntries.forEach { (key, value) ->
@@ -203,7 +203,7 @@ class BackupManager(
         return restoredFonts
     }
 
-    private suspend fun restorePreferences(appearanceObj: Map<String, Any?>, restoredFonts: Map<String, String>) {
+    internal suspend fun restorePreferences(appearanceObj: Map<String, Any?>, restoredFonts: Map<String, String>) {
         val store = settingsSource.dataStore as DataStore<Preferences>
         appearanceObj.forEach { (key, value) ->
             try {
@@ -251,7 +251,7 @@ class BackupManager(
         }
     }
 
-    private suspend fun insertNewFavourites(favs: List<FavouriteWallpaperItem>, existingUrls: Set<String>) {
+    internal suspend fun insertNewFavourites(favs: List<FavouriteWallpaperItem>, existingUrls: Set<String>) {
         for (fav in favs) {
             if (fav.url !in existingUrls) {
                 appRepository.insert(fav.copy(id = 0L))
@@ -259,7 +259,7 @@ class BackupManager(
         }
     }
 
-    private fun writePreferences(settings: Map<String, Any?>) {
+    internal fun writePreferences(settings: Map<String, Any?>) {
         settings.forEach { (key, value) ->
             when (value) {
                 is Boolean -> preferences.writeBoolean(key, value)
@@ -289,7 +289,7 @@ class BackupManager(
         }
     }
 
-    private suspend fun restoreNotes(notes: List<Note>) {
+    internal suspend fun restoreNotes(notes: List<Note>) {
         for (note in notes) {
             // Notes are matched by uuid, so a note restored twice updates the same row.
             val existing = noteRepository.getNoteByUuidOnce(note.uuid)
@@ -302,7 +302,7 @@ class BackupManager(
     }
 
     // Steps from before the given time that are not stored yet get inserted
-    private suspend fun restoreSteps(steps: List<Step>, existingTimestamps: Set<Long>, before: Long) {
+    internal suspend fun restoreSteps(steps: List<Step>, existingTimestamps: Set<Long>, before: Long) {
         for (step in steps) {
             // Duplicates are found by exact timestamp only.
             if (step.timeStamp < before && step.timeStamp !in existingTimestamps) {
@@ -311,7 +311,7 @@ class BackupManager(
         }
     }
 
-    private fun checkSchemaVersion(manifestJson: String?) {
+    internal fun checkSchemaVersion(manifestJson: String?) {
         if (manifestJson == null) return
         val meta = gson.fromJson<Map<String, Any?>>(manifestJson, object : TypeToken<Map<String, Any?>>() {}.type) ?: return
         // A missing or non-numeric version is treated as compatible.

@@ -17,32 +17,32 @@ object BackupRestoreCoroutine {
         try {
             val gson = backupManager.gson
             val map = backupManager.readZipEntries(uri)
-            backupManager.restoreMeta(map["meta.json"]?.let { String(it, Charsets.UTF_8) })
-            val apps = map["apps.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), AppModelListType().type) as List<*> }
-            val notes = map["notes.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), NoteListType().type) as List<*> }
-            val favouriteWallpapers = map["fav_wallpapers.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), FavouriteWallpaperListType().type) as List<*> }
-            val steps = map["steps.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), StepListType().type) as List<*> }
-            val map2 = map["shared_prefs.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), StringMapType().type) as Map<*, *> }
+            backupManager.checkSchemaVersion(map["meta.json"]?.let { String(it, Charsets.UTF_8) })
+            val apps = map["apps.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), AppModelListType().b) as List<Any> }
+            val notes = map["notes.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), NoteListType().b) as List<Any> }
+            val favouriteWallpapers = map["fav_wallpapers.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), FavouriteWallpaperListType().b) as List<Any> }
+            val steps = map["steps.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), StepListType().b) as List<Any> }
+            val map2 = map["shared_prefs.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), StringMapType().b) as Map<String, Any> }
             val backupData =
                 ParsedBackup(
                     apps = apps,
                     notes = notes,
-                    favouriteWallpapers = favouriteWallpapers,
+                    favWallpapers = favouriteWallpapers,
                     steps = steps,
-                    sharedPrefs = map2,
-                    datastore = map["datastore.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), ObjectMapType().type) as Map<*, *> },
+                    prefs = map2,
+                    datastore = map["datastore.json"]?.let { gson.fromJson(String(it, Charsets.UTF_8), ObjectMapType().b) as Map<String, Any> },
                 )
-            val list = backupManager.appRepository.getFavouriteWallpapers().first().map { favouriteWallpaperItem -> favouriteWallpaperItem.url }.toSet()
+            val list = backupManager.appRepository.getAllFavourites().map { favouriteWallpaperItem -> favouriteWallpaperItem.url }.toSet()
             // Start of the day after the current one
-            val l = LauncherUtils.startOfDay(System.currentTimeMillis()) + 86400000L
-            val existing = backupManager.stepRepository.loadBefore(l).toSet()
+            val l = LauncherUtils.startOfDayMillis(System.currentTimeMillis()) + 86400000L
+            val existing = backupManager.stepRepository.getStepHistorySync().map { it.timeStamp }.toSet()
             val db = backupManager.db
-            db.withTransaction {
-                RestoreTransaction.restore(backupData, backupManager, list, existing, l)
+            (db as Any as androidx.room.RoomDatabase).withTransaction {
+                BackupRestoreJob(backupData, backupManager, list as Set<Any>, existing as Set<Any>, l).run()
             }
-            val files = backupManager.restoreFiles(map)
-            backupData.sharedPrefs?.let { backupManager.restoreSharedPrefs(it) }
-            backupData.datastore?.let { backupManager.restoreDatastore(it, files) }
+            val files = backupManager.writeFontFiles(map)
+            backupData.prefs?.let { backupManager.writePreferences(it) }
+            backupData.datastore?.let { backupManager.restorePreferences(it, files) }
             Result.success(Unit)
         } catch (e: Exception) {
             e.printStackTrace()

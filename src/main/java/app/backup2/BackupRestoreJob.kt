@@ -12,13 +12,13 @@ class BackupRestoreJob(
      * has no steps.
      */
     suspend fun run(): Unit? {
-        backup.apps?.let { restorer.filterInstalledApps(it) }
-        backup.notes?.let { restorer.restoreNotes(it) }
+        backup.apps?.let { restorer.filterInstalledApps(it as List<app.melvedor.data.AppModel>) }
+        backup.notes?.let { restorer.restoreNotes(it as List<app.melvedor.data.Note>) }
         backup.favWallpapers?.let {
-            restorer.insertNewFavourites(it, favWallpaperKeys)
+            restorer.insertNewFavourites(it as List<app.melvedor.data.FavouriteWallpaperItem>, favWallpaperKeys as Set<String>)
         }
         return backup.steps?.let {
-            restorer.restoreSteps(it, stepKeys, timestamp)
+            restorer.restoreSteps(it as List<app.melvedor.data.Step>, stepKeys as Set<Long>, timestamp)
         }
     }
 }

@@ -89,7 +89,7 @@ public final class ResizableWidgetView extends AppWidgetHostView {
                         // On a vertical-dominant move, deltaY is passed as the direction after
                         // truncation to int, so a drag under 1 px becomes 0.
                         if (Math.abs(deltaY = event.getY() - touchDownY) > Math.abs(deltaX)) {
-                            rg.e1_2 loadingFlow = LoadingState.loadingFlow;
+                            rg.e1_2 loadingFlow = LoadingState.loading;
                             LoadingState.setLoading(canChildScroll((int) deltaY, (int) event.getX(), (int) event.getY(), this, true));
                             return false;
                         }

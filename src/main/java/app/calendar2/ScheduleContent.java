@@ -66,7 +66,7 @@ public final class ScheduleContent implements EffectCallbackWithArgs {
             508);
     ColumnMeasurePolicy measurePolicy =
         ColumnLayout.columnMeasurePolicy(
-            Arrangement.TOP, alignment, composer, 0);
+            Arrangement.TOP, (androidx.compose.ui.Alignment.Horizontal) (Object) alignment, composer, 0);
     int hashCode = Long.hashCode(composer.compoundKeyHash);
     CompositionContext locals = composer.currentLocals();
     Modifier materialized = ModifierCompose.materialize(composer, clickable);

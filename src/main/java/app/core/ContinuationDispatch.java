@@ -49,7 +49,7 @@ public final class ContinuationDispatch implements dg.k_2 {
                 i2.d0_2 target = (i2.d0_2) this.payload;
                 // A null target is tolerated, and the boolean is then discarded.
                 if (target != null) {
-                    target.c = ((Boolean) obj).booleanValue();
+                    target.c(((Boolean) obj).booleanValue());
                 }
                 return of.e0_2.a;
             case 3:

@@ -5,7 +5,7 @@ package app.defaults
  */
 data class LeftRightOnActions(
     val swipeRightAction: () -> Unit,
-    val swipeLeftAction: (Int) -> Unit,
+    @JvmField val swipeLeftAction: (Boolean) -> Unit,
     val clearWidgetToAddState: () -> Unit,
     val clearPreWidget: () -> Unit,
     val setHorizHomePagePos: (Int) -> Unit,
@@ -13,7 +13,7 @@ data class LeftRightOnActions(
     companion object {
 
         /**
-         * Every callback is a no-op; the Int given to swipeLeftAction or setHorizHomePagePos is
+         * Every callback is a no-op; the value given to swipeLeftAction or setHorizHomePagePos is
          * ignored.
          */
         val DEFAULT_VALUE = LeftRightOnActions(

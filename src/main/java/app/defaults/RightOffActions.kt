@@ -4,12 +4,12 @@ package app.defaults
  * Action callbacks for RightOff page.
  */
 data class RightOffActions(
-    val swipeLeftAction: (Int) -> Unit,
+    @JvmField val swipeLeftAction: (Boolean) -> Unit,
     val setHorizHomePagePos: (Int) -> Unit,
 ) {
     companion object {
         /**
-         * No-op defaults; both callbacks accept and ignore their Int.
+         * No-op defaults; both callbacks accept and ignore their argument.
          */
         val DEFAULT_VALUE = RightOffActions(
             swipeLeftAction = {},

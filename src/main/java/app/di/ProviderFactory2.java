@@ -43,7 +43,7 @@ public final class ProviderFactory2 implements c_2 {
         }
         if (index == 1) {
             // Indices 1, 4 and 5 each get a fresh AppModelDao from createHomeCenter.
-            return new SettingsViewModelFactory(ContextUtils.applicationOf(applicationHolder.e), appComponent.createHomeCenter(), (SettingsStore) appComponent.appsRepository.get(), (SettingsRepository) appComponent.launchRepository.get(), (JsonSerializer) appComponent.coroutineScopeProvider.get());
+            return new SettingsViewModelFactory(ContextUtils.applicationOf(applicationHolder.e), appComponent.createHomeCenter(), (SettingsStore) appComponent.appsRepository.get(), (SettingsRepository) appComponent.launchRepository.get(), (we.f_2) appComponent.coroutineScopeProvider.get());
         }
         if (index == 2) {
             // Unlike indices 0, 1 and 5, indices 2 and 4 pass applicationHolder.e as is, not

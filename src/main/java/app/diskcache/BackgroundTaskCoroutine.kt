@@ -8,14 +8,14 @@ import android.view.Window
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
 import app.backup2.LauncherUtils
-import app.home.actions.loadOfferings
+import app.home.actions.PaywallKt.loadOfferings
 import app.melvedor.compose.ui.PaymentActivity
 import app.melvedor.data.InterruptAppModel
 import app.melvedor.startup.ComposeFunction
 import app.melvedor.startup.PaymentActivityAction
 import com.google.firebase.sessions.settings.SessionConfigs
 import com.google.gson.reflect.TypeToken
-import interrupt.InterruptAppsTracker
+import app.melvedor.home2.SettingsViewModelFactory as InterruptAppsTracker
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -27,7 +27,12 @@ import textclassifier.ComposerHolder
 import window.WindowApi29Helper
 
 // Runs one of several background tasks, selected by [tag], on [data].
-class BackgroundTaskCoroutine(val tag: Int, val data: Any?) {
+class BackgroundTaskCoroutine(val tag: Int, val data: Any?) : (Any?, Any?) -> Any? {
+  // The callers' form (data, completion, tag): an effect or launch block that runs the task at once.
+  constructor(data: Any?, completion: kotlin.coroutines.Continuation<*>?, tag: Int) : this(tag, data)
+
+  override fun invoke(scope: Any?, completion: Any?): Any? = run()
+
   /**
    * Returns the task's result, or Unit for tasks that have none. data must match the type the tag
    * expects, or the cast throws ClassCastException.
@@ -90,8 +95,8 @@ class BackgroundTaskCoroutine(val tag: Int, val data: Any?) {
       4 -> {
         val today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
         val tracker = data as InterruptAppsTracker
-        val gson = tracker.gson
-        val settings = tracker.settings
+        val gson = tracker.prefs3 as Any as com.google.gson.Gson
+        val settings = tracker.prefs
         val savedDay = settings.prefs.sharedPreferences.getInt("LAUNCH_COUNT_DAY", -1)
         // -1 means no day has been saved yet, so record today and leave the counts alone.
         if (savedDay == -1) {
@@ -105,7 +110,7 @@ class BackgroundTaskCoroutine(val tag: Int, val data: Any?) {
           // the next run.
           if (apps != null) {
             // A new day has started: reset each app's launch count.
-            val reset = apps.map { it.copy(launchCount = 0, lastLaunchTime = null) }
+            val reset = apps.map { it.copy(launchCount = 0, launchTime = null) }
             settings.prefs.writeInt(today, "LAUNCH_COUNT_DAY")
             settings.prefs.writeString("INTERRUPT_APPS", gson.toJson(reset))
           }

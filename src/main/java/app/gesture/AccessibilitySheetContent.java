@@ -112,7 +112,7 @@ public final class AccessibilitySheetContent implements dg.o_2 {
                     boolean inputsChanged = composer.h(context) | composer.f(action);
                     Object rememberedValue = composer.P();
                     if (inputsChanged || rememberedValue == composerEmptyKey) {
-                        rememberedValue = new LocationRequestCallback(context, action, 0);
+                        rememberedValue = new NavigationAction(context, action, 0);
                         composer.k0(rememberedValue);
                     }
                     o1.p_2 modPadding4 = b0.c_2.A(t1_2.A(modMinimumSize, true, (Function0) rememberedValue), 0.0F, ja.g_2.I(R.dimen._4dp, composer), 1);
@@ -147,7 +147,7 @@ public final class AccessibilitySheetContent implements dg.o_2 {
                     boolean inputsChanged2 = composer.h(context) | composer.f(action);
                     Object rememberedValue2 = composer.P();
                     if (inputsChanged2 || rememberedValue2 == composerEmptyKey) {
-                        rememberedValue2 = new LocationRequestCallback(context, action, 1);
+                        rememberedValue2 = new NavigationAction(context, action, 1);
                         composer.k0(rememberedValue2);
                     }
                     // The label comes from a direct isAccessibilityServiceEnabled call. It
@@ -172,7 +172,7 @@ public final class AccessibilitySheetContent implements dg.o_2 {
                     boolean inputsChanged3 = composer2.h(context) | composer2.f(action);
                     Object rememberedValue3 = composer2.P();
                     if (inputsChanged3 || rememberedValue3 == composerEmptyKey) {
-                        rememberedValue3 = new LocationRequestCallback(context, action, 2);
+                        rememberedValue3 = new NavigationAction(context, action, 2);
                         composer2.k0(rememberedValue3);
                     }
                     l3_2.a(lh.g_2.e0(R.string.email_developer, composer2), b0.c_2.y(v.n_2.m(o1.m_2.a, false, null, null, (Function0) rememberedValue3, 15), 10), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextComposable.adjustTextStyle(y2.p0_2.a(((x3_2) composer2.j(ProColorDefaults.dialogProvider)).j_2, 0L, lh.g_2.H(14), c3.t_2.l, null, 0L, null, null, 0, 0L, null, null, 16777209), false, composer2, 2), composer2, 0, 0, 131068);
@@ -188,7 +188,7 @@ public final class AccessibilitySheetContent implements dg.o_2 {
                     Object rememberedValue4 = composer3.P();
                     // Variant 4 serves the update link and is remembered the same way.
                     if (inputsChanged4 || rememberedValue4 == composerEmptyKey) {
-                        rememberedValue4 = new LocationRequestCallback(context, action, 4);
+                        rememberedValue4 = new NavigationAction(context, action, 4);
                         composer3.k0(rememberedValue4);
                     }
                     // Locale.ROOT keeps the upper-casing independent of the device locale. Letters

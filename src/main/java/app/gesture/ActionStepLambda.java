@@ -25,7 +25,7 @@ public final class ActionStepLambda implements dg.o_2 {
             case 0:
                 {
                     int updatedChanged = a1.y_2.I(49);
-                    WidgetsKt.Container(this.modifier, this.composableLambda, composer, updatedChanged);
+                    WidgetsKt.SplitPane(this.modifier, this.composableLambda, composer, updatedChanged);
                     break;
                 }
             default:

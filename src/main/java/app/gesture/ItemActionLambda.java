@@ -70,7 +70,7 @@ public final class ItemActionLambda implements Function2 {
         // of skipping.
         int $changed = Composables.updateChangedFlags(this.count | 1);
         WidgetsKt.ClockLabel(
-            (Modifier) item,
+            (o1.p_2) item,
             (String) onClick,
             enabled,
             selected,

@@ -144,7 +144,7 @@ public final class LockScreenComposable implements dg.o_2 {
                     Object rememberedValue = composer.P();
 
                     if (callbackChanged || rememberedValue == a1.p_2.a) {
-                        rememberedValue = new ValueCallbackLambda(14, action);
+                        rememberedValue = new ClickHandler(14, action);
                         composer.k0(rememberedValue);
                     }
                     u2_2.a(checked, (dg.k_2) rememberedValue, modScale, false, switchColors, composer, 384);

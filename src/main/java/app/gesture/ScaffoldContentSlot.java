@@ -31,21 +31,21 @@ public final class ScaffoldContentSlot implements Function3 {
                 // 17 is bits 0 and 4; bit 4 alone, without bit 0, takes the else branch.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Each kind passes its own constant key to i1.i_2.c.
-                    ShadeUi2.Gap(i1.i_2.c(-1798553053, new ScaffoldSlotContent(this.first, this.second, 0, (byte) 0), composer), composer, 6);
+                    ShadeUi2.Gap(i1.i_2.c(-1798553053, new PaywallScreens(this.first, this.second, 0, (byte) 0), composer), composer, 6);
                 } else {
                     composer.V();
                 }
                 break;
             case 1:
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ShadeUi2.Gap(i1.i_2.c(2059843149, new ScaffoldSlotContent(this.first, this.second, 2, (byte) 0), composer), composer, 6);
+                    ShadeUi2.Gap(i1.i_2.c(2059843149, new PaywallScreens(this.first, this.second, 2, (byte) 0), composer), composer, 6);
                 } else {
                     composer.V();
                 }
                 break;
             default:
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ShadeUi2.Gap(i1.i_2.c(1155225513, new ScaffoldSlotContent(this.first, this.second, 3, (byte) 0), composer), composer, 6);
+                    ShadeUi2.Gap(i1.i_2.c(1155225513, new PaywallScreens(this.first, this.second, 3, (byte) 0), composer), composer, 6);
                 } else {
                     composer.V();
                 }

@@ -239,7 +239,7 @@ public final class ScreenDispatcher implements dg.o_2 {
                 Function0 delete = (Function0) this.fourth;
                 a1.v_2 composer7 = (a1.v_2) obj;
                 ((Integer) obj2).getClass();
-                NotesKt.NoteSelectionActions(modifier, this.changed, addTag, removeTag, pin, unpin, delete, composer7, a1.y_2.I(1));
+                NotesKt.SelectionOverlay(modifier, this.changed, addTag, removeTag, pin, unpin, delete, composer7, a1.y_2.I(1));
                 break;
         }
         return unit;

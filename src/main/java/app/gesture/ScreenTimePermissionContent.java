@@ -175,7 +175,7 @@ public final class ScreenTimePermissionContent implements dg.o_2 {
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
                             // Selector 3 chooses which ContextCallback behaviour runs.
-                            onClick = new ContextCallback(onRequestPermission, context, 3);
+                            onClick = new NavigationAction(onRequestPermission, context, 3);
                             composer.k0(onClick);
                         }
                         o1.p_2 clickableModifier = b0.c_2.y(v.n_2.m(linkModifier, false, null, null, (Function0) onClick, 15), 8);

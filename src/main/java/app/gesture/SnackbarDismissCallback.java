@@ -3,7 +3,6 @@ package app.gesture;
 import kotlin.jvm.functions.Function0;
 
 import x0.k2_2;
-import x0.o2_2;
 
 /**
  * Resumes the snackbar's continuation: id 0 as action performed, otherwise as dismissed.
@@ -22,17 +21,11 @@ public final class SnackbarDismissCallback implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                og.h_2 continuation = this.snackbarData.b;
-                // Resumes only while b() is true. Otherwise the call does nothing except return.
-                if (continuation.b()) {
-                    continuation.resumeWith(o2_2.ActionPerformed);
-                }
+                // Resumes the snackbar's continuation, while it is active, as action performed.
+                this.snackbarData.performAction();
                 return of.e0_2.a;
             default:
-                og.h_2 continuation2 = this.snackbarData.b;
-                if (continuation2.b()) {
-                    continuation2.resumeWith(o2_2.Dismissed);
-                }
+                this.snackbarData.dismiss();
                 // The dismiss path returns TRUE, whereas id 0 returns unit.
                 return Boolean.TRUE;
         }

@@ -36,10 +36,10 @@ import o2.h1_2;
 import app.onboarding.InterruptCoroutine;
 import app.onboarding.ScreenLambda;
 
-import settings.AccountSheetContent;
+import app.melvedor.settings.ComposableLambda;
 import app.melvedor.settings.ActionDispatchLambda;
 import app.melvedor.settings.ContentDispatchLambda;
-import settings.EmptyNotesPlaceholder;
+import app.melvedor.settings.WidgetFactory;
 import app.melvedor.settings.SettingsContent;
 
 import app.melvedor.startup.ComposeFunction;
@@ -105,7 +105,7 @@ public abstract class WidgetsKt {
             // are ModalSheet's second and third slots. 0xc00 fills the fourth (content) slot with
             // a constant.
             int shifted = dirty << 3;
-            SheetKt.ModalSheet(sheetModifier, visible, onDismiss, content, composerImpl,
+            SystemUiHelper.ModalSheet(sheetModifier, visible, onDismiss, content, composerImpl,
                     shifted & 0x70 | 0xc00 | shifted & 0x380);
         } else {
             composerImpl.V();
@@ -114,7 +114,7 @@ public abstract class WidgetsKt {
         // changed value, not dirty, so this pass's test results are not carried forward.
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new ScrollAnchor(visible, onDismiss, changed, 0);
+            childState.d = new LockScreenComposable(visible, onDismiss, changed, 0);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class WidgetsKt {
         if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 3 & 0x70 moves visible (0x380) into ModalSheet's second slot. dirty >> 6 &
             // 0x380 moves onDismiss (0xe000) into its third slot.
-            SheetKt.ModalSheet(p6.b0_2.q(o1.m_2.a, 1.0F), visible, onDismiss,
+            SystemUiHelper.ModalSheet(p6.b0_2.q(o1.m_2.a, 1.0F), visible, onDismiss,
                     i1.i_2.c(2146170650, new ComposableContent(fontFamily, title, onDismiss, onSelect, 1), composerImpl),
                     composerImpl, dirty >> 3 & 0x70 | 0xc00 | dirty >> 6 & 0x380);
         } else {
@@ -199,7 +199,7 @@ public abstract class WidgetsKt {
             j0.e_2 rounded = j0.f_2.b(4);
             long containerColor = darkTheme ? v1.y_2.d(4282532418L) : v1.r_2.d;
             q1_2.a(onDismiss,
-                    i1.i_2.c(-748074108, new ScreenDispatcherHelper(onConfirm, onDismiss, confirmText), composerImpl),
+                    i1.i_2.c(-748074108, new UpperCaseTextLambda(onConfirm, onDismiss, confirmText), composerImpl),
                     null, i1.i_2.c(2141701510, new a1.x_2(onDismiss, 16, dismissText), composerImpl),
                     i1.i_2.c(736509832, new LabelTextLambda(name, 0), composerImpl),
                     i1.i_2.c(33913993, new LabelTextLambda(message, 1), composerImpl), rounded, containerColor, 0L,
@@ -408,7 +408,7 @@ public abstract class WidgetsKt {
                 boolean widthChanged = composerImpl.h(itemState2) | composerImpl.d(width);
                 Object effectValue = composerImpl.P();
                 if (widthChanged || effectValue == empty) {
-                    effectValue = new ClockWidthEffect(width, 0, itemState2);
+                    effectValue = new DeferredAction(width, 0, itemState2);
                     composerImpl.k0(effectValue);
                 }
                 a1.y_2.k((Function0) effectValue, composerImpl);
@@ -445,7 +445,7 @@ public abstract class WidgetsKt {
             // The view factory is rebuilt only when the mainContext test is true or the slot is
             // empty. hourState and minuteState keep their identities across passes.
             if (contextChanged2 || factoryValue == empty) {
-                factoryValue = new EmptyNotesPlaceholder(mainContext, hourState, minuteState, 1);
+                factoryValue = new WidgetFactory(mainContext, hourState, minuteState, 1);
                 composerImpl.k0(factoryValue);
             }
             n3.i_2.b((dg.k_2) factoryValue, viewModifier, null, composerImpl, 48, 4);
@@ -463,7 +463,7 @@ public abstract class WidgetsKt {
         if (childState != null) {
             // boxed and large are stored after their default substitution, alongside the original
             // changed and defaults.
-            childState.d = new ClockLabelRestart(modifier, label, boxed, large, restartState, changed, defaults);
+            childState.d = new ItemActionLambda(modifier, label, boxed, large, restartState, changed, defaults);
         }
     }
 
@@ -478,8 +478,8 @@ public abstract class WidgetsKt {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty << 3 & 0x70 moves visible into ModalSheet's second slot. 0xd80 (0xc00 | 0x180)
             // fills the onDismiss and content slots with constants.
-            SheetKt.ModalSheet(p6.b0_2.q(o1.m_2.a, 1.0F), visible, onDismiss,
-                    i1.i_2.c(729517788, new ToggleSheetContent(onDismiss, onToggle, 0), composerImpl), composerImpl,
+            SystemUiHelper.ModalSheet(p6.b0_2.q(o1.m_2.a, 1.0F), visible, onDismiss,
+                    i1.i_2.c(729517788, new ScaffoldContentSlot(onDismiss, onToggle, 0), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0xd80);
         } else {
             composerImpl.V();
@@ -513,7 +513,7 @@ public abstract class WidgetsKt {
             boolean updateChanged = (dirty & 0xe) == 4;
             Object content = composerImpl.P();
             if (updateChanged || content == empty) {
-                content = new ListUpdate(onUpdate, 0);
+                content = new CallbackAdapter(onUpdate, 0);
                 composerImpl.k0(content);
             }
             n3.i_2.b(factory, null, (dg.k_2) content, composerImpl, 6, 2);
@@ -556,7 +556,7 @@ public abstract class WidgetsKt {
             boolean toggleChanged = (flags & 0x1c00) == 2048;
             Object toggleValue = composerImpl.P();
             if (toggleChanged || toggleValue == a1.p_2.a) {
-                toggleValue = new CheckboxToggle(0, onToggle);
+                toggleValue = new ClickHandler(0, onToggle);
                 composerImpl.k0(toggleValue);
             }
             o1.p_2 rowModifier = b0.c_2.z(i0.b_2.c(fillWidth, checked, role, (dg.k_2) toggleValue),
@@ -666,7 +666,7 @@ public abstract class WidgetsKt {
         }
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new SplitPaneRestart(modifier, content, changed, 0);
+            childState.d = new ActionStepLambda(modifier, content, changed, 0);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class WidgetsKt {
         }
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new SwitchItemRestart(label, onClick, modifier2, tint, changed);
+            childState.d = new NamedActionLambda(label, onClick, modifier2, tint, changed);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class WidgetsKt {
         }
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new CheckboxColorsRestart(checked, modifier2, enabled, changed);
+            childState.d = new DividerLambda(checked, modifier2, enabled, changed);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class WidgetsKt {
         }
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new SettingItemRestart(checked, title2, annotatedTitle2, iconRes2, iconDescription2,
+            childState.d = new InfoCardLambda(checked, title2, annotatedTitle2, iconRes2, iconDescription2,
                     onIconClick2, fontFamily2, horizontalPadding, onClick, changed, defaults);
         }
     }
@@ -1087,9 +1087,9 @@ public abstract class WidgetsKt {
                 effectValue = effect;
             }
             a1.y_2.g(composerImpl, (dg.o_2) effectValue, value);
-            SheetKt.ModalSheet(p6.b0_2.q(o1.m_2.a, 1.0F), visible, onDismiss,
+            SystemUiHelper.ModalSheet(p6.b0_2.q(o1.m_2.a, 1.0F), visible, onDismiss,
                     i1.i_2.c(1043094100,
-                            new AccountSheetContent(onAction, context, coroutineScope, repository, activeState),
+                            new ComposableLambda(onAction, context, coroutineScope, repository, activeState),
                             composerImpl),
                     composerImpl, flags << 3 & 0x70 | 0xc00 | flags >> 3 & 0x380);
         } else {
@@ -1097,7 +1097,7 @@ public abstract class WidgetsKt {
         }
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new AccountSectionRestart(visible, repository, onAction, onDismiss, changed);
+            childState.d = new ComposableWrapper(visible, repository, onAction, onDismiss, changed);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class WidgetsKt {
                 boolean dataChanged = (dirty & 0xe) == 4;
                 Object actionValue = composerImpl.P();
                 if (dataChanged || actionValue == empty) {
-                    actionValue = new SnackbarAction(snackbarData, 0);
+                    actionValue = new SnackbarDismissCallback(snackbarData, 0);
                     composerImpl.k0(actionValue);
                 }
                 l3_2.a(actionLabel,
@@ -1209,7 +1209,7 @@ public abstract class WidgetsKt {
         }
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new EntryLabelRestart(snackbarData, modifier2, changed, defaults);
+            childState.d = new SwitchableContent(snackbarData, modifier2, changed, defaults);
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class WidgetsKt {
         }
         k2_2 childState = composerImpl.t();
         if (childState != null) {
-            childState.d = new ActionButtonRestart(changed, 0, onDismiss);
+            childState.d = new RouteContent(changed, 0, onDismiss);
         }
     }
 
@@ -1283,9 +1283,9 @@ public abstract class WidgetsKt {
         coroutineScope.getClass();
         // Both callbacks share the same scope and counter source and differ only in their index, 0
         // and 1. 3.5F is passed alongside them to the element.
-        CardScrollCallback first = new CardScrollCallback(coroutineScope, counterSource, 0);
-        CardScrollCallback second = new CardScrollCallback(coroutineScope, counterSource, 1);
-        AppsContentLambda element = new AppsContentLambda(3.5F, first, second);
+        LaunchOnScopeAction first = new LaunchOnScopeAction(coroutineScope, counterSource, 0);
+        LaunchOnScopeAction second = new LaunchOnScopeAction(coroutineScope, counterSource, 1);
+        PointerHandlerFunction element = new PointerHandlerFunction(3.5F, first, second);
         return o1.a_2.a(o1.m_2.a, element);
     }
 

@@ -5,10 +5,8 @@ import android.view.View;
 import android.view.Window;
 
 import app.registry.ObserverRegistry;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import d4.a2_2;
-import d4.y1_2;
-import d4.z1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -90,16 +88,15 @@ public final class WindowInsetsSyncEffect extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 Window window = (Window) this.window;
                 int sdk = Build.VERSION.SDK_INT;
-                // The controller class depends on API level: a2_2 for 35 and up, z1_2 for 30 to
-                // 34, y1_2 below that.
-                a.a_2 controller = sdk >= 35 ? new a2_2(window) : sdk >= 30 ? new z1_2(window) : new y1_2(window);
-                // flag true applies false to both H and G, and flag false applies true.
+                // The controller picks its implementation by API level (35 and up, 30 to 34, below).
+                WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+                // flag true applies false to both bars, and flag false applies true.
                 boolean lightBars = !this.flag;
-                controller.H(lightBars);
+                controller.setAppearanceLightStatusBars(lightBars);
                 int sdkAgain = Build.VERSION.SDK_INT;
-                // A second controller is built for G instead of reusing the first.
-                a.a_2 secondController = sdkAgain >= 35 ? new a2_2(window) : sdkAgain >= 30 ? new z1_2(window) : new y1_2(window);
-                secondController.G(lightBars);
+                // A second controller is built for the navigation bar instead of reusing the first.
+                WindowInsetsControllerCompat secondController = new WindowInsetsControllerCompat(window, window.getDecorView());
+                secondController.setAppearanceLightNavigationBars(lightBars);
                 return Unit.INSTANCE;
             }
             default: {

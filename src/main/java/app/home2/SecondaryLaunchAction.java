@@ -9,7 +9,7 @@ import og.x_2;
 import app.onstate.RightOffState;
 
 /**
- * Each invoke builds a new TimeDisplayUpdater and hands it with scope to x_2.y.
+ * Each invoke builds a new PageScrollTask and hands it with scope to x_2.y.
  */
 public final class SecondaryLaunchAction implements Function0 {
    public final int variant;
@@ -32,13 +32,13 @@ public final class SecondaryLaunchAction implements Function0 {
       switch(variant){
          case 0:
             {
-               TimeDisplayUpdater updater = new TimeDisplayUpdater(this.state, this.source, this.flag, null, 1);
+               PageScrollTask updater = new PageScrollTask(this.state, this.source, this.flag, null, 1);
                x_2.y(this.scope, null, null, updater, 3);
                break;
             }
          default:
             {
-               TimeDisplayUpdater updater = new TimeDisplayUpdater(this.state, this.source, this.flag, null, 2);
+               PageScrollTask updater = new PageScrollTask(this.state, this.source, this.flag, null, 2);
                x_2.y(this.scope, null, null, updater, 3);
                break;
             }

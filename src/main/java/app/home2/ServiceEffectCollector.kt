@@ -67,9 +67,7 @@ class ServiceEffectCollector(
             5 -> {
                 // A null value is replaced before it is passed on.
                 val producer = target as qg.t_2
-                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    producer.h.c(value ?: sg.c_2.b, continuation)
-                }
+                producer.h.c(value ?: sg.c_2.b)
             }
 
             6 -> {

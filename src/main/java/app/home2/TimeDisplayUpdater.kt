@@ -22,7 +22,7 @@ class TimeDisplayUpdater(
     override suspend fun emit(value: Int) {
         val page = value
         val prev = state.previousPage
-        val pageAction = state.setCurrentPageEvent
+        val pageAction = state.setCurrentPageEvent.e
         // The keyboard is hidden whenever the previous page was 1, whatever the new page is.
         if (prev == 1) {
             LauncherUtils.hideKeyboard(view)

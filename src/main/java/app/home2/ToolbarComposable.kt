@@ -63,7 +63,7 @@ class ToolbarComposable(
             1 -> {
                 // Page 1 shows notes only for the "NOTES" event. For any other event it stays an
                 // empty page, such as "OPEN_APP", which is handled when that page is reached.
-                if (state.setCurrentPageEvent == "NOTES") {
+                if (state.setCurrentPageEvent.e == "NOTES") {
                     // Keyed on the same inputs as the action, so a new action is built only when
                     // one of them changes.
                     val firstAction = remember(scope, state, source, enabled) {

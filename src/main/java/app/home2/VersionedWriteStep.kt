@@ -12,10 +12,7 @@ class VersionedWriteStep(
         // The version is stored in the shared Ref before the closed check, so the caller sees it
         // even when this step throws.
         newVersion.element = (store.i().c() as Number).toInt()
-        if (scope.c.get()) {
-            throw IllegalStateException("This scope has already been closed.")
-        }
-        ja.g_2.q(scope.a, n4.y_2(scope, value, null))
+        scope.writeData(value)
         // Only refresh the cached copy when asked to.
         if (updateCache) {
             // A null value gets hash 0 in the cache entry.

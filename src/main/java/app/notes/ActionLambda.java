@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
             // The low bit is forced on before the stored bits go to a1.y_2.I. mask is forwarded
             // unchanged.
             int changed = a1.y_2.I(this.changedBits | 1);
-            NotesKt.IconLabelButton(this.iconRes, this.label, onClick, this.modifier, this.tint, composer, changed, this.mask);
+            NotesKt.ColoredIconButton(this.iconRes, this.label, onClick, (o1.p_2) this.modifier, this.tint, composer, changed, this.mask);
             break;
          }
 

@@ -60,7 +60,7 @@ public final class ButtonLambda implements Function2 {
                // The incoming changed value is only cast-checked. A constant 1 goes to a1.y_2.I,
                // so every caller produces the same flags.
                int changed = a1.y_2.I(1);
-               NotesKt.SettingsRow(title, subtitle, checked, typeface, onEdit, onCopy, onDelete, onValueChange, onToggle, composer, changed);
+               NotesKt.NoteTextRow(title, subtitle, checked, typeface, onEdit, onCopy, onDelete, (dg.o_2) onValueChange, (dg.k_2) onToggle, composer, changed);
                break;
            }
            default: {
@@ -68,7 +68,7 @@ public final class ButtonLambda implements Function2 {
                ((Integer) changedArg).getClass();
                // As in the branch above, only the constant 1 is passed on.
                int changed = a1.y_2.I(1);
-               NotesKt.SettingsItem(title, subtitle, checked, typeface, onEdit, onCopy, onDelete, onValueChange, onToggle, composer, changed);
+               NotesKt.NoteTextColumn(title, subtitle, checked, typeface, onEdit, onCopy, onDelete, (dg.o_2) onValueChange, (dg.k_2) onToggle, composer, changed);
                break;
            }
        }

@@ -37,7 +37,7 @@ public final class NoteCardContent implements dg.o_2 {
         boolean z = this.selected;
         boolean z2 = this.pinned;
         int i = this.style;
-        NotesKt.ColoredIconButton(modifier, z, z2, i, this.badge, this.index, this.onClick, composer, updateChangedFlags, this.changedFlags);
+        NotesKt.ToggleIconView(modifier, z, z2, i, this.badge, this.index, this.onClick, composer, updateChangedFlags, this.changedFlags);
         return of.e0_2.a;
     }
 }

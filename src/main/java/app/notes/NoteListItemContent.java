@@ -261,7 +261,7 @@ public final class NoteListItemContent implements dg.q_2 {
                     composer.k0(noteActionHandler);
                     objP8 = noteActionHandler;
                 }
-                NotesKt.NoteListItem(note, zBooleanValue, then, zBooleanValue2, zBooleanValue3, z, str2, function1, function0, function12, function02, function03, function04, function05, (dg.k_2) objP8, composer, 0);
+                NotesKt.NoteItem(note, zBooleanValue, then, zBooleanValue2, zBooleanValue3, z, str2, function1, function0, function12, function02, function03, function04, function05, (dg.k_2) objP8, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

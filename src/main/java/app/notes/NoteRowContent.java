@@ -76,22 +76,22 @@ public final class NoteRowContent implements Function2 {
       // The incoming changed value is only cast-checked above. A constant 1 goes to a1.y_2.I
       // instead, so the caller's bits never reach NoteListItem.
       int changed = a1.y_2.I(1);
-      NotesKt.NoteListItem(
+      NotesKt.NoteItem(
          this.note,
          this.selectable,
-         this.modifier,
+         (o1.p_2) this.modifier,
          this.isSelected,
          this.isDone,
          this.isPinned,
          this.text,
-         this.onSelect,
+         (dg.k_2) this.onSelect,
          this.onClick,
-         this.onTextChange,
+         (dg.k_2) this.onTextChange,
          this.onLongClick,
          this.onEdit,
          this.onCopy,
          this.onDelete,
-         this.onRelease,
+         (dg.k_2) this.onRelease,
          composer,
          changed
       );

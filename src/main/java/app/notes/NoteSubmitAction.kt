@@ -45,7 +45,7 @@ internal class NoteSubmitAction(
                 return
             }
 
-            repository.saveNote(note.copy(text = trimmedInput, status = 1))
+            repository.updateNote(note.copy(text = trimmedInput, status = 1))
             finishNoteEdit(repository, editingNote, draftFocus, draftText)
 
             return

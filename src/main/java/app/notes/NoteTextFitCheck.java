@@ -133,11 +133,11 @@ public final class NoteTextFitCheck implements Function3 {
             // Each branch opens its own group key and closes it with p(false). Keep each pair
             // matched when editing either branch.
             composer.b0(951563143);
-            NotesKt.SettingsRow(this.title, this.subtitle, this.note.getDoneTask(), this.typeface, this.onEdit, this.onCopy, this.onDelete, this.onValueChange, this.onToggle, composer, 0);
+            NotesKt.NoteTextRow(this.title, this.subtitle, this.note.getDoneTask(), this.typeface, this.onEdit, this.onCopy, this.onDelete, (dg.o_2) this.onValueChange, (dg.k_2) this.onToggle, composer, 0);
             composer.p(false);
          } else {
             composer.b0(952001700);
-            NotesKt.SettingsItem(this.title, this.subtitle, this.note.getDoneTask(), this.typeface, this.onEdit, this.onCopy, this.onDelete, this.onValueChange, this.onToggle, composer, 0);
+            NotesKt.NoteTextColumn(this.title, this.subtitle, this.note.getDoneTask(), this.typeface, this.onEdit, this.onCopy, this.onDelete, (dg.o_2) this.onValueChange, (dg.k_2) this.onToggle, composer, 0);
             composer.p(false);
          }
       } else {

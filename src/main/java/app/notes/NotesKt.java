@@ -105,8 +105,8 @@ public abstract class NotesKt {
             long titleColor = ((ProColors) composer.j(colors)).primary;
             long textColor = ((ProColors) composer.j(colors)).muted;
             q1_2.a(onDismiss, i1.i_2.c(751781351, new b0.v_2(onConfirm, count, onDismiss, buttonStyle), composer), null,
-                    i1.i_2.c(-1036088471, new p0.p_2(onDismiss, 8, buttonStyle), composer), i1.i_2.c(1471009003, new b_2(count, 0), composer),
-                    i1.i_2.c(577074092, new b_2(count, 1), composer), shape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 0, 12820);
+                    i1.i_2.c(-1036088471, new p0.p_2(onDismiss, 8, buttonStyle), composer), i1.i_2.c(1471009003, new DeleteConfirmContent(count, 0), composer),
+                    i1.i_2.c(577074092, new DeleteConfirmContent(count, 1), composer), shape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 0, 12820);
         } else {
             composer.V();
         }
@@ -170,7 +170,7 @@ public abstract class NotesKt {
             int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object closeClick = composer.P();
             if (closeChanged != 0 || closeClick == empty) {
-                closeClick = new m9.t_2(19, onClose);
+                closeClick = new app.notification.ui.GuardedInvoke0(19, onClose);
                 composer.k0(closeClick);
             }
             o1.p_2 closeModifier = b0.c_2.y(d2_2.k(v.n_2.l(clipped, interactionSource, ripple, false, role, (Function0) closeClick, 12), 40), 11);
@@ -183,7 +183,7 @@ public abstract class NotesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c9.m_2(changed, 12, onClose);
+            scope.d = new app.home.actions.ButtonComposable(12, onClose);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class NotesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m9.o_2(restartModifier, changed, 2);
+            scope.d = new app.melvedor.widget.WidgetComposeBinder(restartModifier, changed, 2);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class NotesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m_2(modifier, label, iconRes, labelText, tint, changed, defaults);
+            scope.d = new ActionLambda((o1.Modifier) (Object) modifier, label, iconRes, labelText, tint, changed, defaults);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class NotesKt {
             Object semantics = composer.P();
             // The semantics object captures doneLabel and is rebuilt when that string differs.
             if (labelChanged || semantics == empty) {
-                semantics = new d_2(doneLabel, 0);
+                semantics = new TextSemanticsSetter(doneLabel, 0);
                 composer.k0(semantics);
             }
             o1.p_2 doneModifier = v2.o_2.a(doneClickable, false, (dg.k_2) semantics);
@@ -661,7 +661,7 @@ public abstract class NotesKt {
             boolean semanticsChanged = actionsChanged | selectBits == 16384;
             Object semantics = composer.P();
             if (semanticsChanged || semantics == empty) {
-                semantics = new f_2(text, doneLabel, editLabel, copyLabel, deleteLabel, selectLabel, onToggleDone, note, onEdit, onCopy, onDelete, onSelect);
+                semantics = new NoteMenuContent(text, doneLabel, editLabel, copyLabel, deleteLabel, selectLabel, onToggleDone, note, onEdit, onCopy, onDelete, onSelect);
                 composer.k0(semantics);
             }
             o1.p_2 withSemantics = v2.o_2.a(withBackground, true, (dg.k_2) semantics);
@@ -673,7 +673,7 @@ public abstract class NotesKt {
             if (!gestureChanged && gestureHandler != empty) {
                 source = interactionSource;
             } else {
-                s_2 handler = new s_2(toggleDoneState, noteState, selectState, source = interactionSource, clickState);
+                NoteTouchHandler handler = new NoteTouchHandler(toggleDoneState, noteState, selectState, source = interactionSource, clickState);
                 composer.k0(handler);
                 gestureHandler = handler;
             }
@@ -711,21 +711,21 @@ public abstract class NotesKt {
             int clickChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (noteBits == 4 ? 1 : 0);
             Object cachedClick = composer.P();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new g_2(onNoteClick, note, 0);
+                cachedClick = new NoteAction(onNoteClick, note, 0);
                 composer.k0(cachedClick);
             }
             Function0 clickAction = (Function0) cachedClick;
             int toggleChanged = (toggleDoneBits == 536870912 ? 1 : 0) | (noteBits == 4 ? 1 : 0);
             Object cachedToggle = composer.P();
             if (toggleChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new g_2(onToggleDone, note, 1);
+                cachedToggle = new NoteAction(onToggleDone, note, 1);
                 composer.k0(cachedToggle);
             }
             Function0 toggleDoneAction = (Function0) cachedToggle;
             int selectChanged = (selectBits == 16384 ? 1 : 0) | (noteBits == 4 ? 1 : 0);
             Object cachedSelect = composer.P();
             if (selectChanged != 0 || cachedSelect == empty) {
-                cachedSelect = new g_2(onSelect, note, 2);
+                cachedSelect = new NoteAction(onSelect, note, 2);
                 composer.k0(cachedSelect);
             }
             // NoteCard's flags are rearranged from this method's layout. note keeps bits 0x0e, and
@@ -758,7 +758,7 @@ public abstract class NotesKt {
                 a1.y_2.F(composer, setModifier, boxMaterialized);
                 // Packs 250 into the high 32 bits and 40 into the low 32 bits of a single long.
                 o3.n_2.b(null, (long) 250 << 32 | 40 & 0xffffffffL, onDismissMenu, null,
-                        i1.i_2.c(1399698248, new h_2(menuState, minimalMode, note, onToggleDone, onEdit, onCopy, onDelete), composer),
+                        i1.i_2.c(1399698248, new NoteSwipeContent(menuState, minimalMode, note, onToggleDone, onEdit, onCopy, onDelete), composer),
                         composer, 25008);
                 composer.p(true);
                 composer.p(false);
@@ -768,7 +768,7 @@ public abstract class NotesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i_2(note, enabled, modifier, selectionMode, isFocused, showMenu, fontPath, onNoteClick, onEdit, onToggleDone, onCopy, onDelete, onDismissMenu, onFontFailed,
+            scope.d = new NoteRowContent(note, enabled, modifier, selectionMode, isFocused, showMenu, fontPath, onNoteClick, onEdit, onToggleDone, onCopy, onDelete, onDismissMenu, onFontFailed,
                     onSelect, changed);
         }
     }
@@ -915,7 +915,7 @@ public abstract class NotesKt {
             // follows the clipped corners.
             b0.c_2.a(v.n_2.i(indicated, (float) 0.5, resolveTextColor(composer), shape), null,
                     i1.i_2.c(-999065913,
-                    new l_2(text, time, typeface, fontScale, note, onClick, onToggleDone, onSelect, onPressStart, onPressEnd, density, measurer, timeStyle),
+                    new NoteTextFitCheck(text, time, typeface, fontScale, note, onClick, onToggleDone, onSelect, onPressStart, onPressEnd, (k3.Density) (Object) density, (y2.TextMeasurer) (Object) measurer, (y2.TextStyle) (Object) timeStyle),
                     composer), composer, 3072);
         } else {
             composer.V();
@@ -945,7 +945,7 @@ public abstract class NotesKt {
             w0.b_2 rippleAlpha = new w0.b_2(0.4F, 0.4F, 0.4F, 0.25F);
             long rippleColor = v1.r_2.b;
             a1.y_2.a(rippleLocal.a(new p1_2(rippleColor, rippleAlpha)),
-                    i1.i_2.c(735821676, new q_2(width, cornerRadius, onToggleDone, isDone, onCopy, onEdit, onDelete), composer), composer, 56);
+                    i1.i_2.c(735821676, new NoteActionBar(width, cornerRadius, onToggleDone, isDone, onCopy, onEdit, onDelete), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -1020,7 +1020,7 @@ public abstract class NotesKt {
             int selectAllChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (dismissBits == 131072 ? 1 : 0);
             Object selectAllClick = composer.P();
             if (selectAllChanged != 0 || selectAllClick == empty) {
-                selectAllClick = new d8.m_2(onSelectAll, onDismiss, 27);
+                selectAllClick = new PairedAction(onSelectAll, onDismiss, 27);
                 composer.k0(selectAllClick);
             }
             IconLabelRow(d2_2.c(v.n_2.l(emptyModifier, selectAllSource, selectAllRipple, false, null, (Function0) selectAllClick, 28), 1.0F), lh.g_2.e0(R.string.select_all, composer),
@@ -1032,7 +1032,7 @@ public abstract class NotesKt {
             int copyChanged = (dismissBits == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object copyClick = composer.P();
             if (copyChanged != 0 || copyClick == empty) {
-                copyClick = new d8.m_2(onCopyAll, onDismiss, 28);
+                copyClick = new PairedAction(onCopyAll, onDismiss, 28);
                 composer.k0(copyClick);
             }
             IconLabelRow(d2_2.c(v.n_2.l(emptyModifier, copySource, copyRipple, false, null, (Function0) copyClick, 28), 1.0F), lh.g_2.e0(R.string.copy_all, composer),
@@ -1045,7 +1045,7 @@ public abstract class NotesKt {
             int deleteDoneChanged = (dismissBits == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object deleteDoneClick = composer.P();
             if (deleteDoneChanged != 0 || deleteDoneClick == empty) {
-                deleteDoneClick = new c_2(onDeleteDone, onDismiss, 1);
+                deleteDoneClick = new PairedAction(onDeleteDone, onDismiss, 1);
                 composer.k0(deleteDoneClick);
             }
             IconLabelRow(d2_2.c(v.n_2.l(emptyModifier, deleteDoneSource, deleteDoneRipple, false, null, (Function0) deleteDoneClick, 28), 1.0F), lh.g_2.e0(R.string.delete_done, composer),
@@ -1058,7 +1058,7 @@ public abstract class NotesKt {
             int deleteAllChanged = (dismissBits == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object deleteAllClick = composer.P();
             if (deleteAllChanged != 0 || deleteAllClick == empty) {
-                deleteAllClick = new c_2(onDeleteAll, onDismiss, 0);
+                deleteAllClick = new PairedAction(onDeleteAll, onDismiss, 0);
                 composer.k0(deleteAllClick);
             }
             IconLabelRow(d2_2.c(v.n_2.l(emptyModifier, deleteAllSource, deleteAllRipple, false, null, (Function0) deleteAllClick, 28), 1.0F), lh.g_2.e0(R.string.delete_all, composer),
@@ -1095,7 +1095,7 @@ public abstract class NotesKt {
             // dirty >> 12 & 0xfffe moves onClick's pair (0x6000) down to 0x6 and onPressEnd's pair
             // (0x6000000) down to 0x6000. This matches the order of rememberNoteActions'
             // parameters. The mask drops bit 0.
-            NoteTextActions actions = rememberNoteActions(onClick, onToggleDone, onSelect, onPressStart, onPressEnd, composer, dirty >> 12 & 0xfffe);
+            NoteMenuHelper actions = rememberNoteActions(onClick, onToggleDone, onSelect, onPressStart, onPressEnd, composer, dirty >> 12 & 0xfffe);
             Object cachedView = composer.P();
             a1.i_2 empty = a1.p_2.a;
             if (cachedView == empty) {
@@ -1131,7 +1131,7 @@ public abstract class NotesKt {
             if (factoryChanged || cachedFactory == empty) {
                 // The last argument 1 selects this column variant; NoteTextRow passes 0 to the
                 // same class.
-                n_2 factory = new n_2(typeface, textColor, fontScale, text, actions, viewState, 1);
+                TextCellFactory factory = new TextCellFactory(typeface, textColor, fontScale, text, actions, viewState, 1);
                 composer.k0(factory);
                 cachedFactory = factory;
             }
@@ -1141,7 +1141,7 @@ public abstract class NotesKt {
             boolean updateChanged = textBits == 4 | composer.h(typeface) | (dirty & 0x380) == 256;
             Object cachedUpdate = composer.P();
             if (updateChanged || cachedUpdate == empty) {
-                o_2 update = new o_2(viewState, text, typeface, isDone, 1);
+                StrikeThroughUpdater update = new StrikeThroughUpdater(viewState, text, typeface, isDone, 1);
                 composer.k0(update);
                 cachedUpdate = update;
             }
@@ -1155,7 +1155,7 @@ public abstract class NotesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(text, time, isDone, typeface, onClick, onToggleDone, onSelect, onPressStart, onPressEnd, changed, 1);
+            scope.d = new ButtonLambda(text, time, isDone, typeface, onClick, onToggleDone, onSelect, onPressStart, onPressEnd, changed, 1);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class NotesKt {
             long textColor = ((ProColors) composer.j(ProColorDefaults.colors)).primary;
             // Same shift as in NoteTextColumn: onClick lands in the first group and onPressEnd in
             // the fifth.
-            NoteTextActions actions = rememberNoteActions(onClick, onToggleDone, onSelect, onPressStart, onPressEnd, composer, dirty >> 12 & 0xfffe);
+            NoteMenuHelper actions = rememberNoteActions(onClick, onToggleDone, onSelect, onPressStart, onPressEnd, composer, dirty >> 12 & 0xfffe);
             Object cachedView = composer.P();
             a1.i_2 empty = a1.p_2.a;
             if (cachedView == empty) {
@@ -1209,7 +1209,7 @@ public abstract class NotesKt {
             boolean factoryChanged = styleChanged | textBits == 4 | composer.h(actions);
             Object cachedFactory = composer.P();
             if (factoryChanged || cachedFactory == empty) {
-                n_2 factory = new n_2(typeface, textColor, fontScale, text, actions, viewState, 0);
+                TextCellFactory factory = new TextCellFactory(typeface, textColor, fontScale, text, actions, viewState, 0);
                 composer.k0(factory);
                 cachedFactory = factory;
             }
@@ -1217,7 +1217,7 @@ public abstract class NotesKt {
             boolean updateChanged = textBits == 4 | composer.h(typeface) | (dirty & 0x380) == 256;
             Object cachedUpdate = composer.P();
             if (updateChanged || cachedUpdate == empty) {
-                o_2 update = new o_2(viewState, text, typeface, isDone, 0);
+                StrikeThroughUpdater update = new StrikeThroughUpdater(viewState, text, typeface, isDone, 0);
                 composer.k0(update);
                 cachedUpdate = update;
             }
@@ -1231,7 +1231,7 @@ public abstract class NotesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(text, time, isDone, typeface, onClick, onToggleDone, onSelect, onPressStart, onPressEnd, changed, 0);
+            scope.d = new ButtonLambda(text, time, isDone, typeface, onClick, onToggleDone, onSelect, onPressStart, onPressEnd, changed, 0);
         }
     }
 
@@ -1406,7 +1406,7 @@ public abstract class NotesKt {
                 int continueChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object continueClick = composer.P();
                 if (continueChanged != 0 || continueClick == empty) {
-                    continueClick = new m9.t_2(16, onContinue);
+                    continueClick = new app.notification.ui.GuardedInvoke0(16, onContinue);
                     composer.k0(continueClick);
                 }
                 o1.p_2 clickable = v.n_2.m(buttonClip, false, null, null, (Function0) continueClick, 15);
@@ -1508,7 +1508,7 @@ public abstract class NotesKt {
             int lifetimeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object lifetimeClick = composer.P();
             if (lifetimeChanged != 0 || lifetimeClick == empty) {
-                lifetimeClick = new m9.t_2(17, onLifetimeClick);
+                lifetimeClick = new app.notification.ui.GuardedInvoke0(17, onLifetimeClick);
                 composer.k0(lifetimeClick);
             }
             o1.p_2 lifetimeModifier = b0.c_2.y(d2_2.r(v.n_2.m(measured, false, null, null, (Function0) lifetimeClick, 15), 3), padding);
@@ -1608,7 +1608,7 @@ public abstract class NotesKt {
         if (scope != null) {
             // currentModifier and tint hold the resolved values here, while changed and defaults
             // are stored as they came in.
-            scope.d = new m_2(iconRes, description, onClick, currentModifier, tint, changed, defaults);
+            scope.d = new ActionLambda(iconRes, description, onClick, currentModifier, tint, changed, defaults);
         }
     }
 
@@ -1708,7 +1708,7 @@ public abstract class NotesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(modifier, checked, enabled, checkedIcon, currentTint, uncheckedIcon, onClick, changed, defaults);
+            scope.d = new NoteCardContent(modifier, checked, enabled, checkedIcon, currentTint, uncheckedIcon, onClick, changed, defaults);
         }
     }
 
@@ -1754,7 +1754,7 @@ public abstract class NotesKt {
         return scope.t(width, height, pf.q_2.e, placement);
     }
 
-    public static final NoteTextActions rememberNoteActions(Function0 onClick, Function0 onToggleDone, Function0 onSelect, dg.o_2 onPressStart, dg.k_2 onPressEnd,
+    public static final NoteMenuHelper rememberNoteActions(Function0 onClick, Function0 onToggleDone, Function0 onSelect, dg.o_2 onPressStart, dg.k_2 onPressEnd,
             a1.v_2 composer, int changed) {
         Context context = (Context) composer.j(l0_2.b);
         a1.k1_2 clickState = a1.y_2.D(onClick, composer);
@@ -1767,10 +1767,10 @@ public abstract class NotesKt {
         // The actions object is rebuilt only when the context differs. The callbacks reach it
         // through the holders from a1.y_2.D, so new lambdas alone do not rebuild it.
         if (contextChanged || cached == a1.p_2.a) {
-            NoteTextActions actions = new NoteTextActions(context, clickState, toggleDoneState, selectState, pressStartState, pressEndState);
+            NoteMenuHelper actions = new NoteMenuHelper(context, clickState, toggleDoneState, selectState, pressStartState, pressEndState);
             composer.k0(actions);
             cached = actions;
         }
-        return (NoteTextActions) cached;
+        return (NoteMenuHelper) cached;
     }
 }

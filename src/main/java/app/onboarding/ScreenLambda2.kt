@@ -475,7 +475,7 @@ class ScreenLambda2 private constructor(
                         click9 = ComposeContentLambda(store, ctx, navController, 13)
                         composer.k0(click9)
                     }
-                    val onClick9 = click9 as dg.o_2<*, *, *>
+                    val onClick9 = click9 as (Any?, Any?) -> Unit
                     val click10Changed = composer.h(navController)
                     var click10 = composer.P()
                     if (click10Changed || click10 === empty) {

@@ -6,15 +6,15 @@ package app.settings
  */
 data class SettingsScreenNavActions(
 
-    val navigateToHomeAlignments: () -> Unit,
-    val navigateToHomeScreen: () -> Unit,
-    val navigateToProScreen: () -> Unit,
-    val navigateToDailyWallpaper: () -> Unit,
-    val navigateToEditHomeScreen: () -> Unit,
-    val navigateToFAQScreen: () -> Unit,
-    val navigateToPaymentScreen: () -> Unit,
-    val navigateToEditShortcutScreen: () -> Unit,
-    val navigateToBackupRestoreScreen: () -> Unit,
-    val navigateToAppsScreen: (Any?, Any?) -> Unit,
-    val navigateToExperimentalScreen: () -> Unit
+    @JvmField val navigateToHomeAlignments: () -> Unit,
+    @JvmField val navigateToHomeScreen: () -> Unit,
+    @JvmField val navigateToProScreen: () -> Unit,
+    @JvmField val navigateToDailyWallpaper: () -> Unit,
+    @JvmField val navigateToEditHomeScreen: () -> Unit,
+    @JvmField val navigateToFAQScreen: () -> Unit,
+    @JvmField val navigateToPaymentScreen: () -> Unit,
+    @JvmField val navigateToEditShortcutScreen: () -> Unit,
+    @JvmField val navigateToBackupRestoreScreen: () -> Unit,
+    @JvmField val navigateToAppsScreen: (Any?, Any?) -> Unit,
+    @JvmField val navigateToExperimentalScreen: () -> Unit
 )

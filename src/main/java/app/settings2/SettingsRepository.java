@@ -81,6 +81,8 @@ public final class SettingsRepository implements SettingsWrites {
     public final rg.i_2 C;
     public final rg.i_2 E;
     public final rg.i_2 blurSurfaces;
+    public final Flow wallpaperSource;
+    public final Flow forceUpdateFlow;
 
     /**
      * Each flow gets its own createSource call, so no two flows share a source instance. Every
@@ -133,6 +135,8 @@ public final class SettingsRepository implements SettingsWrites {
         this.C = (rg.i_2) this.analyticsFlow;
         this.E = (rg.i_2) this.exportFlow;
         this.blurSurfaces = (rg.i_2) this.soundFlow;
+        this.wallpaperSource = this.syncFlow;
+        this.forceUpdateFlow = this.updateFlow;
     }
 
     /**
@@ -682,11 +686,11 @@ public final class SettingsRepository implements SettingsWrites {
         return this.cacheFlow;
     }
 
-    public final Flow getWeatherApiKey() {
+    public final Flow<String> getWeatherApiKey() {
         return this.cacheFlow;
     }
 
-    public final Flow getWeatherEnabled() {
+    public final Flow<Boolean> getWeatherEnabled() {
         return this.importFlow;
     }
 
@@ -722,6 +726,12 @@ public final class SettingsRepository implements SettingsWrites {
     @Override
     public final Object saveSliderValue(float value, Continuation continuation) {
         return write(new FontScaleWriter(value, null), continuation);
+    }
+
+    /** BLUR_SURFACES: adds the surface to the blurred set or removes it. */
+    @Override
+    public final Object setBlurSurface(String name, boolean enabled, Continuation continuation) {
+        return write(new BlurSurfacesUpdate(enabled, name, null), continuation);
     }
 
     @Override

@@ -336,4 +336,32 @@ public final class SettingsStore {
     public boolean isProUser() {
         return isPro();
     }
+
+    /** The last weather reading (CURRENT_WEATHER: an OpenWeatherMap or a WeatherAPI response), or null. */
+    @Nullable
+    public Object cachedWeather() {
+        String json = sharedPrefs.getString("CURRENT_WEATHER", "");
+        if (json == null || json.isEmpty()) return null;
+        try {
+            com.google.gson.JsonObject tree = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+            return new com.google.gson.Gson().fromJson(tree, tree.has("current")
+                    ? app.melvedor.data.network.CurrentResponse.class : app.melvedor.data.network.WeatherResponse.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Both the reading and the stored WEATHER_LAST_UPDATED time are at least minutes old. */
+    public boolean isOlderThan(Object response, int minutes) {
+        boolean oldEnough;
+        if (response instanceof app.melvedor.data.network.WeatherResponse) {
+            long last = java.time.Instant.ofEpochSecond(((app.melvedor.data.network.WeatherResponse) response).getServerUpdateTime()).toEpochMilli();
+            oldEnough = (java.time.Instant.now().toEpochMilli() - last) / 60000L >= minutes;
+        } else {
+            app.melvedor.data.network.Current current = ((app.melvedor.data.network.CurrentResponse) response).getCurrent();
+            Long last = current != null ? current.getLastUpdatedEpoch() : null;
+            oldEnough = util.TimeUtils.isOlderThan(minutes, last != null ? last : 0L);
+        }
+        return oldEnough && util.TimeUtils.isOlderThan(minutes, sharedPrefs.getLong("WEATHER_LAST_UPDATED", 0L));
+    }
 }

@@ -52,6 +52,7 @@ interface SettingsWrites {
     suspend fun setHomeAlignment(page: Int)
     suspend fun saveToggle(enabled: Boolean)
     suspend fun saveSliderValue(value: Float)
+    suspend fun setBlurSurface(name: String, enabled: Boolean)
     suspend fun saveCurrentWallpaper(name: String)
     suspend fun refreshWeather()
     suspend fun getValue(key: String): Any?

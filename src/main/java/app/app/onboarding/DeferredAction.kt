@@ -1,6 +1,7 @@
 package app.onboarding
 
 import app.core.q2
+import app.core.k1_2
 import android.appwidget.AppWidgetHost
 import android.content.Context
 import android.content.Intent
@@ -74,7 +75,7 @@ class DeferredAction : () -> Any? {
     @JvmField
     val second: Any?
 
-    constructor(kind: Int, state: MutableState<*>, first: Any?, third: Any?, fourth: Any?) {
+    constructor(kind: Int, state: k1_2<*>, first: Any?, third: Any?, fourth: Any?) {
         this.kind = kind
         this.first = first
         this.third = third
@@ -86,7 +87,7 @@ class DeferredAction : () -> Any? {
      * For kind 16, second is read as State<WidgetModel?>. A null value there means a new widget id
      * is allocated instead of launching.
      */
-    constructor(state: MutableState<*>, onEdit: () -> Any?, host: AppWidgetHost, onAllocated: WidgetIdCallback) {
+    constructor(state: k1_2<*>, onEdit: () -> Any?, host: AppWidgetHost, onAllocated: WidgetIdCallback) {
         this.kind = 16
         this.second = state
         this.first = onEdit
@@ -94,7 +95,7 @@ class DeferredAction : () -> Any? {
         this.fourth = onAllocated
     }
 
-    constructor(context: Context, action: () -> Any?, mode: MutableState<*>, apps: MutableState<*>) {
+    constructor(context: Context, action: () -> Any?, mode: k1_2<*>, apps: k1_2<*>) {
         this.kind = 1
         this.fourth = context
         this.first = action
@@ -102,7 +103,7 @@ class DeferredAction : () -> Any? {
         this.third = apps
     }
 
-    constructor(context: Context, viewModel: HomeViewModel2, launcher: c.o_2, state: MutableState<*>) {
+    constructor(context: Context, viewModel: HomeViewModel2, launcher: c.o_2, state: k1_2<*>) {
         this.kind = 24
         this.fourth = context
         this.first = viewModel
@@ -122,7 +123,7 @@ class DeferredAction : () -> Any? {
      * The generic constructors let the caller choose kind. The caller must place each value in the
      * slot that branch casts it from.
      */
-    constructor(first: Any?, fourth: Any?, second: MutableState<*>, third: MutableState<*>, kind: Int) {
+    constructor(first: Any?, fourth: Any?, second: k1_2<*>, third: k1_2<*>, kind: Int) {
         this.kind = kind
         this.first = first
         this.fourth = fourth
@@ -138,7 +139,7 @@ class DeferredAction : () -> Any? {
         this.fourth = fourth
     }
 
-    constructor(third: Any?, fourth: Any?, viewModel: HomeViewModel2, second: MutableState<*>, kind: Int) {
+    constructor(third: Any?, fourth: Any?, viewModel: HomeViewModel2, second: k1_2<*>, kind: Int) {
         this.kind = kind
         this.third = third
         this.fourth = fourth
@@ -146,7 +147,7 @@ class DeferredAction : () -> Any? {
         this.second = second
     }
 
-    constructor(third: Any?, viewModel: HomeViewModel2, fourth: Any?, second: MutableState<*>, kind: Int) {
+    constructor(third: Any?, viewModel: HomeViewModel2, fourth: Any?, second: k1_2<*>, kind: Int) {
         this.kind = kind
         this.third = third
         this.first = viewModel
@@ -162,7 +163,7 @@ class DeferredAction : () -> Any? {
         this.third = app
     }
 
-    constructor(viewModel: HomeViewModel2, context: Context, third: MutableState<*>, second: MutableState<*>) {
+    constructor(viewModel: HomeViewModel2, context: Context, third: k1_2<*>, second: k1_2<*>) {
         this.kind = 18
         this.first = viewModel
         this.fourth = context
@@ -195,8 +196,8 @@ class DeferredAction : () -> Any? {
                 restoreSuccess.value = false
 
                 viewModel.restorePurchases(
-                    PurchaseRestoreHandler(context, isRestoring, restoreSuccess, 0),
-                    PurchaseRestoreHandler(context, isRestoring, restoreSuccess, 1)
+                    PurchaseRestoreHandler(context, isRestoring as app.core.k1_2<Any?>, restoreSuccess as app.core.k1_2<Any?>, 0),
+                    PurchaseRestoreHandler(context, isRestoring as app.core.k1_2<Any?>, restoreSuccess as app.core.k1_2<Any?>, 1)
                 )
             }
 
@@ -268,7 +269,7 @@ class DeferredAction : () -> Any? {
                 val scope = first as CoroutineScope
                 val hintHidden = second as MutableState<Boolean>
 
-                scope.launch(block = k0_2(third, fourth, null, 7))
+                scope.launch(block = k0_2(third, fourth, null, 7) as suspend CoroutineScope.() -> Unit)
                 hintHidden.value = false
             }
 
@@ -367,7 +368,7 @@ class DeferredAction : () -> Any? {
                 val context = fourth as Context
 
                 val listener =
-                    CustomerInfoCallback(LambdaDispatcher(third, viewModel, context, 15), store, 0)
+                    CustomerInfoCallback(LambdaDispatcher(third, viewModel as Any?, context, 15), store, 0)
 
                 Purchases.sharedInstance.getCustomerInfo(listener)
             }
@@ -399,7 +400,7 @@ class DeferredAction : () -> Any? {
 
                 // Blinking runs only while the hint is visible. surveyLink is called either way.
                 if (hideHint.value) {
-                    scope.launch(block = BlinkCoroutine(third, hideHint, null, 20))
+                    scope.launch(block = BlinkCoroutine(third as app.core.k1_2<Any?>, hideHint as app.core.k1_2<Any?>, null, 20))
                 }
                 surveyLink()
             }
@@ -453,7 +454,7 @@ class DeferredAction : () -> Any? {
 
                 val listener = CustomerInfoCallback(LambdaDispatcher(
                     third,
-                    viewModel,
+                    viewModel as Any?,
                     context,
                     20
                 ), store, 1)
@@ -472,7 +473,7 @@ class DeferredAction : () -> Any? {
                 val timestamp = System.currentTimeMillis()
                 store.sharedPreferences.edit().putLong("PAYMENT_FAILURE_TRIAL_START", timestamp).apply()
                 viewModel.onTrialStarted()
-                val activity = LauncherUtils.findActivity(context, a1.k0_2(8))
+                val activity = LauncherUtils.findActivity(context, a1.k0_2(8) as () -> Unit)
                 // With no activity found from the context, the default-launcher request is
                 // skipped, but the trial is still recorded.
                 if (activity != null) {
@@ -558,7 +559,7 @@ class DeferredAction : () -> Any? {
                 // Only the trimmed name is checked and saved, and it needs at least 3 characters.
                 // For example, "  ab " trims to "ab" with length 2 and sets the error.
                 if (trimmed.length > 2) {
-                    vm.viewModelScope.launch(block = k0_2(vm, trimmed, null, 29))
+                    vm.viewModelScope.launch(block = k0_2(vm, trimmed, null, 29) as suspend CoroutineScope.() -> Unit)
                 } else {
                     nameError.value = context.getString(NPFog.d(2133014931))
                 }

@@ -40,11 +40,11 @@ public abstract class AppMenuPopup {
             boolean showPopupMenuItems = data.showPopupMenuItems;
             long offset = data.offset;
             AppOrCategoryModel appOrCategoryModel = data.appOrCategoryModel;
-            Function0 onEditClick = actions.onEditClick;
-            Function0 onRemoveClick = actions.onRemoveClick;
-            Function0 onAppMenuClick = actions.onAppMenuClick;
-            Function0 onEditCategoriesClick = actions.onEditCategoriesClick;
-            Function0 onDismiss = actions.onDismiss;
+            Function0 onEditClick = actions.getOnEditClick();
+            Function0 onRemoveClick = actions.getOnRemoveClick();
+            Function0 onAppMenuClick = actions.getOnAppMenuClick();
+            Function0 onEditCategoriesClick = actions.getOnEditCategoriesClick();
+            Function0 onDismiss = actions.getOnDismiss();
             boolean sheetStyle = (Boolean) composer.j(ThemeFonts.sheetStyle);
             float floatValue = ((Number) composer.j(ThemeFonts.titleStyle)).floatValue();
             boolean iconChanged = composer.f(appOrCategoryModel);

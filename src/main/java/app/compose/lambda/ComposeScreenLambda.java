@@ -43,7 +43,7 @@ import base.Unit;
 
 import callbacks.IndexedCallback;
 
-import controllers.HomeActivityControllerAction;
+import app.weather.HomeTopActions;
 
 import app.network.WidgetComposablesKt;
 
@@ -124,11 +124,16 @@ public final class ComposeScreenLambda implements EffectCallbackWithArgs {
         this.capturedC = obj3;
     }
 
+    /** The thirteen tool actions of AppUtilsKt.rememberToolActions, kept in capturedA in their order. */
+    public ComposeScreenLambda(Function0 a, Function0 b, Function0 c, Function0 d, Function0 e, Function0 f, Function0 g, Function0 h, Function0 i, Function0 j, Function0 k, Function0 l, Function0 m) {
+        this(new Function0[]{a, b, c, d, e, f, g, h, i, j, k, l, m}, null, null, -1);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                HomeActivityControllerAction controller = (HomeActivityControllerAction) this.capturedA;
+                HomeTopActions controller = (HomeTopActions) this.capturedA;
                 TextStyle style = (TextStyle) this.capturedB;
                 MeasureContext measureContext = (MeasureContext) this.capturedC;
                 String str = (String) obj;

@@ -71,7 +71,7 @@ public final class ConfigurableMeasurePolicy implements ChildMeasurePolicy {
             }
             PlaceableItem endPlaceable;
             if (endLabel != null) {
-                endPlaceable = (PlaceableItem) endLabel.placeable;
+                endPlaceable = (PlaceableItem) endLabel.target;
             } else {
                 endPlaceable = null;
             }
@@ -151,11 +151,11 @@ public final class ConfigurableMeasurePolicy implements ChildMeasurePolicy {
                     startX = 0;
                 }
                 if (endLabel != null) {
-                    PlaceableItem measuredEnd = (PlaceableItem) endLabel.placeable;
+                    PlaceableItem measuredEnd = (PlaceableItem) endLabel.target;
                     endX = rightEdge - measuredEnd.width;
                     float endHeight;
                     // A single-line end label uses its last baseline alone as its height.
-                    if (endLabel.singleLine) {
+                    if (endLabel.isDone) {
                         endHeight = HomeComposables.lastBaseline(measuredEnd);
                     } else {
                         int endShift = HomeComposables.firstBaseline(measuredEnd) - endOffset;
@@ -275,7 +275,7 @@ public final class ConfigurableMeasurePolicy implements ChildMeasurePolicy {
         }
         PlaceableItem endPlaceable;
         if (endLabel != null) {
-            endPlaceable = (PlaceableItem) endLabel.placeable;
+            endPlaceable = (PlaceableItem) endLabel.target;
         } else {
             endPlaceable = null;
         }
@@ -309,10 +309,10 @@ public final class ConfigurableMeasurePolicy implements ChildMeasurePolicy {
             primaryX = margin - (measure.getLayoutDirection() == Direction.Ltr
                     ? ComposeUtils.roundFloatToInt(((Number) config.indentFor.invoke(itemState.label, Float.valueOf(itemState.size))).floatValue()) : 0);
             if (endLabel != null) {
-                PlaceableItem measuredEnd = (PlaceableItem) endLabel.placeable;
+                PlaceableItem measuredEnd = (PlaceableItem) endLabel.target;
                 float center = baseline - scaledSize / 2;
                 float endHeight;
-                if (endLabel.singleLine) {
+                if (endLabel.isDone) {
                     endHeight = HomeComposables.lastBaseline(measuredEnd);
                 } else {
                     int endShift = HomeComposables.firstBaseline(measuredEnd) - endOffset;

@@ -61,6 +61,33 @@ public abstract class HomeComposables {
      */
     public static final ClearMargins ZeroOffset = new ClearMargins(0, 0);
 
+    // The names ConfigurableMeasurePolicy and IconContent use for members of this class.
+    public static final float LabelGapSpacing = SmallSpacing;
+
+    public static final int firstBaseline(final o1_2 placeable) {
+        return getStartInset(placeable);
+    }
+
+    public static final int lastBaseline(final o1_2 placeable) {
+        return getEndInset(placeable);
+    }
+
+    public static final long labelConstraints(final int maxWidth, final int margin, final int gap, final o1_2 placeable) {
+        return calcAvailableWidth(maxWidth, margin, gap, placeable);
+    }
+
+    public static final BillingTaskHandler measureLabel(final Object measurable, final long constraints, final Integer limit) {
+        return measureTextLines((y0_2) measurable, constraints, limit);
+    }
+
+    public static final app.layout.MeasureOutcome layoutChildren(final Object measure, final long constraints, final List children, final o1_2 footer, final int footerX) {
+        return (app.layout.MeasureOutcome) (Object) measureColumn((b1_2) measure, constraints, children, footer, footerX);
+    }
+
+    public static final void TitleText(String text, long fontSize, HomeTopActions actions, Object composer, int changed) {
+        ClickableLabel(text, fontSize, actions, (a1.v_2) composer, changed);
+    }
+
     public static final void ClickableLabel(String text, long fontSize, HomeTopActions actions, a1.v_2 composerLocal, int $changed) {
         composerLocal.c0(2000899457);
         // Each argument gets its own bit slot in dirty (4/2, 32/16, 256/128), set by whether that
@@ -71,8 +98,8 @@ public abstract class HomeComposables {
         if (composerLocal.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerLocal.P();
             z.i_2 interactionSource = (z.i_2) (remembered == a1.p_2.a ? md.j.v(composerLocal) : remembered);
-            Function0 onClick = actions.onLabelClick;
-            Function0 onLongClick = actions.onLabelLongClick;
+            Function0 onClick = actions.getOnDateClick();
+            Function0 onLongClick = actions.getOnDateLongClick();
             o1.p_2 modifier = v.n_2.n(o1.m_2.a, interactionSource, false, onLongClick, onClick, 444);
             String label = lg.p_2.e0(text, "..", ".");
             p0_2 textStyle = ((x3_2) composerLocal.j(ProColorDefaults.dialogProvider)).j_2;
@@ -114,7 +141,7 @@ public abstract class HomeComposables {
             boolean weatherVisible;
             // Weather is hidden only when there is no text, freshness is known and GPS weather is
             // available. A status icon for unknown freshness or missing GPS keeps it visible.
-            if (weather.text == null && weather.freshness != DataFreshness.UNKNOWN && !calendar.gpsWeatherUnavailable) {
+            if (weather.getText() == null && weather.getFreshness() != DataFreshness.UNKNOWN && !calendar.gpsWeatherUnavailable) {
                 weatherVisible = false;
             } else {
                 weatherVisible = true;
@@ -163,7 +190,7 @@ public abstract class HomeComposables {
                 remembered = textMeasurer;
             }
             dg.o_2 textWidthPx = (dg.o_2) remembered;
-            CalendarMetrics metrics = new CalendarMetrics(dateContent != null, calendar.showDate, showEventsLine, itemState,
+            LayoutStyle metrics = new LayoutStyle(dateContent != null, calendar.showDate, showEventsLine, itemState,
                     textDigitHeightFraction, toPixels(textDigitHeightFraction, localMeasureContext, dateSize),
                     toPixels(textDigitHeightFraction, localMeasureContext, iconSize),
                     toPixels(textDigitHeightFraction, localMeasureContext, dateBlockHeight),
@@ -245,8 +272,8 @@ public abstract class HomeComposables {
             z.i_2 interactionSource = (z.i_2) (remembered == a1.p_2.a ? md.j.v(composerLocal) : remembered);
             // Only an alpha of exactly 1.0 yields true; any fade, even 0.99, yields false.
             boolean fullyVisible = alpha == 1.0F;
-            Function0 onClick = actions.onSetAsDefaultClick;
-            o1.p_2 modifier = v.n_2.n(modifierAlpha, interactionSource, fullyVisible, actions.onSetAsDefaultLongClick, onClick, 440);
+            Function0 onClick = actions.getOnSetAsDefaultClick();
+            o1.p_2 modifier = v.n_2.n(modifierAlpha, interactionSource, fullyVisible, actions.getOnSetAsDefaultLongClick(), onClick, 440);
             float verticalPadding = 4;
             // The 16 start padding is applied only when showAsDefaultHome is set. The end padding
             // is always 16 and the vertical padding 4.
@@ -363,15 +390,15 @@ public abstract class HomeComposables {
             // statusIcon is null and the detailed bitmap is shown instead.
             if (calendar.gpsWeatherUnavailable) {
                 statusIcon = R.drawable.ic_map_pin;
-            } else if (weather.freshness == DataFreshness.UNKNOWN) {
+            } else if (weather.getFreshness() == DataFreshness.UNKNOWN) {
                 statusIcon = R.drawable.ic_cloud_off;
             } else {
                 statusIcon = null;
             }
             // Anything except the map pin is faded to 0.45 alpha unless the reading is LIVE.
-            boolean isStale = (statusIcon == null || statusIcon.intValue() != R.drawable.ic_map_pin) && weather.freshness != DataFreshness.LIVE;
+            boolean isStale = (statusIcon == null || statusIcon.intValue() != R.drawable.ic_map_pin) && weather.getFreshness() != DataFreshness.LIVE;
             // The weather bitmap is used only when no status icon replaces it.
-            Bitmap detailedIcon = statusIcon != null ? null : weather.icon;
+            Bitmap detailedIcon = statusIcon != null ? null : weather.getIcon();
             boolean iconChanged = composerLocal.f(detailedIcon);
             Object remembered = composerLocal.P();
             a1.i_2 empty = a1.p_2.a;
@@ -433,8 +460,8 @@ public abstract class HomeComposables {
                     i1.i_2.c(1878504803, new ComposeContentLambda(statusIcon, textStyle, weather, 4), composerLocal)});
             Object source = composerLocal.P();
             z.i_2 interactionSource = (z.i_2) (source == empty ? md.j.v(composerLocal) : source);
-            Function0 onClick = actions.onWeatherClick;
-            Function0 onLongClick = actions.onWeatherLongClick;
+            Function0 onClick = actions.getOnWeatherClick();
+            Function0 onLongClick = actions.getOnWeatherLongClick();
             // Stale readings (see isStale) draw the whole row at 0.45 alpha.
             o1.p_2 modifier = s1.g_2.a(v.n_2.n(o1.m_2.a, interactionSource, false, onLongClick, onClick, 444), isStale ? 0.45F : 1.0F);
             i1.d_2 content = l2.e0_2.h(contents);
@@ -525,7 +552,7 @@ public abstract class HomeComposables {
     public static final a1_2 measureColumn(final b1_2 probe, final long items, final List rowScope, final o1_2 hResult, final int scope) {
         Iterator iterator = rowScope.iterator();
         if (iterator.hasNext()) {
-            MeasuredRow first = (MeasuredRow) iterator.next();
+            MeasuredChild first = (MeasuredChild) iterator.next();
             o1_2 placeable = first.placeable;
             int placeableHeight;
             int maxRowHeight;
@@ -537,7 +564,7 @@ public abstract class HomeComposables {
                 maxRowHeight = 0;
             }
             while (iterator.hasNext()) {
-                MeasuredRow next = (MeasuredRow) iterator.next();
+                MeasuredChild next = (MeasuredChild) iterator.next();
                 o1_2 nextPlaceable = next.placeable;
                 int nextPlaceableHeight;
                 int rowHeight;

@@ -11,7 +11,7 @@ import app.weather.HomeTopSlot;
 
 import base.Unit;
 
-import errors.ErrorCallbacks;
+import callbacks.ErrorCallbacks;
 
 import functions.Function2;
 

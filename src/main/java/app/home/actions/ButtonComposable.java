@@ -187,7 +187,7 @@ public final class ButtonComposable implements dg.o_2 {
             default:
                 {
                     v_2 composer = (v_2) object;
-                    NotesKt.EditNoteBar(onClick, composer, y_2.I(1));
+                    NotesKt.NoteCardRow(onClick, composer, y_2.I(1));
                     return unit;
                 }
         }

@@ -20,6 +20,17 @@ class AppListRefresher(
     private val shortcutOptions: MutableState<Map<String, List<AppShortcutOption>>>,
     private val keyedApps: MutableState<List<KeyItemModel>>,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java screens build: any state types, and R8's unused continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        sourceItems: Any?, items: Any?, sourceGroups: Any?, groups: Any?, allApps: Any?, shortcutOptions: Any?, keyedApps: Any?,
+        continuation: Any?,
+    ) : this(
+        sourceItems as MutableState<List<Any?>>, items as MutableState<List<Any?>>, sourceGroups as MutableState<List<Any?>>,
+        groups as MutableState<List<Any?>>, allApps as MutableState<List<AppModel>>,
+        shortcutOptions as MutableState<Map<String, List<AppShortcutOption>>>, keyedApps as MutableState<List<KeyItemModel>>,
+    )
     override suspend fun invoke(scope: CoroutineScope) {
         // toList copies the list, so items is a snapshot. groups shares the source list itself.
         items.value = sourceItems.value.toList()

@@ -112,7 +112,7 @@ public final class HomeScreenEffect implements Function2 {
                         // DismissAction is rebuilt only when viewModel changed or nothing was
                         // stored yet. appsState is not part of this check.
                         if (changed || rememberedValue == a1.p_2.a) {
-                            rememberedValue = new DismissAction(homeViewModel2, settableValue, 0);
+                            rememberedValue = new DismissAction(homeViewModel2, (app.core.SettableValue) settableValue, 0);
                             composer.k0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -17,6 +17,6 @@ public final class HomeSuspendContinuation extends uf.c_2 {
         this.lastResult = result;
         // The sign bit marks a resumed call for the suspend state machine.
         this.label |= Integer.MIN_VALUE;
-        return ShareDialog.copyToOpaqueBitmap(false, null, null, this);
+        return ShareDialog.captureScreenshot(false, null, null, this);
     }
 }

@@ -16,6 +16,10 @@ class ItemSwapAction(
     private val state: SettableValue<List<Any?>>,
 ) : suspend (CoroutineScope, Any?, Any?) -> Unit {
 
+    /** The form the Java screens build: any state type, and R8's unused continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, state: Any?, continuation: Any?) : this(kind, state as SettableValue<List<Any?>>)
+
     override suspend fun invoke(scope: CoroutineScope, from: Any?, to: Any?) {
         when (kind) {
             0 -> {

@@ -21,6 +21,7 @@ import app.melvedor.data.Note
 import app.melvedor.gesture.NoteGestureHandler
 import tasks.HomeItems
 import app.home.stats.UsageRecord
+import app.home.stats.date
 import app.home.stats.UsageRows
 import app.network.Dimensions
 import java.text.NumberFormat
@@ -28,7 +29,7 @@ import java.text.SimpleDateFormat
 import app.melvedor.drawer.AppRows
 import app.melvedor.hiddenapps.AppRowAction
 import app.melvedor.hiddenapps.OpenHomeItemAction
-import p7.AppActions
+import actions.ActionCallbacks
 import app.melvedor.util2.NoteRows
 import app.melvedor.home2.HomeViewModel2
 import s8.NotesController
@@ -149,7 +150,7 @@ class ListItemRenderer(
             3 -> {
                 val itemScope = p0 as LazyItemScope
                 val index = (p1 as Number).toInt()
-                val actions = third as AppActions
+                val actions = third as ActionCallbacks
                 var dirty = if ((flags and 6) == 0) {
                     flags or (if (composer.changed(itemScope)) 4 else 2)
                 } else {

@@ -57,7 +57,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.melvedor.R
 import app.melvedor.data.ToolModel
 import app.melvedor.drawer.ExpandChevron
-import app.melvedor.helper.createThemedContext
+import app.melvedor.util.createThemedContext
 import app.melvedor.helper.resolveToolIcons
 import app.melvedor.helper.toolsList
 import app.melvedor.helper.widgetCategories
@@ -141,7 +141,7 @@ fun AlignmentSettingsScreen(
 ) {
     // The initial value is empty, so the preview labels are blank until the store emits its first
     // value.
-    val clockFormat = store.clockFormat.collectAsState(initial = "")
+    val clockFormat = store.clockFormat.collectAsState(initial = "") as State<String>
     val scope = rememberCoroutineScope()
     // The page count of 3 must stay equal to the size of alignments, the dot loop below and the
     // label mapping on the save button.

@@ -1,3 +1,5 @@
+@file:JvmName("ShareDialog")
+
 package app.home.actions2
 
 import android.graphics.Bitmap

@@ -36,13 +36,7 @@ class ShareImageAction(
             context.startActivity(Intent.createChooser(intent, string))
             return
         }
-        val shareImageAction2 = ShareImageAction2(
-            context,
-            text,
-            flag,
-            layer,
-            resultState
-        )
+        val shareImageAction2: suspend () -> Unit = { ShareImageAction2(context, text, layer, resultState, flag) }
         // Sharing the image reuses the same in-progress flag as saving, so a second share is not
         // started while one runs.
         if (!isSaving.value) {

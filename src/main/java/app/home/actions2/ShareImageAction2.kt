@@ -7,7 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
 import app.backup2.LauncherUtils
-import app.capture.ItemCollector
+import y1.ItemCollector
 import app.core.SettableValue
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ internal suspend fun ShareImageAction2(
     flag: Boolean,
 ) {
     val bitmap = captureShareBitmap(flag, first, second)
-    val activity = LauncherUtils.findActivity(context) { it is Activity } ?: return
+    val activity = LauncherUtils.findActivity(context) {} ?: return
     val shareDirectory = File(activity.cacheDir, "share_images")
     if (!shareDirectory.exists()) {
         shareDirectory.mkdir()

@@ -79,7 +79,7 @@ class StyleBlock private constructor(
 
             else -> {
                 val state = text as State<*>
-                val hostContext = context
+                val hostContext = context as k.c_2
                 val textSize = extra as Typeface
                 val productUIState = p0 as BillingProduct
                 // The list is read once, so the item count, key provider, item getter and content

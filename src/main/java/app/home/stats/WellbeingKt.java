@@ -219,12 +219,12 @@ public abstract class WellbeingKt {
             // The flow's lower bound must cover both previous periods. Taking the smaller start
             // keeps it correct whichever of last week and last month begins first.
             long earliest = Math.min(lastMonthStart, lastWeekStart);
-            rg.l0_2 stepsFlow = u7.c_2.j(viewModel.g.c.a, new String[]{"step"}, new a1.d_2(12, earliest));
+            rg.l0_2 stepsFlow = u7.c_2.j(viewModel.appRepository.stepDao.database, new String[]{"step"}, new app.core.DaoQueryFunction(12, earliest));
             // Twelve zero values are passed alongside the flow. 4095 (0xFFF) sets one bit for each
             // of those twelve constructor arguments.
             a1.k1_2 statistics = p1_2.t(
                     new q9.u0_2(stepsFlow, weekStart, lastWeekStart, lastWeekEnd, monthStart, lastMonthStart, lastMonthEnd, weekEnd, monthEnd),
-                    new StepStatistics(0, 0L, 0L, 0, 0L, 0L, 0, 0L, 0L, 0, 0L, 0L, 4095, null), null, composer, 0, 14);
+                    new StepStatistics(0, 0L, 0L, 0, 0L, 0L, 0, 0L, 0L, 0, 0L, 0L), null, composer, 0, 14);
             rg.i_2 stepsEnabledFlow = settingsRepo.C;
             Boolean off = Boolean.FALSE;
             a1.k1_2 stepsEnabled = p1_2.t(stepsEnabledFlow, off, null, composer, 48, 14);
@@ -393,7 +393,7 @@ public abstract class WellbeingKt {
                     | composer.f(statistics) | composer.h(dailySteps) | composer.h(simpleDateFormat);
             Object cachedContent = composer.P();
             if (contentKeysChanged || cachedContent == empty) {
-                StatisticsContent content = new StatisticsContent(settingsStore, dailySteps, context, viewModel, launcher, stepsEnabled, todaySteps,
+                HomeScreenContent content = new HomeScreenContent(settingsStore, dailySteps, context, viewModel, launcher, stepsEnabled, todaySteps,
                         numberFormat, stepGoal, goalDialogVisible, statistics, simpleDateFormat);
                 composer.k0(content);
                 cachedContent = content;
@@ -589,7 +589,7 @@ public abstract class WellbeingKt {
         }
         k2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StepEntryRowRestart(modifier, simpleDateFormat, timeStamp, count, numberFormat, changed);
+            restartScope.d = new ModeContent(modifier, simpleDateFormat, timeStamp, count, numberFormat, changed);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class WellbeingKt {
         if (restartScope != null) {
             // The stored object gets the resolved primaryClick, clickable, checked-change and
             // secondary-click values, not necessarily the ones passed in.
-            restartScope.d = new SettingsToggleRowRestart(title, description, enabled, primaryClick, restartClickable, onClick, restartCheckedChange,
+            restartScope.d = new ScreenSectionContent(title, description, enabled, primaryClick, restartClickable, onClick, restartCheckedChange,
                     restartSecondaryClick, changed);
         }
     }
@@ -919,7 +919,7 @@ public abstract class WellbeingKt {
         }
         k2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a8.q_2(state, callbacks, repo, restartModifier, changed, 4);
+            restartScope.d = new app.melvedor.ui.ComposeDispatcher(state, callbacks, repo, restartModifier, changed, 4);
         }
     }
 

@@ -57,7 +57,7 @@ import app.gesture.CategoryInfo
 
 @OptIn(ExperimentalSharedTransitionApi::class, ExperimentalFoundationApi::class)
 @Composable
-fun HomeCategoryHeader(
+internal fun HomeCategoryHeader(
     categoryInfo: CategoryInfo,
     actions: HomeCategoryAndAppsActions,
     navActions: HomeCategoryAndAppsNavActions,

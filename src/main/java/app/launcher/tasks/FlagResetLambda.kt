@@ -6,7 +6,7 @@ import of.e0_2
 
 class FlagResetLambda(
     val flag: b0_2, completion: sf.c_2<Any?>?
-) : uf.i_2(3, completion), dg.p_2<Any?, Any?, Any?, Any?> {
+) : uf.KotlinSuspendLambda(3, completion), dg.p_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Each call runs a new instance with the given continuation. collector and cause are ignored,

@@ -6,9 +6,9 @@ import app.melvedor.data.AppModel;
 
 import app.melvedor.home2.HomeViewModel2;
 
-import interruptcallbacks.InterruptCallbacks;
+import callbacks.InterruptCallbacks;
 
-import interruptstate.EditInterruptScreenState;
+import state.EditInterruptScreenState;
 
 import app.melvedor.overlay.InterruptScreensKt;
 

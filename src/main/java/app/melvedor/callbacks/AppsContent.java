@@ -4,7 +4,6 @@ import app.base.Unit;
 import app.composition.ComposableLambdas;
 import app.core.Composer;
 import app.core.SettableValue;
-import app.flow.FlowSource;
 import app.functions.Function4;
 import app.navigation.PaddingScope;
 import app.melvedor.home2.HomeViewModel2;
@@ -53,7 +52,7 @@ public final class AppsContent implements Function4 {
                 layoutScope.getClass();
                 paddingScope.getClass();
                 SettingsRepository settingsRepository = this.repository;
-                FlowSource storageFlow = settingsRepository.storageFlow;
+                kotlinx.coroutines.flow.Flow storageFlow = settingsRepository.storageFlow;
                 Boolean bool = Boolean.FALSE;
                 // All three flows are collected here, outside the inner lambda, and passed to
                 // ScreenLambda as values. Each call takes its own composition slot, so their order

@@ -47,15 +47,15 @@ public final class CategoryAppsContent implements dg.o_2 {
     public final t3_2 homeAlignmentState;
     public final t3_2 pagesState;
 
-    public CategoryAppsContent(SettingsStore settingsStore, t1.u_2 actionTarget, SettingsRepository settingsRepository, HomeViewModel2 homeViewModel2, og.v_2 coroutineScope, g2_2 actionData, View view, y_2 navigator, Context context, k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, k1_2 mutableState4) {
+    public CategoryAppsContent(SettingsStore settingsStore, Object actionTarget, SettingsRepository settingsRepository, HomeViewModel2 homeViewModel2, og.v_2 coroutineScope, Object actionData, View view, Object navigator, Context context, t3_2 mutableState, t3_2 mutableState2, t3_2 mutableState3, t3_2 mutableState4) {
         this.settingsStore = settingsStore;
-        this.actionTarget = actionTarget;
+        this.actionTarget = (t1.u_2) actionTarget;
         this.settingsRepository = settingsRepository;
         this.viewModel = homeViewModel2;
         this.coroutineScope = coroutineScope;
-        this.actionData = actionData;
+        this.actionData = (g2_2) actionData;
         this.view = view;
-        this.navigator = navigator;
+        this.navigator = (y_2) navigator;
         this.context = context;
         this.categoriesState = mutableState;
         this.categoryNamesState = mutableState2;

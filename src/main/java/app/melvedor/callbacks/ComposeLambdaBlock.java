@@ -63,7 +63,7 @@ public final class ComposeLambdaBlock implements dg.o_2 {
      * objects; any other value would send them into the Function0 and String casts of the default
      * branch.
      */
-    public ComposeLambdaBlock(SettingsStore settingsStore, y_2 navigator, SettingsRepository settingsRepository, AppWidgetHost appWidgetHost, AppWidgetManager appWidgetManager, HomeViewModel2 viewModel, SettingsViewModelFactory settingsViewModelFactory, t3_2 settingsState, int i) {
+    public ComposeLambdaBlock(SettingsStore settingsStore, app.navigation.Navigator navigator, SettingsRepository settingsRepository, AppWidgetHost appWidgetHost, AppWidgetManager appWidgetManager, HomeViewModel2 viewModel, SettingsViewModelFactory settingsViewModelFactory, t3_2 settingsState, int i) {
         this.kind = i;
         this.first = settingsStore;
         this.second = navigator;

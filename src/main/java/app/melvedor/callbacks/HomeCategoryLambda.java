@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.melvedor.helper.HomeCategoryAndAppsScreen;
 
-import categories.HomeCategoryAndApps2;
+import app.melvedor.overlay2.InterruptSettingsScreen2;
 
 import j5.y_2;
 
@@ -108,7 +108,7 @@ public final class HomeCategoryLambda implements dg.o_2 {
                     HomeCategoryAndAppsNavActions navActions = new HomeCategoryAndAppsNavActions(function0, function02, function1, function12);
                     // reading the static field makes sure SettingsRepository is initialized
                     Set set = SettingsRepository.SETTINGS_SECTION_KEYS;
-                    HomeCategoryAndApps2.ShowAppListDialogs(categoryId, alignment, this.settingsStore, this.settingsRepository, viewModel, navActions, composer2, 4608);
+                    InterruptSettingsScreen2.ShowAppListDialogs(categoryId, alignment, this.settingsStore, this.settingsRepository, viewModel, navActions, composer2, 4608);
                 } else {
                     composer2.V();
                 }

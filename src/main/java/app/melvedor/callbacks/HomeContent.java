@@ -7,7 +7,6 @@ import android.content.Context;
 import app.backup2.LauncherUtils;
 import app.base.Unit;
 import app.composition.ComposableLambdas;
-import app.core.ButtonTintHelper;
 import app.core.Composables;
 import app.core.Composer;
 import app.core.SettableValue;
@@ -54,7 +53,7 @@ public final class HomeContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Holds exactly two locals. Both indices are filled before provideLocals reads the array.
-        ButtonTintHelper[] providedValues = new ButtonTintHelper[2];
+        androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
         LayoutScope layoutScope = (LayoutScope) obj;
         PaddingScope paddingScope = (PaddingScope) obj2;
         Composer composer = (Composer) obj3;

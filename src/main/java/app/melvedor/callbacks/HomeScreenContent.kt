@@ -102,7 +102,7 @@ class HomeScreenContent private constructor(
                     ),
                     LambdaDispatcher.remember(
                         1961041069,
-                        HomeSectionContent(screen, categories, appsRepository, launcherViewModel, navigator, context, 0),
+                        HomeCategoryLambda(screen, categories as Any as app.settings2.SettingsStore, appsRepository as Any as app.settings2.SettingsRepository, launcherViewModel, navigator as Any as j5.y_2, context, 0),
                         v
                     ),
                     v,

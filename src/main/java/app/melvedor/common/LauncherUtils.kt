@@ -715,6 +715,7 @@ object LauncherUtils {
     }
 
     @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun decodeFallback(entry: j5.h_2, route: kotlin.jvm.internal.i_2): Any? {
         var arguments: Bundle? = entry.l.a()
         // An entry without arguments falls back to z_2.d(), so decoding always has a Bundle.
@@ -722,7 +723,7 @@ object LauncherUtils {
             arguments = z_2.d()
         }
         val argumentTypes = entry.f.d().mapValues { (it.value as j5.g_2).a }
-        val deserializer = route.serializer()
+        val deserializer = (route as kotlin.reflect.KClass<Any>).serializer()
         return n5.h_2(arguments, argumentTypes).a(deserializer)
     }
 
@@ -1263,7 +1264,7 @@ object LauncherUtils {
 
     @JvmStatic
     fun createFont(resId: Int): c3.z_2 {
-        return c3.z_2(resId, c3.t_2.j_2, c3.s_2())
+        return androidx.compose.ui.text.font.Font(resId) as c3.z_2
     }
 
     @JvmStatic

@@ -202,7 +202,7 @@ class ShortcutActionContent : dg.o_2<Any?, Any?, Any?> {
                     // Only step 4 adds the divider and the select-app line below the open-app row.
                     if (step == 4) {
                         composer.b0(-1935191020)
-                        val fillModifier = d2_2.c(b0.c_2.z(startWidth, ja.g_2.I(R.dimen._20dp, composer), 12), 1.0f)
+                        val fillModifier = d2_2.c(b0.c_2.z(startWidth, ja.g_2.I(R.dimen._20dp, composer), 12f), 1.0f)
                         q1_2.c(fillModifier, 0.5f, v1.r_2.b(0.1f, (composer.j(ThemeLocals.LocalColors) as LauncherColors).foreground), composer, 48, 0)
                         composer.b0(-1309335736)
                         val builder2 = y2.d_2()

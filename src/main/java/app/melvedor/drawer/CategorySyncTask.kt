@@ -12,7 +12,7 @@ import keyboard.KeyboardUtils
 import pf.k_2
 import readers.StateReader
 import app.settings2.SettingsStore
-import ud.t1_2
+import ud.ScanHelper
 
 suspend fun CategorySyncTask(
     pagerState: d0.d0_2,
@@ -28,7 +28,7 @@ suspend fun CategorySyncTask(
     // Syncing happens only in "tabs" mode with categories enabled; otherwise the tab pager and
     // saved category stay as they are.
     if (tabKeyState.value == "tabs" && settings.isCategoriesEnabled()) {
-        t1_2.G(tabPagerState, animate, currentPageIndex.value, -16)
+        ScanHelper.scrollToItem(tabPagerState, animate, currentPageIndex.value, -16)
         // Remember the selected category unless the change came from a restore
         if (!settings.shouldShowKeyboard() && !performanceMode.value) {
             val entry = k_2.A0(currentPageIndex.value, categories) as Pair<*, *>?

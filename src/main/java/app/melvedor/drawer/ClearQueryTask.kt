@@ -2,7 +2,7 @@ package app.melvedor.drawer
 
 import androidx.compose.runtime.MutableState
 import app.melvedor.home2.HomeViewModel2
-import ud.t1_2
+import ud.ScanHelper
 
 suspend fun ClearQueryTask(
     viewModel: HomeViewModel2,
@@ -14,7 +14,7 @@ suspend fun ClearQueryTask(
     // Index is set before the scroll; ClearQueryTaskUpdate sets it only after the scroll call
     // returns.
     currentPageIndex.value = 0
-    t1_2.G(pagerState, animate, 0, 0)
+    ScanHelper.scrollToItem(pagerState, animate, 0, 0)
 }
 
 suspend fun ClearQueryTaskUpdate(
@@ -24,6 +24,6 @@ suspend fun ClearQueryTaskUpdate(
     currentPageIndex: MutableState<Int>,
 ) {
     viewModel.updateSearchQuery("", true)
-    t1_2.G(pagerState, animate, 0, 0)
+    ScanHelper.scrollToItem(pagerState, animate, 0, 0)
     currentPageIndex.value = 0
 }

@@ -230,7 +230,7 @@ public final class ContentLambda implements o_2 {
                 ? paddingScope.b()
                 : layoutScope2.r0(g4.f);
         v1_2 paddingValuesImpl =
-            new v1_2(
+            (v1_2) (Object) new layout.FixedPadding(
                 c_2.j(paddingScope, layoutScope2.getLayoutDirection()),
                 c,
                 c_2.i(paddingScope, layoutScope2.getLayoutDirection()),

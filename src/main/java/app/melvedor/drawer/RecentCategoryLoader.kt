@@ -3,7 +3,7 @@ package app.melvedor.drawer
 import androidx.compose.runtime.MutableState
 import app.melvedor.data.SubscriberInfo
 import app.settings2.SettingsStore
-import ud.t1_2
+import ud.ScanHelper
 
 suspend fun RecentCategoryLoader(
     categories: List<String>,
@@ -21,5 +21,5 @@ suspend fun RecentCategoryLoader(
         if ((subscriber.value as SubscriberInfo).isPro && it >= 0) it else 0
     }
     recentIndex.value = index
-    t1_2.G(pagerState, performanceMode, index, -16)
+    ScanHelper.scrollToItem(pagerState, performanceMode, index, -16)
 }

@@ -27,7 +27,7 @@ import app.layout.column.r1_2;
 import app.layout.column.v1_2;
 
 import app.melvedor.settings.ContentLambda;
-import categories.SectionRestartLambda2;
+import app.melvedor.settings.ScreenContent;
 
 import categoryactions.CategoryCreateAction;
 
@@ -53,9 +53,8 @@ import drawer.OptionsMenuAction;
 import drawer.StateToggle;
 
 import app.onboarding.AppListCoroutine;
-import effects.CategoryListRestart;
+import app.onboarding.ScreenLambda2;
 import app.onboarding.DeferredAction;
-import effects.EditHiddenAppsRestart;
 import app.melvedor.drawer.FlagSetterAction;
 import app.melvedor.drawer.ResetAndInvokeAction;
 
@@ -113,7 +112,7 @@ import app.melvedor.theme.ThemeFonts;
 
 import ud.t1_2;
 
-import uistate.HiddenAppsUiState;
+import app.appsscreen.AppsScreenState;
 
 import v.m1_2;
 import v.n_2;
@@ -569,7 +568,7 @@ public abstract class HiddenAppsComposables {
             // Every state is read once here, and the same values go into uiState and into the
             // local flags used below. That way the list, the overlay and the sheets all draw from
             // one consistent set of values in a pass.
-            HiddenAppsUiState uiState = new HiddenAppsUiState(categoryName, dimmed,
+            AppsScreenState uiState = new AppsScreenState(categoryName, dimmed,
                     searchValue = (String) searchText.getValue(), hintText = (String) searchHint.getValue(),
                     (List) displayedApps.getValue(), darkMode = settingsStore.isDarkMode(),
                     showAppInfoFlag = (Boolean) showAppInfo.getValue(), (Boolean) showAppOptions.getValue(),
@@ -699,10 +698,10 @@ public abstract class HiddenAppsComposables {
             if (connectionValue == empty) {
                 // swipeThreshold is captured as it was on the first pass; a later density change
                 // does not reach this connection.
-                connectionValue = new SwipeScrollConnection(swipeThreshold, onCloseState);
+                connectionValue = new app.notes.SwipeDismissConnection(swipeThreshold, onCloseState);
                 composer.k0(connectionValue);
             }
-            SwipeScrollConnection scrollConnection = (SwipeScrollConnection) connectionValue;
+            app.notes.SwipeDismissConnection scrollConnection = (app.notes.SwipeDismissConnection) connectionValue;
             h0_2 fillMaxSize = d2_2.c;
             boolean callbacksChanged = composer.f(callbacks);
             Object pointerValue = composer.P();
@@ -901,7 +900,7 @@ public abstract class HiddenAppsComposables {
             }
             // The options flag comes from the uiState snapshot, which holds the same value as the
             // other flags read at the snapshot.
-            if (uiState.showAppOptions) {
+            if (uiState.getShowAppCategoriesBottomSheet()) {
                 composer.b0(-1437779187);
                 AppModel selectedApp = (AppModel) selectedAppState.getValue();
                 if (selectedApp == null) {
@@ -924,7 +923,7 @@ public abstract class HiddenAppsComposables {
                 composer.b0(-1621090429);
                 // The dialog shows the biometric value captured in the snapshot. Toggling updates
                 // biometricLock, and the next pass picks up the new value.
-                fg.a_2.f(darkMode, uiState.biometricLockEnabled, onBiometricToggle, onLockDialogDismiss, composer, 0);
+                fg.a_2.f(darkMode, uiState.getBiometricLockEnabled(), onBiometricToggle, onLockDialogDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1620803090);
@@ -938,7 +937,7 @@ public abstract class HiddenAppsComposables {
         // arguments again.
         k2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda2(settingsStore, settingsRepository, dimmed, categoryName, viewModel,
+            restartScope.d = new ScreenContent(settingsStore, settingsRepository, dimmed, categoryName, viewModel,
                     actionHolder, changed);
         }
     }
@@ -1290,7 +1289,7 @@ public abstract class HiddenAppsComposables {
         // arguments again.
         k2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CategoryListRestart(categories, viewModel, settingsStore, onBack, onCategoryChange,
+            restartScope.d = new ScreenLambda2(categories, viewModel, settingsStore, onBack, onCategoryChange,
                     changed);
         }
     }
@@ -1547,7 +1546,7 @@ public abstract class HiddenAppsComposables {
         if (restartScope != null) {
             // The restart lambda receives the original changed value, so a rerun probes viewModel
             // again.
-            restartScope.d = new EditHiddenAppsRestart(viewModel, onTap, changed, 3);
+            restartScope.d = new ActionRow(viewModel, onTap, changed, 3);
         }
     }
 }

@@ -158,7 +158,7 @@ public final class HomeToolItemContent implements Function4 {
                     }
                     Function0 onSecondary = (Function0) secondaryHandler;
                     // flag & 14 forwards only the scope's change bits.
-                    HiddenAppsComposables.toolItem(scope, host, subscriberInfoValue, groupId, isExpanded, onClick,
+                    HiddenAppsComposables.CategoryHeader((wh.m_2) scope, host, subscriberInfoValue, groupId, isExpanded, onClick,
                             onSecondary, composer, flag & 14);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.melvedor.data.IconModel
 import app.melvedor.data.Note
 import app.melvedor.data.ToolModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import notes.bindNote
@@ -40,7 +41,7 @@ class PendingActionCallback(
                     && (tool.appModel != null || tool.shortcutModel != null)
                 ) {
                     val model = viewModel as HomeViewModel2
-                    model.viewModelScope.launch(Dispatchers.IO, block = l0_2(model, tool, null, 10))
+                    model.viewModelScope.launch(Dispatchers.IO, block = l0_2(model, tool, null, 10) as suspend CoroutineScope.() -> Unit)
                     // The toast is shown once the save is launched, before it finishes.
                     LauncherUtils.showToast(
                         0,

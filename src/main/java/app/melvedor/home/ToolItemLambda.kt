@@ -141,8 +141,8 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                     composer.b0(1014444837)
                     val cellModifier = b0.c_2.z(
                         d2_2.r(o1.m_2.a, 3),
-                        12,
-                        24
+                        12f,
+                        24f
                     )
                     val changed = composer.h(tool) or
                         composer.f(iconModel) or

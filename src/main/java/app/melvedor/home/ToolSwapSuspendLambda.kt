@@ -17,7 +17,7 @@ class ToolSwapSuspendLambda(
     val toolRepository: t3_2<Any?>,
     val allTools: LauncherViewModel,
     continuation: c_2<Any?>
-) : i_2(4, continuation), dg.q_2<Any?, Any?, Any?, Any?, Any?> {
+) : uf.KotlinSuspendLambda(4, continuation), dg.q_2<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Set on the fresh instance made by invoke. This instance's own fields are never assigned
@@ -44,10 +44,10 @@ class ToolSwapSuspendLambda(
         val mutableList = pf.k_2.c1(oldList)
         // Both tools are copied before either slot is written, so the swap never reads a slot that
         // was already overwritten.
-        val toolA = (mutableList[from.a] as ToolModel).copy()
-        val toolB = (mutableList[to.a] as ToolModel).copy()
-        mutableList[from.a] = toolB
-        mutableList[to.a] = toolA
+        val toolA = (mutableList[from.index] as ToolModel).copy()
+        val toolB = (mutableList[to.index] as ToolModel).copy()
+        mutableList[from.index] = toolB
+        mutableList[to.index] = toolA
 
         // This is stored before the lookup so that the list read below already has the swap.
         toolsState.value = pf.k_2.b1(mutableList)

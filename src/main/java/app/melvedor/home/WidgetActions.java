@@ -50,7 +50,7 @@ public final class WidgetActions implements Function0 {
         this.payload = widgetModel;
         this.context = appWidgetHost;
         this.settings = homeViewModel2;
-        this.proState = emptyState;
+        this.proState = (State) emptyState;
     }
 
     public WidgetActions(String str, HomeViewModel2 homeViewModel2, Context context, State state, MutableState settableValue) {

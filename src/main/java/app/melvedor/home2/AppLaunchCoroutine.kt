@@ -76,3 +76,14 @@ private suspend fun HomeViewModel2.appLaunchCoroutine(
         else LauncherUtils.onSecondAppError(application)
     }
 }
+
+/** RequiredFieldCallback's launch block: appLaunchCoroutine for slot [loadingViewIndex]. */
+class AppLaunchCoroutine(
+    private val viewModel: HomeViewModel2,
+    private val onLaunch: (packageName: String) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val loadingViewIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.appLaunchCoroutine(onLaunch, loadingViewIndex)
+}

@@ -22,6 +22,7 @@ import app.melvedor.data.FavouriteWallpaperItem
 import app.melvedor.data.InterruptAppModel
 import app.melvedor.data.Note
 import app.melvedor.data.ShortcutModel
+import app.melvedor.data.Step
 import app.melvedor.data.SubscriberInfo
 import app.melvedor.data.ToolModel
 import app.melvedor.data.WidgetModel
@@ -37,7 +38,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -149,6 +153,11 @@ class HomeViewModel2(
     // ---- notes
     @JvmField val notes = MutableStateFlow<List<Note>>(emptyList())
     @JvmField val selectedNotes = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val noteStyle = MutableStateFlow<Any?>(null)
+    @JvmField val sortOrder = MutableStateFlow<Any?>(null)
+    @JvmField val sortAscending = MutableStateFlow(false)
+    @JvmField val scrollRequest = MutableStateFlow<Any?>(null)
+    @JvmField val searchActive = MutableStateFlow(false)
 
     // ---- widgets
     @JvmField val widgetFlow = MutableStateFlow<List<WidgetModel>>(emptyList())
@@ -184,6 +193,11 @@ class HomeViewModel2(
     @JvmField val showProScreen = MutableStateFlow(false)
     @JvmField val activityRecognition = MutableStateFlow(false)
 
+    /** Every step record (timeStamp >= 0), kept while the statistics screen collects it; W0 is its R8 name. */
+    @JvmField val W0: StateFlow<List<Step>> =
+        (u7.c_2.j(appRepository.stepDao.database, arrayOf("step"), app.core.DaoQueryFunction(12, 0L)) as Any as Flow<List<Step>>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
     private val userManager get() = application.getSystemService(Context.USER_SERVICE) as UserManager
     private val launcherApps get() = application.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
 
@@ -217,6 +231,14 @@ class HomeViewModel2(
     }
 
     fun refreshApps() = loadApps()
+    fun refreshApps(store: SettingsStore, context: Context) = loadApps()
+    /** The selected font's path, as the settings screen reads it. */
+    val fontFlow get() = fontName
+    fun isPro(store: SettingsStore): Boolean = store.isPro()
+    /** True until the default-launcher prompt has been shown once. */
+    fun shouldAskDefaultLauncher(store: SettingsStore): Boolean =
+        !store.prefs.sharedPreferences.getBoolean("DEFAULT_LAUNCHER_PROMPTED", false)
+    fun updateStatusBar(show: Boolean) = notifyStatusBarEvent()
     fun refreshAppList() = loadApps()
     /** Package callbacks: true after an install or removal, false after a change. */
     fun loadApps(reset: Boolean) = loadApps()
@@ -263,7 +285,7 @@ class HomeViewModel2(
 
     fun selectApp(app: AppModel?) { selectedApp.value = app }
 
-    suspend fun getAppModel(label: String): AppModel? = storedApps().firstOrNull { it.label == label }
+    fun getAppModel(label: String): AppModel? = (appList.value + categoryApps.value).firstOrNull { it.label == label }
 
     fun toggleHomeApp(app: AppModel, addToHome: Boolean) {
         viewModelScope.launch {
@@ -339,6 +361,9 @@ class HomeViewModel2(
 
     fun applyAppEdit(app: AppModel, action: String, callback: Any?) = handleAppAction(app, action, callback)
 
+    /** The R8 name the app lists call handleAppAction by. */
+    fun I0(app: AppModel, action: String, callback: Any?) = handleAppAction(app, action, callback)
+
     fun handleAppAction(app: AppModel, action: String, callback: Any?) {
         applyAppEdit.value = action
         if (action == "LAUNCH") launchApp(app, callback)
@@ -395,6 +420,7 @@ class HomeViewModel2(
     fun navigate(route: Any) { postTimestampedEvent(this, route) }
     fun showScreen(route: Any) { postTimestampedEvent(this, route) }
     fun setPage(page: Int) { pageIndex.value = page }
+    fun setHorizHomePagePos(page: Int) = setPage(page)
     fun updatePageIndex(page: Int, offset: Int) { pageIndex.value = page + offset - 1 }
     fun selectedPage(): Int = pageIndex.value
     fun setTopBarVisible(visible: Boolean) { topBarVisible.value = visible }
@@ -411,6 +437,12 @@ class HomeViewModel2(
     fun setPickingFile(value: Boolean) { pickingFile.value = value }
     fun setShowProScreen(value: Boolean) { showProScreen.value = value }
     fun setInterruptOverlayActive(active: Boolean) { interruptOverlayActive.value = active }
+    @JvmField val externalLaunch = MutableStateFlow(false)
+    @JvmField val restartPending = MutableStateFlow(false)
+    /** Set before the app opens another app's screen (settings, launcher picker, share). */
+    fun setExternalLaunch(value: Boolean) { externalLaunch.value = value }
+    fun setRestartPending(value: Boolean) { restartPending.value = value }
+    fun refresh() = loadApps()
     fun clearEntries() { message.value = null; searchQuery.value = "" }
     fun showMessage(title: String, text: String) { message.value = title to text }
     fun addNoteEntry(title: String, text: String) = showMessage(title, text)
@@ -478,9 +510,11 @@ class HomeViewModel2(
         }
     }
 
-    suspend fun removeCategoryFromApps(uuid: String) {
-        storedApps().filter { it.appCategory == uuid }.forEach { writeApp(it.copy(appCategory = null)) }
-        loadApps()
+    fun removeCategoryFromApps(uuid: String) {
+        viewModelScope.launch {
+            storedApps().filter { it.appCategory == uuid }.forEach { writeApp(it.copy(appCategory = null)) }
+            loadApps()
+        }
     }
 
     // ================= tools and shortcuts =================
@@ -706,6 +740,7 @@ class HomeViewModel2(
             vm.navigationEvent.value = route to System.currentTimeMillis()
         }
         @JvmStatic fun navigateTo(vm: HomeViewModel2, route: Any) = postTimestampedEvent(vm, route)
+        @JvmStatic fun navigate(vm: HomeViewModel2, route: Any) = postTimestampedEvent(vm, route)
         @JvmStatic fun openScreen(vm: HomeViewModel2, route: Any) = postTimestampedEvent(vm, route)
         @JvmStatic fun setHomeFavourite(vm: HomeViewModel2, mask: Int) = vm.setHomeFavourite(mask)
         @JvmStatic @JvmName("setHomeFavourite\$default\$1") fun setHomeFavouriteDefault(vm: HomeViewModel2, mask: Int) = vm.setHomeFavourite(mask)

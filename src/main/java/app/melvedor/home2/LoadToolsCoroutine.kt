@@ -30,7 +30,7 @@ class LoadToolsCoroutine(
                 viewModel.refreshTools(value, allTools, scope, items)
             }
         } else {
-            val cached = viewModel.appDatabase.cachedLocation.first()
+            val cached = viewModel.appDatabase.cachedLocation.first() as String
             val locations = viewModel.loadCachedLocations(arg)
             // A fetch starts only when nothing is loaded for arg but cached location data exists.
             // It runs in viewModelScope, so the state below is set to the current, possibly empty,

@@ -61,7 +61,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                     return;
                 }
                 v_2 logger = v_2.a();
-                int tag = h_2.a;
+                String tag = h_2.a;
                 logger.getClass();
                 wifiConnectionStateTracker = (g_2) target;
                 // The state is read before taking the lock, and a fresh one is built when field e
@@ -78,7 +78,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                     if (wifiConnectionStateTracker.h == blocked) {
                         return;
                     }
-                    wifiConnectionStateTracker.h = blocked;
+                    wifiConnectionStateTracker.i(blocked);
                 }
                 wifiConnectionStateTracker = (g_2) target;
                 // Copies the four other fields and replaces only the blocked flag.
@@ -107,7 +107,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             network.getClass();
             capabilities.getClass();
             v_2 logger = v_2.a();
-            int tag = h_2.a;
+            String tag = h_2.a;
             capabilities.toString();
             logger.getClass();
             g_2 wifiConnectionStateTracker = (g_2) target;
@@ -132,7 +132,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         } else {
             if (kind != 1) {
                 v_2 logger = v_2.a();
-                int tag = h_2.a;
+                String tag = h_2.a;
                 logger.getClass();
                 g_2 wifiConnectionStateTracker = (g_2) target;
                 // A lost network publishes a state with every flag false, including blocked.

@@ -1,8 +1,13 @@
 package app.melvedor.home2;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.backup2.NotificationCategory;
+import app.core.DaoQueryFunction;
+import app.melvedor.data.NotificationEntity;
+import app.melvedor.query.QueryFunction;
 
 import background.FlowHolder;
 
@@ -21,6 +26,9 @@ public final class NotificationViewModel extends androidx.lifecycle.z0_2 {
     public final rg.o0_2 notifier;
     public final FlowHolder settings;
     public final Context state;
+    /** notifier and expandedIdFlow under the names the vault screen reads. */
+    public final rg.o0_2 notifications;
+    public final rg.o0_2 groups;
 
     public NotificationViewModel(AppModelDao notifier, FlowHolder settings, Context context) {
         // Only settings is checked here. A null notifier still throws when its dao is read below.
@@ -36,5 +44,30 @@ public final class NotificationViewModel extends androidx.lifecycle.z0_2 {
         // Combines the notifications source with expandedId in this view model's scope, starting
         // from pf.p_2.e.
         this.notifier = rg.t0_2.q((rg.l0_2) app.melvedor.link.HomeBridges3.combine(notifications, expandedId, transform), androidx.lifecycle.t0_2.h(this), new rg.b1_2(5000L, Long.MAX_VALUE), pf.p_2.e);
+        this.notifications = this.notifier;
+        this.groups = this.expandedIdFlow;
+    }
+
+    public final void selectTab(NotificationCategory category) {
+        expandedId.setValue(category);
+    }
+
+    /** Opens the notification's deep link, or the app that posted it when it has none. */
+    public final void onTapLaunch(NotificationEntity entity) {
+        Intent intent = entity.getDeepLinkUri().isEmpty()
+                ? state.getPackageManager().getLaunchIntentForPackage(entity.getPackageName())
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(entity.getDeepLinkUri()));
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            state.startActivity(intent);
+        }
+    }
+
+    public final void delete(NotificationEntity entity) {
+        NotificationWrites.launchWrite(this, context.notificationDao.database, new DaoQueryFunction(7, entity.getId()));
+    }
+
+    public final void clearAll() {
+        NotificationWrites.launchWrite(this, context.notificationDao.database, new QueryFunction(23));
     }
 }

@@ -19,7 +19,7 @@ class ResetShortcutIconsCoroutine(
         if (kind == 0) {
             ToolsHelper.allTools()
             val json = viewModel.appDatabase.tools.first()
-            val list = ArrayList(viewModel.loadTools(json))
+            val list = ArrayList(viewModel.loadTools(json as String?))
             // Defaults are used when the stored list is empty or none of its tools has an
             // iconUnicode.
             val tools = if (list.isNotEmpty() && list.any { it.iconUnicode != null }) {
@@ -42,7 +42,7 @@ class ResetShortcutIconsCoroutine(
             viewModel.updateHomeActions(updated)
         } else {
             val json = viewModel.appDatabase.tools.first()
-            val list = ArrayList(viewModel.loadTools(json))
+            val list = ArrayList(viewModel.loadTools(json as String?))
             // Nothing is written when no shortcut tool has a custom icon.
             if (list.isNotEmpty() && list.any { it.shortcutModel?.icon != null }) {
                 val updated = ArrayList<ToolModel>()

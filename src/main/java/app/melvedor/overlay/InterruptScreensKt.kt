@@ -408,3 +408,19 @@ fun StyledSpannedTextView(
     val update = remember(typeface, text, onClick) { TextViewUpdateLambda(typeface, text, onClick, 0) }
     AndroidView(factory = factory, modifier = modifier, update = update)
 }
+
+/** The names and parameter order the decompiled Java callers use. */
+@Composable
+fun InterruptOnboardingDescription(onClick: () -> Unit) = InterruptOnboardingInfo(onClick)
+
+@Composable
+fun FontStyledText(modifier: Modifier, fontPath: String, text: CharSequence, onFontError: () -> Unit, onClick: () -> Unit) =
+    StyledSpannedTextView(modifier, fontPath, text, onFontError, onClick)
+
+@Composable
+fun AppChooserRow(selectedApp: AppModel?, message: String, onSelectApp: () -> Unit, onIconClick: () -> Unit, onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, onTertiaryClick: () -> Unit) =
+    InterruptAppSelector(selectedApp, message, onSelectApp, onIconClick, onPrimaryClick, onSecondaryClick, onTertiaryClick)
+
+@Composable
+fun FontStyledAppLabel(modifier: Modifier, fontPath: String, text: String, onFontError: () -> Unit, onClick: () -> Unit) =
+    StyledTextView(modifier, fontPath, text, onFontError, onClick)

@@ -78,6 +78,8 @@ import app.settings2.SettingsStore
 import sheets.SettingsSheetContent
 import app.melvedor.theme.ProColorDefaults
 import app.melvedor.theme.ThemeFonts
+import app.melvedor.theme.LocalProColors
+import androidx.compose.runtime.currentComposer
 import theme.iconSize
 import ui.clickableArea
 import app.weather.DataFreshness
@@ -109,7 +111,7 @@ fun PermissionItem(
                         fontSize = 20.sp,
                         fontWeight = FontWeight.Bold
                     ),
-                    true
+                    true, currentComposer, 0
                 )
             )
             // The switch keeps its own size instead of the enforced minimum touch target
@@ -129,7 +131,7 @@ fun PermissionItem(
                 .padding(horizontal = dimensionResource(R.dimen._12dp)),
             style = ThemeFonts.applyFontSettings(
                 ProColorDefaults.typographyProvider.current.bodyLarge.copy(fontSize = 16.sp),
-                true
+                true, currentComposer, 0
             )
         )
     }
@@ -145,7 +147,7 @@ fun StyledText(
 ) {
     val context = LocalContext.current
     val textScale = ThemeFonts.textScaleProvider.current
-    val isEnabled = ProColorDefaults.lightProvider.current
+    val isEnabled = ProColorDefaults.isDark.current
     val styledContext = remember(isEnabled) { LauncherUtils.createThemedContext(context, isEnabled) }
     val themedContext = remember(styledContext) {
         ContextThemeWrapper(styledContext, R.style.Theme_MelveDor)
@@ -156,7 +158,7 @@ fun StyledText(
             "fonts/poppins_regular.ttf" -> ResourcesCompat.getFont(themedContext, R.font.poppins_regular)
             "fonts/fonarto_regular.ttf" -> ResourcesCompat.getFont(themedContext, R.font.fonarto_regular)
             "SYSTEM" -> Typeface.defaultFromStyle(Typeface.NORMAL)
-            else -> ThemeFonts.createFontFamily(styledContext, fontName, onClick)
+            else -> ThemeFonts.loadTypeface(styledContext, fontName, onClick)
         }
     }
     AndroidView(
@@ -244,7 +246,7 @@ fun PermissionsHeader(
                         fontSize = 24.sp,
                         fontWeight = FontWeight.Bold
                     ),
-                    true
+                    true, currentComposer, 0
                 )
             )
             Spacer(modifier = Modifier.height(4.dp))
@@ -256,7 +258,7 @@ fun PermissionsHeader(
                     .padding(horizontal = dimensionResource(R.dimen._12dp)),
                 style = ThemeFonts.applyFontSettings(
                     ProColorDefaults.typographyProvider.current.bodyLarge.copy(fontSize = 16.sp),
-                    true
+                    true, currentComposer, 0
                 )
             )
         }
@@ -268,7 +270,7 @@ fun PermissionsHeader(
                 modifier = Modifier
                     .padding(end = 24.dp)
                     .iconSize(dimensionResource(R.dimen.text_large_icon)),
-                tint = ProColorDefaults.colorsProvider.current.primaryColor
+                tint = LocalProColors.current.primary
             )
         }
     }
@@ -554,9 +556,7 @@ fun refreshData(
     widgetModel: (Any?) -> Unit,
     widgetEditActivity: (Any?, Any?) -> Unit
 ) {
-    context_context_context.launch {
-        HomeLoadCoroutine(context_context, context, loadData, widgetModel, widgetEditActivity)
-    }
+    context_context_context.launch(block = HomeLoadCoroutine(context_context, context, loadData, widgetModel as dg.k_2<Any?, Any?>, widgetEditActivity as dg.o_2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Unit)
 }
 
 suspend fun loadWeather(
@@ -701,7 +701,7 @@ fun rememberToolActions(
             { LauncherUtils.openAlarms(context) },
             { viewModel.entryFlowB },
             { viewModel.dismissFlow },
-            { LauncherUtils.openAppDetails(context, null, "") },
+            { LauncherUtils.openAppDetails(context, android.os.Process.myUserHandle(), "") },
             { viewModel.scrollChannel }
         )
     }

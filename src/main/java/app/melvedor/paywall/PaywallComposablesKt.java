@@ -28,15 +28,15 @@ import app.layout.column.t0_2;
 import app.layout.column.x_2;
 import app.layout.column.z_2;
 
-import billing.PricingError;
-import billing.PricingReady;
-import billing.PricingState;
+import app.state.ErrorState;
+import app.state.ErrorState2;
+import app.state.PricingState;
 
 import c3.t_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.ContentLambda;
+import app.melvedor.drawer.ContentLambda;
 import common.DismissAction;
 
 import dg.o_2;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 
 import l2.z0_2;
 
-import labels.LabelViewUpdater;
+import app.melvedor.widget.WidgetViewStyler;
 
 import app.melvedor.wallpaper.HomeLoadCoroutine;
 
@@ -70,7 +70,7 @@ import app.onboarding.PagerKeyFactory;
 import app.onboarding.PaywallActionHandler;
 import app.onboarding.PricingCheck;
 import app.onboarding.ScreenLambda;
-import onboarding.ThemedViewFactory;
+import app.onboarding.TextViewFactory;
 
 import p6.b0_2;
 
@@ -89,7 +89,7 @@ import screens.ScreenContentLambda;
 import app.settings2.SettingsRepository;
 import app.settings2.SettingsStore;
 
-import sheet.FooterRestartLambda;
+import app.gesture.ScreenDispatcher;
 import app.gesture.ScaffoldContentSlot;
 import app.gesture.SystemUiHelper;
 
@@ -409,7 +409,7 @@ public abstract class PaywallComposablesKt {
             b0.c_2.f(composer, d2_2.e(companion, buttonSpacing));
             // The pricing options are composed only while pricingState holds a PricingReady; every
             // other state keeps them hidden.
-            q1_2.c((PricingState) pricingState.getValue() instanceof PricingReady, null,
+            q1_2.c((PricingState) pricingState.getValue() instanceof ErrorState2, null,
                     animationsDisabled ? x0_2.b : s0_2.e(null, 3), animationsDisabled ? y0_2.b : s0_2.f(null, 3), null,
                     i1.i_2.c(-2014920956, new PricingOptionsContent(density, primaryOptionSize, yearlySelected,
                     firstOptionColor, secondaryPrice, primaryPrice, secondaryOptionSize, secondOptionColor, plans),
@@ -417,8 +417,8 @@ public abstract class PaywallComposablesKt {
             o1.p_2 buttonModifier = d2_2.c(b0.c_2.C(companion, 0.0F, 0.0F, 0.0F, buttonSpacing, 7), 1.0F);
             // PurchaseButton gets separate ready and error flags. A state that is neither still
             // passes false for both.
-            boolean pricingReady = (PricingState) pricingState.getValue() instanceof PricingReady;
-            boolean pricingError = (PricingState) pricingState.getValue() instanceof PricingError;
+            boolean pricingReady = (PricingState) pricingState.getValue() instanceof ErrorState2;
+            boolean pricingError = (PricingState) pricingState.getValue() instanceof ErrorState;
             boolean busy = (Boolean) purchasing.getValue();
             // Precedence is as follows. An expired yearly subscription with the yearly option
             // selected shows renew_subscription. Otherwise, a trial offer without intro pricing
@@ -816,7 +816,7 @@ public abstract class PaywallComposablesKt {
             boolean factoryChanged = composer.h(wrapper);
             Object factoryValue = composer.P();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new ThemedViewFactory(wrapper, 1);
+                factoryValue = new TextViewFactory(wrapper, 1);
                 composer.k0(factoryValue);
             }
             dg.k_2 viewFactory = (dg.k_2) factoryValue;
@@ -1207,7 +1207,7 @@ public abstract class PaywallComposablesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FooterRestartLambda(changed, function0, function02, function03, homeViewModel2,
+            scope.d = new ScreenDispatcher(changed, function0, function02, function03, homeViewModel2,
                     settingsRepository, settingsStore);
         }
     }
@@ -1289,7 +1289,7 @@ public abstract class PaywallComposablesKt {
             boolean factoryChanged = composer.h(wrapper);
             Object factoryValue = composer.P();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new ThemedViewFactory(wrapper, 2);
+                factoryValue = new TextViewFactory(wrapper, 2);
                 composer.k0(factoryValue);
             }
             dg.k_2 viewFactory = (dg.k_2) factoryValue;
@@ -1297,7 +1297,7 @@ public abstract class PaywallComposablesKt {
                     | composer.c(fontScale) | ((dirty & 0x380) == 256);
             Object updateValue = composer.P();
             if (updateChanged || updateValue == empty) {
-                updateValue = new LabelViewUpdater(wrapper, textRes, typeface, fontScale, function0);
+                updateValue = new WidgetViewStyler(wrapper, textRes, typeface, fontScale, function0);
                 composer.k0(updateValue);
             }
             // (dirty << 3) & 0x70 moves modifier into the second slot, matching its argument

@@ -30,8 +30,8 @@ import app.home.actions.PurchaseComponents;
 
 import s.e0_2;
 
-import state.ErrorState2;
-import state.PricingState;
+import app.state.ErrorState2;
+import app.state.PricingState;
 
 import v.n_2;
 
@@ -128,7 +128,7 @@ public final class PricingOptionsContent implements p_2 {
                 boolean changedInstance = composer.f(this.$viewModel);
                 Object rememberedValue = composer.P();
                 if (changedInstance || rememberedValue == a1.p_2.a) {
-                    rememberedValue = new SizeStateUpdater(this.$viewModel, this.$state, 6);
+                    rememberedValue = new SizeStateUpdater((app.measure.MeasureContext) this.$viewModel, (app.core.MutableState) this.$state, 6);
                     composer.k0(rememberedValue);
                 }
                 o1.p_2 modifierPositioned = l2.e0_2.p(m_2.a, (dg.k_2) rememberedValue);
@@ -207,7 +207,7 @@ public final class PricingOptionsContent implements p_2 {
                 boolean changedInstance2 = composer.f(this.$viewModel);
                 Object rememberedValue3 = composer.P();
                 if (changedInstance2 || rememberedValue3 == a1.p_2.a) {
-                    rememberedValue3 = new SizeStateUpdater(this.$viewModel, this.$lifetimeText$delegate, 7);
+                    rememberedValue3 = new SizeStateUpdater((app.measure.MeasureContext) this.$viewModel, (app.core.MutableState) this.$lifetimeText$delegate, 7);
                     composer.k0(rememberedValue3);
                 }
                 // The lifetime cell's size also reads field e of the k3.f_2 held by $state, so
@@ -259,7 +259,7 @@ public final class PricingOptionsContent implements p_2 {
                 if (changedInstance3 || rememberedValue5 == a1.p_2.a) {
                     // Tags 9 and 10 here replace the 6 and 7 used in kind 0. The rebuild rule is
                     // the same: only a new view-model instance or an a1.p_2.a slot triggers it.
-                    rememberedValue5 = new SizeStateUpdater(this.$viewModel, this.$state, 9);
+                    rememberedValue5 = new SizeStateUpdater((app.measure.MeasureContext) this.$viewModel, (app.core.MutableState) this.$state, 9);
                     composer2.k0(rememberedValue5);
                 }
                 o1.p_2 modifierPositioned3 = l2.e0_2.p(m_2.a, (dg.k_2) rememberedValue5);
@@ -286,7 +286,7 @@ public final class PricingOptionsContent implements p_2 {
                 if (changedInstance4 || rememberedValue7 == a1.p_2.a) {
                     // The cast holds only because the kind-1 constructor takes this value as a
                     // k1_2.
-                    rememberedValue7 = new SizeStateUpdater(this.$viewModel, (k1_2) this.$lifetimeBackgroundColor$delegate, 10);
+                    rememberedValue7 = new SizeStateUpdater((app.measure.MeasureContext) this.$viewModel, (app.core.MutableState) (k1_2) this.$lifetimeBackgroundColor$delegate, 10);
                     composer2.k0(rememberedValue7);
                 }
                 o1.p_2 modifierSized4 = d2_2.g(s0_2.a(s1.g_2.b(b0.c_2.C(l2.e0_2.p(m_2.a, (dg.k_2) rememberedValue7), halfSpacing2, 0.0F, spacing2, 0.0F, 10), j0.f_2.b(spacing2)), 1.0F), ((k3.f_2) this.$state.getValue()).e, 0.0F, 2);

@@ -121,12 +121,20 @@ class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener 
 
     private var notificationText = ""
 
+    /** The step text the foreground notification shows; the step collector sets it. */
+    var stepsText: String
+        get() = notificationText
+        set(value) { notificationText = value }
+
+    /** True once the service is in the foreground and its notification is posted. */
+    val isNotificationShown: Boolean get() = isRunning
+
     private val mutex = Mutex()
 
     private val binder = ServiceBinder()
 
     // Create a notification for the foreground service
-    private fun buildNotification(): Notification {
+    fun buildNotification(): Notification {
 
         return NotificationCompat.Builder(
             this,

@@ -110,7 +110,7 @@ public abstract class BlurSettings {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new SettingsRowContent2(label, checked, onToggle, changedFlags);
+            restartScope.listener = new SwitchRowRestart(label, checked, onToggle, changedFlags);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class BlurSettings {
                     ThemeFonts.applyFont(TextAppearance.copy(((TextTheme) composer.consume(typography)).body, 0L,
                     ResourceHelpers.pack(WidgetComposablesKt.dimenToDp(R.dimen.text_large, composer), 4294967296L), FontWeights.bold, null, 0L, null, null, 0, 0L,
                     null, null, 16777209), true, composer, 0), composer, 0, 0, 131070);
-            if (!blurState.blurEnabled && !blurState.supported) {
+            if (!blurState.enabled && !blurState.deviceSupported) {
                 composer.startReplaceGroup(1498020277);
                 UiModifier unsupportedModifier = Paddings.padding(Alphas.alpha(root, 0.6F), 0.0F, WidgetComposablesKt.dimenToDp(R.dimen._8dp, composer), 0.0F, 0.0F, 13);
                 Texts.text(ResourceHelpers.stringRes(R.string.background_blur_unsupported, composer), unsupportedModifier, 0L, null, 0L, null, null, 0L, null, 0L,
@@ -216,8 +216,8 @@ public abstract class BlurSettings {
                     ResourceHelpers.pack(TextUnits.rawValue(hintSize) * 1.3F, hintSize & 0xff00000000L), null, null, 16646141), true, composer, 0), composer, 0, 0,
                     131068);
             composer.startReplaceGroup(-1752747974);
-            ShadeSurface.Companion.getClass();
-            for (ShadeSurface surface : (List<ShadeSurface>) ShadeSurface.all) {
+            ShadeSurface.registry.getClass();
+            for (ShadeSurface surface : ShadeSurface.values()) {
                 int ordinal = surface.ordinal();
                 int labelRes;
                 if (ordinal != 0) {

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import app.melvedor.home2.HomeViewModel;
+import app.melvedor.home2.HomeViewModel2;
 
 /**
  * This is the click handler for settings rows, and kind picks the action. Branches that leave the
@@ -23,10 +23,10 @@ import app.melvedor.home2.HomeViewModel;
 public final class SettingsClickAction implements Function0 {
 
     public final int kind;
-    public final HomeViewModel settings;
+    public final HomeViewModel2 settings;
     public final Context context;
 
-    public SettingsClickAction(HomeViewModel settings, Context context, int kind) {
+    public SettingsClickAction(HomeViewModel2 settings, Context context, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.context = context;
@@ -112,7 +112,7 @@ public final class SettingsClickAction implements Function0 {
                 return of.e0_2.a;
             }
             case 11 -> {
-                HomeViewModel.navigate(settings, SettingsScreen.INSTANCE);
+                HomeViewModel2.navigate(settings, SettingsScreen.INSTANCE);
                 app.backup2.AppUtils.showToast(context, R.string.tap_on_melvedor_on_the_top, 1);
                 return of.e0_2.a;
             }

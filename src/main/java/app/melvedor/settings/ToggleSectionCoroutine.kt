@@ -10,6 +10,11 @@ internal class ToggleSectionCoroutine(
     private val settings: SettingsRepository,
     private val visibility: State<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form (settings, state, completion, variant), as launch takes it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(settings: SettingsRepository, visibility: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, settings, visibility as State<Any?>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 turns a page option on and 1 turns it off. Any other variant flips a boolean
         // toggle.

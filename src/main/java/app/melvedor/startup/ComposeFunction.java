@@ -113,10 +113,7 @@ public final class ComposeFunction implements dg.k_2 {
                 builder.getClass();
                 SettingsScreen screen = SettingsScreen.INSTANCE;
                 screen.getClass();
-                builder.g = screen;
-                builder.d = -1;
-                builder.e = true;
-                builder.f = false;
+                builder.popUpToInclusive(screen);
                 builder.b = true;
                 return unit;
             }
@@ -125,10 +122,7 @@ public final class ComposeFunction implements dg.k_2 {
                 builder.getClass();
                 SettingsScreen screen = SettingsScreen.INSTANCE;
                 screen.getClass();
-                builder.g = screen;
-                builder.d = -1;
-                builder.e = true;
-                builder.f = false;
+                builder.popUpToInclusive(screen);
                 builder.b = true;
                 return unit;
             }

@@ -11,3 +11,12 @@ suspend fun PaymentDatastoreCoroutine(activity: PaymentActivity, kind: Int) {
         else -> activity.datastoreManager.saveMode("SYSTEM")
     }
 }
+
+/** The Java caller's form (activity, completion, kind): a block for launch that runs the function above. */
+class PaymentDatastoreCoroutine(
+    private val activity: PaymentActivity,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PaymentDatastoreCoroutine(activity, kind)
+}

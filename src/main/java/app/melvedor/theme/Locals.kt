@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 private fun <T> local(local: Any): ProvidableCompositionLocal<T> = local as ProvidableCompositionLocal<T>
@@ -25,6 +26,15 @@ val LocalReduceMotion: ProvidableCompositionLocal<Boolean> = local(ThemeFonts.sh
 
 val LocalSharedTransitionDisabled: ProvidableCompositionLocal<Boolean> get() = LocalReduceMotion
 
+/** Whether screen transitions animate: off on a slow-refresh display ([LocalReduceMotion]). */
+object LocalTransitionsEnabled {
+    val current: Boolean
+        @Composable @ReadOnlyComposable get() = !LocalReduceMotion.current
+}
+
+/** The settings icons' glyph size in sp, before the font scale. */
+val LocalIconSize: ProvidableCompositionLocal<Float> = staticCompositionLocalOf { 24f }
+
 val LocalSharedTransitionScope: ProvidableCompositionLocal<SharedTransitionScope?> = local(ThemeFonts.iconStyle)
 
 val LocalAnimatedVisibilityScope: ProvidableCompositionLocal<AnimatedVisibilityScope?> = local(ThemeFonts.labelStyle)
@@ -35,14 +45,18 @@ private val colorsLocal: CompositionLocal<ProColors> = local(ProColorDefaults.da
 
 /** The current [ProColors] as Compose colours, under the names the Kotlin screens read. */
 class ProColorValues(val colors: ProColors) {
-    val primary: Color get() = Color(colors.primaryColor)
-    val foreground: Color get() = Color(colors.primaryColor)
-    val content: Color get() = Color(colors.primaryColor)
-    val labelText: Color get() = Color(colors.primaryColor)
-    val muted: Color get() = Color(colors.primaryColorTrans50)
-    val secondaryText: Color get() = Color(colors.primaryColorTrans50)
-    val buttonBackground: Color get() = Color(colors.iconButtonBgColor)
-    val hint: Color get() = Color(colors.materialTextHintColor)
+    val primary: Color get() = Color(colors.primaryColor.toULong())
+    val foreground: Color get() = Color(colors.primaryColor.toULong())
+    val content: Color get() = Color(colors.primaryColor.toULong())
+    val labelText: Color get() = Color(colors.primaryColor.toULong())
+    val muted: Color get() = Color(colors.primaryColorTrans50.toULong())
+    val secondaryText: Color get() = Color(colors.primaryColorTrans50.toULong())
+    val buttonBackground: Color get() = Color(colors.iconButtonBgColor.toULong())
+    val hint: Color get() = Color(colors.materialTextHintColor.toULong())
+    val iconTint: Color get() = Color(colors.iconTint.toULong())
+    val itemBackground: Color get() = Color(colors.cardBackground.toULong())
+    val surface: Color get() = Color(colors.surface.toULong())
+    val border: Color get() = Color(colors.divider.toULong())
 }
 
 /** The colours local ([ProColorDefaults.darkProvider]) read as [ProColorValues]. */

@@ -37,6 +37,9 @@ public final class ProColors {
     public final long primary, textColor, iconTint, accent, headerColor, secondary, secondaryText, secondaryColor, muted,
             tertiary, surface, cardBackground, background, selection, buttonBackground, dialogBackground, menuBackground, divider;
 
+    /** The paywall's crown tint (res color yellow). */
+    public final long yellowGradient1 = v1.y_2.d(0xFFFFEB3BL);
+
     /**
      * Parameters are positional and all of type long. Callers such as ProColorDefaults depend on
      * this exact order, and swapping two arguments still compiles.

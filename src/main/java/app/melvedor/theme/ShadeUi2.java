@@ -347,4 +347,14 @@ public abstract class ShadeUi2 {
     public static final o1.p_2 sized(o1.p_2 modifier, float sw) {
         return o1.a_2.a(modifier, new OnLayoutFunction(1, sw));
     }
+
+    /** Gap under the name the screen wrappers call it by. */
+    public static final void render(Object content, Object composer, int changed) {
+        Gap((i1.d_2) content, (v_2) composer, changed);
+    }
+
+    /** sized under the name the icon rows call it by; any Modifier form. */
+    public static final o1.p_2 size(Object modifier, float sw) {
+        return sized((o1.p_2) modifier, sw);
+    }
 }

@@ -208,7 +208,7 @@ public abstract class ThemeFonts {
     public static final u3_2 fontScale = titleStyle, LocalFontScale = titleStyle;
 
     public static final u3_2 reduceMotion = sheetStyle, reduceAnimations = sheetStyle, minimalMode = sheetStyle,
-            localReduceMotion = sheetStyle, LocalAnimationsDisabled = sheetStyle, reduceEffects = sheetStyle;
+            localReduceMotion = sheetStyle, LocalAnimationsDisabled = sheetStyle, reduceEffects = sheetStyle, wideScreen = sheetStyle;
 
     @SuppressWarnings("unchecked")
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Float> textScaleProvider =
@@ -221,6 +221,14 @@ public abstract class ThemeFonts {
     public static final x3_2 typography = shadeThemeValues;
 
     public static final p0_2 defaultTextStyle = DEFAULT_TEXT_STYLE;
+
+    public static final androidx.compose.ui.text.TextStyle applyFontSettings(androidx.compose.ui.text.TextStyle style, boolean isSheet, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.ui.text.TextStyle) (Object) adjustTextStyle((p0_2) (Object) style, isSheet, (v_2) (Object) composer, changed);
+    }
+
+    public static final androidx.compose.ui.text.TextStyle themedTextStyle(androidx.compose.ui.text.TextStyle style, boolean isSheet, androidx.compose.runtime.Composer composer, int changed) {
+        return applyFontSettings(style, isSheet, composer, changed);
+    }
 
     public static final p0_2 applyFont(p0_2 style, boolean isSheet, app.core.ComposerImpl2 composer, int changed) {
         return adjustTextStyle(style, isSheet, (v_2) composer, changed);

@@ -100,7 +100,7 @@ public final class BooleanStateCallback implements Function0 {
                 // Kinds 20 and 21 return a new object built from the state's value instead of Unit
                 // and leave the state unchanged. The cast throws ClassCastException if the value
                 // is not a k_2.
-                return new j((k_2) state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((k_2) state.getValue());
             case 21:
                 return new i_2((k_2) state.getValue());
             case 22:

@@ -48,7 +48,7 @@ internal class ChargingStateSuspend(
                 // resume land in branch 1.
                 resumeLabel = 1
                 // The prompt resumes this lambda once it has finished
-                if ((suspend { LauncherUtils.promptDefaultLauncher(source, stateFlow, cacheFlow) })
+                if ((suspend { LauncherUtils.promptDefaultLauncher(source as Any as android.app.Activity, stateFlow, cacheFlow) })
                         .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                 ) {
                     return COROUTINE_SUSPENDED

@@ -32,7 +32,7 @@ import app.melvedor.dispatch.LambdaDispatcher
 import app.melvedor.membership.MembershipSheet
 import app.melvedor.navactions.NavControllerAction
 import app.melvedor.navcallbacks.NavControllerCallback
-import app.melvedor.paywall.PaywallScreen
+import app.melvedor.paywall.PaywallComposablesKt
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import app.widgets.ProWidgetsScreenDeps
@@ -287,7 +287,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                         onGoNextPage = NavControllerAction(navigator, 1)
                         composer.k0(onGoNextPage)
                     }
-                    PaywallScreen(ph, sp, onBack as () -> Unit, onGoNextPage as () -> Unit, composer, 64)
+                    PaywallComposablesKt.PaywallContent(ph, sp, onBack as () -> Unit, onGoNextPage as () -> Unit, composer, 64)
                 } else {
                     composer.V()
                 }

@@ -349,7 +349,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 				// With no click handler the text is shown but the view is left untouched for
 				// clicks.
 				if (onClick != null) {
-					LauncherUtils.setClickAction(argText, ClickHandler(11, onClick))
+					LauncherUtils.setClickAction(argText, ClickHandler(11, onClick) as (android.view.View) -> Unit)
 				}
 				return Unit
 			}

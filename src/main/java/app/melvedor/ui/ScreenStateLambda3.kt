@@ -101,7 +101,7 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
                     var rememberedA = composer.P()
                     val empty = a1.p_2.a
                     if (changedA || rememberedA === empty) {
-                        val callback = ModelLaunchAction(callbacks, coroutineScope, stateTwo, stateThree, 0)
+                        val callback = MultiLambda(callbacks, coroutineScope, stateTwo, stateThree, 0)
                         composer.k0(callback)
                         rememberedA = callback
                     }
@@ -111,7 +111,7 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
                     var rememberedB = composer.P()
                     // Rebuilt only when coroutineScope changes. The five states are captured once.
                     if (changedB || rememberedB === empty) {
-                        val callback = ItemClickCallback(
+                        val callback = ModelLaunchAction(
                             coroutineScope,
                             stateFour,
                             thirdState,
@@ -125,7 +125,7 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val clickAction = rememberedB as dg.o_2<Any?, Any?, Any?>
 
-                    UsedFor.HomeAppItem(rowData, HomeAppItemActions(clickAction, onSwipe), composer, 0)
+                    UsedFor.HomeAppItem(rowData, HomeAppItemActions(onSwipe as (Any?) -> Unit, clickAction as (Any?, Any?) -> Unit), composer, 0)
                 } else {
                     composer.V()
                 }

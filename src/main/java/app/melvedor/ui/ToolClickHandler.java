@@ -34,7 +34,7 @@ public final class ToolClickHandler implements dg.k_2 {
                 break;
             default:
                 toolModel.getClass();
-                dg.p_2 effectCallbackWithArgs = this.viewModel.onShortcutLongClick;
+                kotlin.jvm.functions.Function3 effectCallbackWithArgs = this.viewModel.onShortcutLongClick;
                 // The long press gets the state's current Boolean and a ComposerHolder over that
                 // same state.
                 Boolean show = (Boolean) this.stateValue.getValue();

@@ -40,7 +40,7 @@ public final class ViewModelActionCallback implements Function0 {
                 x_2.y(t0_2.h(viewModel), null, null, new LauncherCoroutine(viewModel, null, 24), 3);
                 return unit;
             case 1:
-                viewModel.setSettingsState(new WeatherReading(7));
+                viewModel.setSettingsState(new WeatherReading());
                 return unit;
             case 2:
                 HomeViewModel2.postTimestampedEvent(viewModel, StepCountScreen.INSTANCE);
@@ -60,10 +60,10 @@ public final class ViewModelActionCallback implements Function0 {
                 HomeViewModel2.setHomeFavourite(viewModel, 7);
                 return unit;
             case 4:
-                viewModel.setSettingsState(new WeatherReading(7));
+                viewModel.setSettingsState(new WeatherReading());
                 return unit;
             case 5:
-                viewModel.setSettingsState(new WeatherReading(7));
+                viewModel.setSettingsState(new WeatherReading());
                 return unit;
             case 6:
                 HomeViewModel2.resetHomeState(viewModel);
@@ -95,7 +95,7 @@ public final class ViewModelActionCallback implements Function0 {
                 x_2.y(t0_2.h(viewModel), null, null, new LauncherCoroutine(viewModel, null, 24), 3);
                 return unit;
             case 15:
-                viewModel.setSettingsState(new WeatherReading(7));
+                viewModel.setSettingsState(new WeatherReading());
                 return unit;
             case 16:
                 HomeViewModel2.postTimestampedEvent(viewModel, StepCountScreen.INSTANCE);
@@ -110,10 +110,10 @@ public final class ViewModelActionCallback implements Function0 {
                 HomeViewModel2.setHomeFavourite(viewModel, 7);
                 return unit;
             case 18:
-                viewModel.setSettingsState(new WeatherReading(7));
+                viewModel.setSettingsState(new WeatherReading());
                 return unit;
             case 19:
-                viewModel.setSettingsState(new WeatherReading(7));
+                viewModel.setSettingsState(new WeatherReading());
                 return unit;
             case 20:
                 viewModel.setBottomBarVisible(true);

@@ -42,13 +42,13 @@ public final class ToolModelAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 toolModel.getClass();
-                EffectCallbackWithArgs effectCallbackWithArgs = this.viewModel.onShortcutLongClick;
+                EffectCallbackWithArgs effectCallbackWithArgs = (EffectCallbackWithArgs) this.viewModel.onShortcutLongClick;
                 SettableValue state = this.stateValue;
                 // The current Boolean state goes to the long-click handler; a null value throws
                 // before the handler runs.
                 Boolean viewModel = (Boolean) state.getValue();
                 viewModel.getClass();
-                effectCallbackWithArgs.invoke(toolModel, viewModel, new StateSetter(state, 13));
+                effectCallbackWithArgs.invoke(toolModel, viewModel, new StateSetter((androidx.compose.runtime.MutableState) (Object) state, 13));
                 return Unit.INSTANCE;
         }
     }

@@ -1,3 +1,4 @@
 package app.melvedor.viewmodel
 
 typealias LauncherViewModel = app.melvedor.home2.HomeViewModel2
+typealias HomeViewModel = app.melvedor.home2.HomeViewModel2

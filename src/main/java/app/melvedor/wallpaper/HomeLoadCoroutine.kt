@@ -29,7 +29,7 @@ import resource.Success
 import sf.c_2
 import t.t1_2
 import t1.u_2
-import uf.i_2
+import uf.KotlinSuspendLambda as i_2
 import app.backup2.LauncherUtils
 import viewmodel.HomeViewModel
 
@@ -289,7 +289,7 @@ class HomeLoadCoroutine(
             }
             2 -> {
                 of.a_2.e(result)
-                val value = (arg1 as k1_2<q_2<*, *>?>).value
+                val value = (arg1 as k1_2<q_2<*, *, *>?>).value
                 // Runs only when arg1 holds a value. arg4 is invoked before launchApp, which
                 // receives the value's g as the app and f as the launch string.
                 if (value != null) {
@@ -340,12 +340,12 @@ class HomeLoadCoroutine(
                             null
                         }
                         // copy keeps every other field of the model and replaces only the view.
-                        list.add(value.copy(view = view))
+                        list.add(value.copy(hostView = view))
                     }
                     // The result never holds more than the one widget from arg1.
-                    widgets.value = pf.k_2.b1(list)
+                    widgets.value = pf.k_2.b1(list) as List<WidgetModel>
                 } else {
-                    widgets.value = pf.p_2.e
+                    widgets.value = pf.p_2.e as List<WidgetModel>
                 }
                 return Unit
             }
@@ -356,14 +356,14 @@ class HomeLoadCoroutine(
                 (arg2 as k1_2<Boolean>).value = resource.value is Loading
                 (arg3 as k1_2<Boolean>).value = resource.value is Success
                 (arg4 as k1_2<String>).value = if (resource.value is Success) {
-                    (resource.value?.data as PricingModel?)?.let {
+                    ((resource.value as Success?)?.data as PricingModel?)?.let {
                         context.getString(NPFog.d(2133015201), it.annualPricing)
                     } ?: ""
                 } else {
                     ""
                 }
                 (arg5 as k1_2<String>).value = if (resource.value is Success) {
-                    (resource.value?.data as PricingModel?)?.let {
+                    ((resource.value as Success?)?.data as PricingModel?)?.let {
                         context.getString(NPFog.d(2133015202), it.monthlyPricing)
                     } ?: ""
                 } else {

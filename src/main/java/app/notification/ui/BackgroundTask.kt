@@ -5,8 +5,10 @@ import app.melvedor.theme.ShadeSurface
 import app.melvedor.home2.HomeViewModel2
 import app.backup2.WallpaperFetcher
 import ud.ScanHelper
-import app.settings2.PreferenceUpdate
+import app.settings2.BlurSurfacesUpdate as PreferenceUpdate
 import app.settings2.SettingsRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * stateIndex picks the branch, and that branch decides how label and value are cast. A mismatched
@@ -18,6 +20,10 @@ class BackgroundTask(
     private val enabled: Boolean,
     private val value: Any?,
 ) : suspend (og.v_2) -> Unit {
+    // The Java callers' forms: (value, label, enabled, completion, kind) and (label, enabled, value, completion, kind).
+    constructor(value: Any?, label: Any, enabled: Boolean, completion: Continuation<*>?, kind: Int) : this(kind, label, enabled, value)
+    constructor(label: Any, enabled: Boolean, value: Any?, completion: Continuation<*>?, kind: Int) : this(kind, label, enabled, value)
+
     override suspend fun invoke(scope: og.v_2) {
         when (stateIndex) {
             0 -> scrollIfNotEmpty()
@@ -45,7 +51,7 @@ class BackgroundTask(
         val repo = value as SettingsRepository
         val metadataId = (label as ShadeSurface).name
         val spec = PreferenceUpdate(enabled, metadataId, null)
-        lh.g_2.q(repo.store, spec)
+        suspendCoroutineUninterceptedOrReturn<Any?> { lh.g_2.q(repo.store, spec, it) }
     }
 
     private suspend fun resetAndScroll() {
@@ -79,8 +85,8 @@ class BackgroundTask(
         val homeViewModel = label as HomeViewModel2
         val store = homeViewModel.settingsStore
         // Both variants are loaded off the main thread, one after the other.
-        val darkWall = og.x_2.H(vg.d_2.g, WallpaperFetcher(enabled, store.isEnabled(), "dark", null)) as String
-        val amoledWall = og.x_2.H(vg.d_2.g, WallpaperFetcher(enabled, store.isEnabled(), "amoled", null)) as String
+        val darkWall = suspendCoroutineUninterceptedOrReturn<Any?> { og.x_2.H(vg.d_2.g, WallpaperFetcher(enabled, store.isEnabled(), "dark", null), it) } as String
+        val amoledWall = suspendCoroutineUninterceptedOrReturn<Any?> { og.x_2.H(vg.d_2.g, WallpaperFetcher(enabled, store.isEnabled(), "amoled", null), it) } as String
         val list = homeViewModel.darkModeWallpapers
         // Re-reads the current value and retries until list.i accepts the pair built from this
         // read.
@@ -93,14 +99,14 @@ class BackgroundTask(
         val animator = if (enabled) t.d_2.p() else t.d_2.r(4000, 50, null, 4)
         val valState1 = value as k1_2<Float>
         val valState2 = label as k1_2<Float>
-        t.d_2.e(0.0f, 1.0f, animator, ProgressUpdater(valState1, valState2, 1), 4)
+        suspendCoroutineUninterceptedOrReturn<Any?> { t.d_2.e(0.0f, 1.0f, animator, ProgressUpdater(valState1, valState2, 1), it, 4) }
     }
 
     private suspend fun animateScale() {
         val animatedFloat = value as t.c_2
         // When enabled, the target is full size; otherwise it is 80% (0.8).
         val targetValue = if (enabled) 1.0f else 0.8f
-        t.c_2.c(animatedFloat, targetValue, label as t.c1_2, null, 12)
+        suspendCoroutineUninterceptedOrReturn<Any?> { t.c_2.c(animatedFloat, targetValue, label as t.c1_2, null, it, 12) }
     }
 
     private suspend fun emitPress() {

@@ -18,6 +18,10 @@ import app.settings2.SettingsRepository
  * ClassCastException on invoke.
  */
 class DeferredAction(private val kind: Int, private val item: Any?, private val target: Any?) : () -> Unit {
+    // The Java callers' forms: (target, kind, item) and (kind, item, target, flag).
+    constructor(target: Any?, kind: Int, item: Any?) : this(kind, item, target)
+    constructor(kind: Int, item: Any?, target: Any?, flag: Boolean) : this(kind, item, target)
+
     override fun invoke() {
         when (kind) {
             0 -> notifyClick()
@@ -81,7 +85,7 @@ class DeferredAction(private val kind: Int, private val item: Any?, private val 
 
     private fun toggleWidgetWidth() {
         val items = target as k1_2<List<WidgetModel>>
-        val list = pf.k_2.c1(items.value)
+        val list = pf.k_2.c1(items.value) as ArrayList<WidgetModel>
 
         val widget = item as WidgetModel
         // Only the first widget with a matching widgetId is toggled. With no match the state is
@@ -98,7 +102,7 @@ class DeferredAction(private val kind: Int, private val item: Any?, private val 
             val index = list.indexOf(w)
             // Width 2 becomes 1, and any other width becomes 2 (1 → 2, 3 → 2).
             list[index] = w.copy(widthSize = if (w.widthSize == 2) 1 else 2)
-            items.value = pf.k_2.b1(list)
+            items.value = pf.k_2.b1(list) as List<WidgetModel>
         }
     }
 

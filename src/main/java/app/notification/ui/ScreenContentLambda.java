@@ -75,7 +75,7 @@ import app.flow.FlowItemContent;
 import app.melvedor.hiddenapps.HiddenAppsComposables;
 import app.melvedor.home2.HomeViewModel2;
 import app.input.InputFieldsKt;
-import app.intents.ContextAction;
+import app.gesture.NavigationAction;
 import app.melvedor.util2.MelvedorUtils;
 import app.backup2.BackupManager;
 import app.backup2.LauncherUtils;
@@ -87,14 +87,14 @@ import app.melvedor.paywall.PaywallComposablesKt;
 import app.screen.ScreenContentKt;
 import app.settings2.SettingsRepository;
 import app.settings2.SettingsStore;
-import app.state.StateUpdateAction;
+import app.melvedor.ui.StateSetter;
 import app.statechange.StateChangeAction;
 import app.home.stats.WellbeingKt;
 import app.melvedor.theme.ProColorDefaults;
 import app.melvedor.theme.ProColors;
 import app.melvedor.theme.ThemeFonts;
 import app.melvedor.weather.LocationUiKt;
-import app.wellbeing.WellbeingState;
+import k9.ScreenActions;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs.
@@ -313,10 +313,10 @@ implements o_2 {
                     boolean bl5 = composer.h(context) | composer.f(function05);
                     Object object7 = composer.P();
                     if (bl5 || object7 == empty) {
-                        object7 = new ContextAction(context, function05, 7);
+                        object7 = new NavigationAction(context, function05, 7);
                         composer.k0(object7);
                     }
-                    BackupRestoreContent.BackupOption(R.drawable.ic_folder, string4, (Function0)object7, composer, 0);
+                    BackupRestoreContent.drawActionRow(R.drawable.ic_folder, string4, (Function0)object7, composer, 0);
                     String string5 = lh.g_2.e0(R.string.share_backup, composer);
                     // uri is part of this check but not the one above, because only the share and
                     // upload actions take it.
@@ -326,7 +326,7 @@ implements o_2 {
                         object8 = new ShareBackupAction(context, function05, uri, 0);
                         composer.k0(object8);
                     }
-                    BackupRestoreContent.BackupOption(R.drawable.ic_share, string5, (Function0)object8, composer, 0);
+                    BackupRestoreContent.drawActionRow(R.drawable.ic_share, string5, (Function0)object8, composer, 0);
                     String string6 = lh.g_2.e0(R.string.upload_to_drive, composer);
                     boolean bl9 = composer.h(uri) | composer.h(context) | composer.f(function05);
                     Object object9 = composer.P();
@@ -336,7 +336,7 @@ implements o_2 {
                         object9 = new ShareBackupAction(context, function05, uri, 1);
                         composer.k0(object9);
                     }
-                    BackupRestoreContent.BackupOption(R.drawable.ic_upload_filled, string6, (Function0)object9, composer, 0);
+                    BackupRestoreContent.drawActionRow(R.drawable.ic_upload_filled, string6, (Function0)object9, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -379,7 +379,7 @@ implements o_2 {
                     boolean changedInputs = composer.h(context) | composer.f(function010);
                     Object onClick = composer.P();
                     if (changedInputs || onClick == empty) {
-                        onClick = new ContextAction(context, function010, 6);
+                        onClick = new NavigationAction(context, function010, 6);
                         composer.k0(onClick);
                     }
                     MelvedorUtils.InterruptButton(null, (Function0)onClick, buttonSize, composer, 3120, 0);
@@ -412,7 +412,7 @@ implements o_2 {
                     // settableValue. Later passes keep the action made with the first
                     // settableValue seen.
                     if (object14 == empty) {
-                        object14 = new StateUpdateAction(settableValue, 29);
+                        object14 = new StateSetter((androidx.compose.runtime.MutableState) (Object) settableValue, 29);
                         composer.k0(object14);
                     }
                     p_2 observedModifier = l2.e0_2.o(modifier, (dg.k_2)object14);
@@ -484,7 +484,7 @@ implements o_2 {
                 SettingsStore settingsStore = (SettingsStore)this.first;
                 SettingsRepository settingsRepository = (SettingsRepository)this.third;
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2)this.fourth;
-                WellbeingState wellbeingState = (WellbeingState)this.second;
+                ScreenActions wellbeingState = (ScreenActions)this.second;
                 a1.v_2 composer = (a1.v_2)object;
                 ((Number)object2).intValue();
                 WellbeingKt.WellbeingScreen(settingsStore, settingsRepository, homeViewModel2, wellbeingState, composer, y_2.I(73));

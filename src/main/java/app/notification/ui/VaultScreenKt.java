@@ -158,7 +158,7 @@ public abstract class VaultScreenKt {
             float navBarSize = ((k3.f_2) rememberedValue4).e;
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == obj) {
-                rememberedValue5 = new LifecycleValueFunction2(settableValue, settableValue2, 0);
+                rememberedValue5 = new LifecycleValueFunction2((app.core.SettableValue) (Object) settableValue, (app.core.SettableValue) (Object) settableValue2, 0);
                 composer.k0(rememberedValue5);
             }
             AppSheetComponentsKt.ViewModelBinding(null, null, (o_2) rememberedValue5, composer, 384, 3);
@@ -606,7 +606,7 @@ public abstract class VaultScreenKt {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object rememberedValue = composer.P();
             if (clickChanged || rememberedValue == p_2.a) {
-                rememberedValue = new TabClickCallback(0, onClick);
+                rememberedValue = new GuardedInvoke0(0, onClick);
                 composer.k0(rememberedValue);
             }
             o1.p_2 tabModifier = b0.c_2.A(ScanHelper.clickable(wrapped, true, (Function0) rememberedValue), 0.0F, 4, 1);

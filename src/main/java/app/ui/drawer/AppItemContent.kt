@@ -2,9 +2,8 @@ package app.ui.drawer
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -16,6 +15,7 @@ import app.melvedor.data.AppModel
 import app.melvedor.drawer.SelectableLabel
 import app.melvedor.util.isOlderThanDays
 import app.ui.motion.ContentState
+import app.melvedor.link.CommonBridges4
 
 @Composable
 internal fun SelectedAppLabelContent(
@@ -61,7 +61,6 @@ internal fun AppLabelContent(
     )
 }
 
-@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 internal fun AppItemContent(
     item: Any,
@@ -72,7 +71,7 @@ internal fun AppItemContent(
 ) {
     // The item hides while it is the selected one.
     val isVisible = (item != selected)
-    val effectsSpec = MaterialTheme.motionScheme.fastEffectsSpec<Float>()
+    val effectsSpec = CommonBridges4.fastEffectsSpec<Float>(currentComposer)
     val onHidden = { state.onHidden(item) }
     // Starts at the first composition's target, so nothing animates on first show; later changes
     // go through the effect below.
@@ -83,7 +82,7 @@ internal fun AppItemContent(
         alpha.animateTo(if (isVisible) 1f else 0f, effectsSpec)
         if (!isVisible) onHidden()
     }
-    val spatialSpec = MaterialTheme.motionScheme.fastSpatialSpec<Float>()
+    val spatialSpec = CommonBridges4.fastSpatialSpec<Float>(currentComposer)
     val scale = remember { Animatable(if (isVisible) 1f else 0.8f) }
     LaunchedEffect(isVisible) {
         scale.animateTo(if (isVisible) 1f else 0.8f, spatialSpec)

@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,6 +52,9 @@ import app.core.Composables
 import app.melvedor.R
 import app.melvedor.theme.ProColorDefaults
 import app.melvedor.theme.ThemeFonts
+import app.melvedor.theme.LocalProColors
+import app.melvedor.theme.LocalReduceMotion
+import app.melvedor.util.createThemedContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -93,7 +97,7 @@ abstract class FontSettingBase {
             // Rebuilt only when isDark changes, which in turn rebuilds the themed context and the
             // typeface.
             val fixedContext = remember(isDark) {
-                Composables.buildTextContextMenu(context, isDark)
+                createThemedContext(context, isDark)
             }
 
             val themedContext = remember(fixedContext) {
@@ -111,13 +115,13 @@ abstract class FontSettingBase {
                 }
             }
 
-            val isPro = ThemeFonts.adjustTextStyle.current
+            val isPro = LocalReduceMotion.current
 
             // Size-change animation applies only when isPro is false.
             Column(
                 modifier = (if (isPro) Modifier else Modifier.animateContentSize(tween(200)))
                     .padding(vertical = 6.dp)
-                    .background(ProColorDefaults.colors.current.itemBackground, RoundedCornerShape(22.dp))
+                    .background(LocalProColors.current.itemBackground, RoundedCornerShape(22.dp))
                     .border(0.5.dp, colorResource(R.color.grey_800_trans_50), RoundedCornerShape(22.dp))
             ) {
                 Row(
@@ -130,11 +134,11 @@ abstract class FontSettingBase {
                             .padding(horizontal = 16.dp, vertical = 20.dp)
                             .weight(1f),
                         style = ThemeFonts.themedTextStyle(
-                            ProColorDefaults.typography.current.bodyLarge.copy(
+                            ProColorDefaults.typographyProvider.current.bodyLarge.copy(
                                 fontSize = dimensionResource(R.dimen.text_small).value.sp,
                                 fontWeight = FontWeight.Normal
                             ),
-                            true
+                            true, currentComposer, 0
                         )
                     )
 
@@ -144,7 +148,7 @@ abstract class FontSettingBase {
                         modifier = Modifier
                             .padding(end = 16.dp)
                             .size(dimensionResource(R.dimen.ic_size)),
-                        tint = ProColorDefaults.colors.current.iconTint
+                        tint = LocalProColors.current.iconTint
                     )
                 }
 
@@ -171,8 +175,8 @@ abstract class FontSettingBase {
                                     .alpha(0.9f)
                                     .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
                                 style = ThemeFonts.themedTextStyle(
-                                    ProColorDefaults.typography.current.bodyLarge.copy(fontSize = 10.sp),
-                                    true
+                                    ProColorDefaults.typographyProvider.current.bodyLarge.copy(fontSize = 10.sp),
+                                    true, currentComposer, 0
                                 )
                             )
                         }

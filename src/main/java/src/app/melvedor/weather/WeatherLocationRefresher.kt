@@ -7,8 +7,8 @@ import app.onboarding.ActionHandler
 import app.melvedor.data.network.Location
 import app.melvedor.home2.HomeViewModel2
 import app.settings2.SettingsRepository
-import app.backup2.isScrollDetectedStopped
-import app.backup2.showToast
+import app.backup2.AppDispatchers.isEnabled as isScrollDetectedStopped
+import app.backup2.LauncherUtils.showToast
 import kotlinx.coroutines.CoroutineScope
 import np.NPFog
 import p6.b0_2
@@ -31,7 +31,22 @@ class WeatherLocationRefresher(
     val recentLocationsFlow: SettableValue<Any?>,
     val onWeatherReady: DocumentPicker,
     val refreshFlow: SettableValue<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller's form: the same values, typed by their aliases, and a completion; launched as the coroutine's block.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        useCurrentLocation: Boolean, weatherRepository: SettingsRepository, locationKeyProvider: Any?, viewModel: HomeViewModel2,
+        context: Context, savedLocations: Any?, onLocationReady: Any?, locationsFlow: Any?, weatherScope: Any?,
+        recentLocationsFlow: Any?, onWeatherReady: Any?, refreshFlow: Any?, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        useCurrentLocation, weatherRepository, locationKeyProvider as f_2, viewModel, context,
+        savedLocations as SettableValue<List<Location>>, onLocationReady as DocumentPicker, locationsFlow as SettableValue<Any?>,
+        weatherScope as CoroutineScope, recentLocationsFlow as SettableValue<Any?>, onWeatherReady as DocumentPicker,
+        refreshFlow as SettableValue<Any?>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (useCurrentLocation) {
             val locations = savedLocations.value
@@ -45,10 +60,12 @@ class WeatherLocationRefresher(
                 // otherwise a toast is shown and nothing is stored.
                 if (isScrollDetectedStopped(context)) {
                     val locationManager = ActionHandler(
-                        context, onLocationReady, locationsFlow, weatherScope,
-                        viewModel, weatherRepository, recentLocationsFlow
+                        context, onLocationReady, locationsFlow as Any as app.core.k1_2<Any?>, weatherScope as og.v_2,
+                        viewModel, weatherRepository as Any as x9.r0_2, recentLocationsFlow as Any as app.core.k1_2<Any?>
                     )
-                    requestLocationAccess(refreshFlow, context, onWeatherReady, locationManager)
+                    requestLocationAccess(refreshFlow as Any as androidx.compose.runtime.MutableState<(() -> Unit)?>, context,
+                        onWeatherReady as Any as androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest>,
+                        locationManager as Any as () -> Unit)
                 } else {
                     showToast(0, context, context.getString(NPFog.d(2133015197)))
                 }

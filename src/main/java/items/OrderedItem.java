@@ -1,0 +1,6 @@
+package items;
+
+/** An element that SortComparator kind 8 orders by its value. */
+public class OrderedItem {
+    public Comparable value;
+}

@@ -1,0 +1,13 @@
+package rows;
+
+/**
+ * R8 lambda group behind HiddenAppsComposables' static composable lambdas; nothing in the program invokes those
+ * lambdas, so the group keeps only its kind.
+ */
+public final class RowComposableLambdas {
+    public final int kind;
+
+    public RowComposableLambdas(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package ah;
+
+import link.Real;
+
+/** okhttp3.MediaType; d (its private names-and-values array) is read through a bridge. */
+@Real("okhttp3.MediaType")
+public final class t_2 {
+    @Real(bridge = "app.melvedor.link.CommonBridges4.mediaTypeParameters") public String[] d;
+}

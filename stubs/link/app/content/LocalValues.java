@@ -1,0 +1,6 @@
+package app.content;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.CompositionLocalMap")
+public interface LocalValues {}

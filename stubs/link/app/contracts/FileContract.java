@@ -1,0 +1,10 @@
+package app.contracts;
+
+import link.Real;
+
+/** R8 merged RequestPermission (the boolean constructor) and OpenDocument (the int one). */
+@Real("androidx.activity.result.contract.ActivityResultContract")
+public class FileContract {
+    @Real(bridge = "app.melvedor.link.DataBridges4.requestPermission") public FileContract(boolean unused) {}
+    @Real(bridge = "app.melvedor.link.DataBridges4.openDocument") public FileContract(int unused) {}
+}

@@ -1,0 +1,16 @@
+package app.layout.column;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import link.Real;
+
+/** ColumnScope.align's element under an invented name. */
+@Real("androidx.compose.foundation.layout.HorizontalAlignElement")
+public final class AlignModifier implements o1.p_2 {
+    public AlignModifier(o1.f_2 horizontal) {}
+    @Real("then") public native o1.p_2 e(o1.p_2 other);
+    public native <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation);
+    public native <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation);
+    public native boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate);
+    public native boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate);
+}

@@ -1,0 +1,10 @@
+package app.modifiers;
+
+import link.Real;
+
+/** clickable(enabled, onClick) with the other defaults. */
+@Real("androidx.compose.foundation.ClickableKt")
+public final class ClickModifiers {
+    @Real(bridge = "app.melvedor.link.DataBridges4.clickable")
+    public static native o1.p_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick);
+}

@@ -1,0 +1,6 @@
+package app.sheet;
+
+import link.Real;
+
+@Real("androidx.compose.material3.SheetValue")
+public final class SheetValue {}

@@ -1,0 +1,7 @@
+package app.sync;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.PressGestureScope")
+public interface p1_2 {
+}

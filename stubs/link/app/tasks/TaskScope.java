@@ -1,0 +1,6 @@
+package app.tasks;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface TaskScope extends og.v_2 {}

@@ -1,0 +1,8 @@
+package app.trace;
+
+import link.Real;
+
+@Real("androidx.work.ListenableWorker")
+public abstract class TraceState {
+    @Real(bridge = "app.melvedor.link.DataBridges4.workerStopReason") public java.util.concurrent.atomic.AtomicInteger status;
+}

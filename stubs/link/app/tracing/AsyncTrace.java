@@ -1,0 +1,8 @@
+package app.tracing;
+
+import link.Real;
+
+@Real("android.os.Trace")
+public final class AsyncTrace {
+    @Real(bridge = "app.melvedor.link.DataBridges4.endAsyncSection") public static native void endAsyncSection(int cookie, String methodName);
+}

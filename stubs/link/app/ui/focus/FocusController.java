@@ -1,0 +1,7 @@
+package app.ui.focus;
+
+import link.Real;
+
+@Real("androidx.compose.ui.focus.FocusManager")
+public interface FocusController {
+}

@@ -1,0 +1,7 @@
+package app.ui.platform;
+
+import link.Real;
+
+@Real("androidx.compose.ui.platform.SoftwareKeyboardController")
+public interface KeyboardController {
+}

@@ -1,0 +1,9 @@
+// WindowInsetsControllerCompat's implementation for API 30 and up (R8 built it directly); the public compat does the same choice.
+package compat;
+
+import link.Real;
+
+@Real("androidx.core.view.WindowInsetsControllerCompat")
+public class WindowInsetsControllerApi30 extends insets.SystemBarsController {
+    @Real(bridge = "app.melvedor.link.StartBridges4.insetsController") public WindowInsetsControllerApi30(android.view.Window window) {}
+}

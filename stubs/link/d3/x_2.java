@@ -1,0 +1,10 @@
+// TextInputService: a and b are its private platform service and current-session reference.
+package d3;
+
+import link.Real;
+
+@Real("androidx.compose.ui.text.input.TextInputService")
+public class x_2 {
+    @Real(bridge = "app.melvedor.link.DispatchBridges4.platformTextInputService") public Object a;
+    @Real(bridge = "app.melvedor.link.DispatchBridges4.currentInputSession") public java.util.concurrent.atomic.AtomicReference b;
+}

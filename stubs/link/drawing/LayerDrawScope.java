@@ -1,0 +1,8 @@
+package drawing;
+
+import link.Real;
+
+@Real("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
+public interface LayerDrawScope {
+    @Real("drawContent") void drawInner();
+}

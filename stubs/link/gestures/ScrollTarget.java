@@ -1,0 +1,8 @@
+package gestures;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.ScrollScope")
+public interface ScrollTarget {
+    float scrollBy(float pixels);
+}

@@ -1,0 +1,7 @@
+package graphics;
+
+import link.Real;
+
+@Real("androidx.compose.ui.graphics.Brush")
+public abstract class FillBrush {
+}

@@ -1,0 +1,7 @@
+package input;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.interaction.MutableInteractionSource")
+public interface InteractionState {
+}

@@ -1,0 +1,9 @@
+package lists;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyListScope")
+public interface ItemListScope {
+    @Real("items(ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;)V")
+    void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
+}

@@ -1,0 +1,7 @@
+package nav;
+
+import link.Real;
+
+@Real("androidx.navigation.NavViewModelStoreProvider")
+public interface ViewModelStoreProvider {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+import link.Real;
+
+@Real("androidx.navigation.NavDestination")
+public class NavNode {
+}

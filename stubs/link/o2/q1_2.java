@@ -1,0 +1,8 @@
+package o2;
+
+import link.Real;
+
+@Real("androidx.compose.ui.platform.InfiniteAnimationPolicy")
+public abstract class q1_2 {
+    @Real(bridge = "app.melvedor.link.CoreBridges4.infiniteAnimationPolicyKey") public static sf.g_2 e;
+}

@@ -1,0 +1,9 @@
+// ScrollingLogic's nested scroll scope as the bring-into-view scroll lambda reads it.
+package scroll;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1")
+public final class ScrollSession {
+    @Real("this$0") public ScrollingState.Logic logic;
+}

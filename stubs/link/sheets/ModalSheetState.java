@@ -1,0 +1,7 @@
+// Material3 SheetState under the name the sheet semantics lambda gives it.
+package sheets;
+
+import link.Real;
+
+@Real("androidx.compose.material3.SheetState")
+public final class ModalSheetState {}

@@ -1,0 +1,7 @@
+package store;
+
+import link.Real;
+
+@Real("androidx.datastore.core.State")
+public abstract class StoreState {
+}

@@ -1,0 +1,7 @@
+package textinput;
+
+import link.Real;
+
+@Real("androidx.compose.ui.text.input.TextFieldValue")
+public final class InputValue {
+}

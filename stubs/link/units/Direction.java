@@ -1,0 +1,7 @@
+package units;
+
+import link.Real;
+
+@Real("androidx.compose.ui.unit.LayoutDirection")
+public final class Direction {
+}

@@ -1,0 +1,8 @@
+package x0;
+
+import link.Real;
+
+@Real("androidx.compose.material3.ColorScheme")
+public final class l_2 {
+    @Real(getter = "getDefaultRadioButtonColorsCached$material3", setter = "setDefaultRadioButtonColorsCached$material3") public n1_2 W;
+}

@@ -1,0 +1,9 @@
+package xg;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.sync.Mutex")
+public interface a_2 {
+    @Real(bridge = "app.melvedor.link.CoreBridges4.lockMutex") Object g(sf.c_2 continuation);
+    @Real("unlock") void b(Object owner);
+}

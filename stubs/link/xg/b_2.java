@@ -1,0 +1,6 @@
+package xg;
+
+import link.Real;
+
+@Real("kotlinx.coroutines.CancellableContinuation")
+public interface b_2 {}

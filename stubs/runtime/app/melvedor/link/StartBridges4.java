@@ -1,0 +1,140 @@
+package app.melvedor.link;
+
+import android.view.View;
+import android.view.Window;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.room.RoomConnectionManager;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.ConnectionPoolImpl;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+
+/** Bridges of the start area (session 4). */
+public final class StartBridges4 {
+    private StartBridges4() {}
+
+    public static void contentCaptureYes(View view) {
+        ViewCompatShims.setImportantForContentCapture(view, ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
+
+    public static ContentCaptureSession contentCaptureSession(View view) {
+        return view.getContentCaptureSession();
+    }
+
+    /** The controller WindowInsetsControllerCompat picks for the window's API level. */
+    public static WindowInsetsControllerCompat insetsController(Window window) {
+        return new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    /** NavController's private onBackPressedCallback, enableOnBackPressedCallback and back stack count. */
+    public static OnBackPressedCallback backCallback(NavHostController controller) {
+        return (OnBackPressedCallback) navField(controller, "onBackPressedCallback");
+    }
+
+    public static boolean backEnabled(NavHostController controller) {
+        return (Boolean) navField(controller, "enableOnBackPressedCallback");
+    }
+
+    public static int backStackCount(NavHostController controller) {
+        try {
+            Method m = NavController.class.getDeclaredMethod("getDestinationCountOnBackStack");
+            m.setAccessible(true);
+            return (Integer) m.invoke(controller);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** FocusableNode's private focusTargetNode (a FocusTargetNode) and its requestFocus. */
+    public static FocusTargetNode focusTarget(FocusableNode node) {
+        return (FocusTargetNode) privateField(FocusableNode.class, node, "focusTargetNode");
+    }
+
+    /** requestFocus() is hidden from Java (synthetic), so it is called reflectively. */
+    public static boolean requestFocus(FocusTargetNode node) {
+        try {
+            return (Boolean) FocusTargetModifierNode.class.getMethod("requestFocus").invoke(node);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** RoomDatabase.onClosed's tracker stop and its private connectionManager (null until the database is set up). */
+    public static void stopInvalidationTracker(RoomDatabase database) {
+        database.getInvalidationTracker().stop$room_runtime();
+    }
+
+    public static RoomConnectionManager roomConnectionManager(RoomDatabase database) {
+        return (RoomConnectionManager) privateField(RoomDatabase.class, database, "connectionManager");
+    }
+
+    /** ConnectionPoolImpl's private writers, readers and onTimeout, and Pool.dump (Pool is not public). */
+    public static Object roomWriters(ConnectionPoolImpl pool) {
+        return privateField(ConnectionPoolImpl.class, pool, "writers");
+    }
+
+    public static Object roomReaders(ConnectionPoolImpl pool) {
+        return privateField(ConnectionPoolImpl.class, pool, "readers");
+    }
+
+    public static int roomTimeoutBehavior(ConnectionPoolImpl pool) {
+        return (Integer) privateField(ConnectionPoolImpl.class, pool, "onTimeout");
+    }
+
+    public static void dumpPool(Object pool, StringBuilder sb) {
+        try {
+            Method m = pool.getClass().getDeclaredMethod("dump", StringBuilder.class);
+            m.setAccessible(true);
+            m.invoke(pool, sb);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object privateField(Class<?> owner, Object target, String name) {
+        try {
+            Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object navField(NavController controller, String name) {
+        return privateField(NavController.class, controller, name);
+    }
+
+    public static void popUpToInclusive(NavOptionsBuilder builder, Object route) {
+        builder.popUpTo(route, popUpTo -> {
+            popUpTo.setInclusive(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** createHiltViewModelFactory: Hilt's factory for a back stack entry (from the activity of LocalContext), else null. */
+    public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) return null;
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context ctx = context;
+        while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof android.app.Activity)) ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+        if (!(ctx instanceof android.app.Activity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
+        }
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((android.app.Activity) ctx,
+                ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+    }
+}
