@@ -8,4 +8,6 @@ public final class c_2 {
     @Real(bridge = "app.melvedor.link.FoundationBridges.animateTo")
     public static native Object c(c_2 animatable, float target, Object spec, Object block, kotlin.coroutines.Continuation continuation, int mask);
     public native Object getValue();
+    @Real(getter = "getInternalState$animation_core") public k_2 c;
+    @Real("access$clampToBounds") public static native Object a(c_2 animatable, Object value);
 }

@@ -6,4 +6,7 @@ import link.Real;
 public final class f0_2 {
     @Real(bridge = "app.melvedor.link.DispatchBridges3.infiniteAnimations") public c1.e_2 a;
     @Real(bridge = "app.melvedor.link.DispatchBridges3.infiniteRefreshNeeded") public app.core.k1_2 b;
+    @Real(bridge = "app.melvedor.link.DispatchBridges4.infiniteStartTime") public long c;
+    @Real("access$setStartTimeNanos$p") public static native void s(f0_2 transition, long startTimeNanos);
+    @Real("access$onFrame") public static native void o(f0_2 transition, long playTimeNanos);
 }

@@ -17,6 +17,11 @@ public abstract class q_2 {
     protected final native void performClear(boolean hasForeignKeys, String... tableNames);
     protected final native void internalInitInvalidationTracker(d6.a_2 connection);
     // onClosed's pieces (ActionFunction kind 19): the scope, invalidationTracker.stop and the private connectionManager.
+    // withTransaction's checks and the executor it hands the transaction to (LauncherUtils' copy):
+    @Real("inCompatibilityMode") public final native boolean k();
+    @Real("isOpenInternal$room_runtime") public final native boolean n();
+    @Real("inTransaction") public native boolean l();
+    @Real(getter = "getTransactionExecutor") public java.util.concurrent.Executor d;
     @Real(getter = "getCoroutineScope") public kotlinx.coroutines.CoroutineScope a;
     @Real(bridge = "app.melvedor.link.StartBridges4.stopInvalidationTracker") public native void g();
     @Real(bridge = "app.melvedor.link.StartBridges4.roomConnectionManager") public RoomConnections e;

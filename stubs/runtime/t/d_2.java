@@ -38,5 +38,6 @@ public final class d_2 {
         return Anim.Suspend.animate(initial, target, 0f, (androidx.compose.animation.core.AnimationSpec) spec, (kotlin.jvm.functions.Function2) block,
             continuation, mask | 4, null);
     }
+    public static void s(Object scope, Object state) { androidx.compose.animation.core.SuspendAnimationKt.updateState((androidx.compose.animation.core.AnimationScope) scope, (androidx.compose.animation.core.AnimationState) state); }
     public static float m(kotlin.coroutines.CoroutineContext context) { return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context); }
 }

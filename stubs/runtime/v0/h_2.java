@@ -17,4 +17,25 @@ public final class h_2 {
         ReorderableLazyGridKt.ReorderableItem((LazyGridItemScope) scope, (ReorderableLazyGridState) state, key,
                 Modifier.Companion, enabled, Modifier.Companion, (Function4) content, (Composer) composer, changed, 56);
     }
+
+    /** The pager snap provider's private isScrollingForward(state, velocity). */
+    public static boolean n(Object pagerState, float velocity) {
+        return (Boolean) snapHelper("isScrollingForward", new Class<?>[] {androidx.compose.foundation.pager.PagerState.class, float.class},
+                pagerState, velocity);
+    }
+
+    /** The pager snap provider's private dragGestureDelta(state). */
+    public static float i(Object pagerState) {
+        return (Float) snapHelper("dragGestureDelta", new Class<?>[] {androidx.compose.foundation.pager.PagerState.class}, pagerState);
+    }
+
+    private static Object snapHelper(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.class.getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,7 +30,7 @@ import app.weather.HomeTopSlot
 
 /**
  * R8's merged two-argument lambdas under this name: restart blocks of composables (6, 7, 12, 17, 21, 26, kept
- * with the caller's changed value), dialog slots (16 dismiss button, 22 save button, 23 goal field) and 8, a
+ * with the caller's changed value), dialog slots (16 dismiss button, 22 save button, 23 goal field), 27 the interrupt on/off switch and 8, a
  * text measurer that answers a label's width at the given size from a paint set to size 1000.
  */
 class x_2(
@@ -88,5 +89,9 @@ private fun Slot(kind: Int, first: Any?, second: Any?) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
         }
+        27 -> Switch(
+            checked = (first as state.EditInterruptScreenState).enabled,
+            onCheckedChange = { (second as callbacks.InterruptCallbacks).onToggle() }
+        )
     }
 }

@@ -4,28 +4,17 @@ import actions.ActionThenDismiss
 import actions.SheetRestart
 import android.content.Context
 import android.content.res.Configuration
-import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.Shader
 import android.graphics.Typeface
-import android.graphics.drawable.BitmapDrawable
-import android.os.Trace
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.util.Xml
 import android.view.ContextThemeWrapper
 import android.view.DragEvent
 import android.view.View
 import androidviews.ViewHosts
 import app.melvedor.R
 import argchecks.ArgumentChecks
-import asyncimage.AsyncPainter
-import asyncimage.EqualityDelegate
-import asyncimage.EqualityLocals
-import asyncimage.PainterInput
-import asyncimage.PreviewHandler
-import asyncimage.PreviewLocals
+import asyncimage.AsyncPainters
 import clicks.ClickLambda
 import clicks.PreviewRestart
 import colorutils.ColorMixer
@@ -33,8 +22,6 @@ import com.google.android.gms.internal.play_billing.p1_2
 import composables.ComposableContent
 import composables.Lambdas
 import contexts.ContextThemes
-import coroutinehelpers.CoroutineStarts
-import coroutines.CoroutineHandle
 import dialogs.HideLambda
 import dragdrop.DragAndDropEvent
 import effects.LaunchLambda
@@ -47,21 +34,14 @@ import foundation.ComposeNodes
 import foundation.Foundations
 import foundation.OverscrollDefaults
 import foundation.OverscrollEffect
-import futures.Completer
+import futures.FutureAdapters
 import futures.FutureResolver
-import futures.ResolvableFuture
 import futures.SafeFuture
 import geometry.RectF
-import geometry.SizeBox
 import gestures.Taps
 import gradients.Brushes
-import graphics.AndroidBitmap
-import graphics.Brush
 import graphics.ColorValue
 import graphics.Colors
-import graphics.ShaderBrushImpl
-import graphics.SolidBrush
-import graphics.TintFilter
 import gridcells.AdaptiveCells
 import http.HttpResponse
 import httpbody.UnreadableBody
@@ -73,13 +53,11 @@ import images.Image
 import images.ImageLoaders
 import java.io.File
 import java.io.IOException
-import java.lang.ref.WeakReference
 import java.util.logging.Logger
 import kotlin.random.Random
 import layout.Arrangements
 import layout.Boxes
 import layout.Columns
-import layout.EffectRestart
 import layout.FixedPadding
 import layout.GridContent
 import layout.HorizontalAlignElement
@@ -92,9 +70,8 @@ import layout.VerticalAlignElement
 import lazylayout.LazyItemInfo
 import lazylayout.LazyLayoutInfo
 import lifecycleui.EffectLambdas
-import lifecycleui.LifecycleLocals
+import lifecycleui.LifecycleEffects
 import lifecycleui.LifecycleTracker
-import lists.EmptyLists
 import material.Icons
 import material.Texts
 import material.Typography
@@ -106,31 +83,19 @@ import navigation.NavGraphNode
 import navigation.NavNode
 import nestedscroll.ScrollConnection
 import node.NodeOps
-import org.xmlpull.v1.XmlPullParser
-import org.xmlpull.v1.XmlPullParserException
 import pager.PageSize
 import pager.PagerNestedConnection
 import pager.PagerRestart
 import pager.PagerState
 import pagerlayout.PagerLayout
-import painting.BitmapPainter
 import painting.Painter
-import pathdata.PathParser
 import platform.AndroidLocals
-import platform.InspectionLocals
 import platform.UiLocals
 import radix.RadixChecks
 import rangechecks.RangeChecks
 import recycler.LayoutProperties
 import recyclerattrs.RecyclerStyleables
-import requestchecks.RequestValidator
-import rescache.ValueCache
-import rescache.VectorCache
-import rescache.VectorEntry
-import rescache.VectorKey
-import resourceerrors.ResourceResolutionException
 import resutils.Fonts
-import resutils.TypedArrays
 import app.core.Composer
 import runtime.Effects
 import runtime.MutableValue
@@ -139,7 +104,6 @@ import runtime.StateCallback
 import runtime.StateLambda
 import runtime.StateValue
 import runtimeerrors.RuntimeErrors
-import screens.LifecycleRestart
 import screens.ThreeCallbackRestart
 import screens.WallpaperLoadEffect
 import sequences.IteratorBuilder
@@ -150,7 +114,6 @@ import shapes.Corners
 import shared.Shared
 import sheetcontent.SheetContent
 import slottable.SlotWriter
-import statechecks.StateChecks
 import tasks.Task
 import tasks.TaskQueue
 import texthelpers.TextHelpers
@@ -169,16 +132,6 @@ import uiresources.UiResources
 import units.DensityScale
 import units.DpValue
 import units.IntRectValue
-import vector.GroupComponent
-import vector.GroupParams
-import vector.VectorBuilder
-import vector.VectorGroup
-import vector.VectorImage
-import vector.VectorPainter
-import vector.VectorPath
-import vector.VectorTrees
-import vectorxml.VectorStyleables
-import vectorxml.XmlAttributeReader
 import viewlambdas.SizeLambda
 import viewlambdas.ViewFactoryLambda
 import viewmodels.LauncherViewModel
@@ -224,11 +177,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun buildIterator(block: Function2<Any?, Any?, Any?>): IteratorBuilder {
-            val iterator = IteratorBuilder()
-            // The coroutine is created unintercepted with the iterator as its completion, so each
-            // step runs on the thread that asks for the next element.
-            iterator.nextStep = CoroutineStarts.createUnintercepted(block, iterator, iterator)
-            return iterator
+            // kotlin.sequences.iterator { }
+            return kotlin.sequences.iterator(block as suspend kotlin.sequences.SequenceScope<Any?>.() -> Unit) as IteratorBuilder
         }
 
         @JvmStatic
@@ -264,405 +214,10 @@ abstract class ComposeUtils {
             return 0L
         }
 
-        // Resolves a drawable resource id to a Painter. A resolved file name ending in .xml must
-        // have a <vector> root and is parsed into a cached image vector. Any other resource is
-        // decoded as a BitmapDrawable. The function returns null, after ArgumentChecks.raise, when
-        // the XML root is not <vector> or a <path> has no pathData.
+        // Resolves a drawable resource id to a Painter (painterResource).
         @JvmStatic
         fun loadPainterResource(id: Int, changed: Int, composer: Composer): Painter? {
-            val context = composer.consume(AndroidLocals.context) as Context
-            val resources = composer.consume(AndroidLocals.resources) as Resources
-            val valueCache = composer.consume(AndroidLocals.resourceIdCache) as ValueCache
-            // Resolved TypedValues are cached per resource id
-            val value: TypedValue = synchronized(valueCache) {
-                // Lookup and insert run under the cache's lock, so concurrent callers cannot
-                // interleave writes to its key and value arrays. getValue is called with
-                // resolveRefs true, so references are followed to their final value before
-                // caching.
-                var cached = valueCache.values.get(id) as TypedValue?
-                if (cached == null) {
-                    cached = TypedValue()
-                    resources.getValue(id, cached, true)
-                    val map = valueCache.values
-                    // The new id and value are written into the map's parallel key and value
-                    // arrays at the index that findInsertIndex returns.
-                    val index = map.findInsertIndex(id)
-                    val values = map.values
-                    map.keys[index] = id
-                    values[index] = cached
-                }
-                cached
-            }
-            val path = value.string
-            // Only the resolved file name picks the branch. A null name also takes the bitmap
-            // branch below.
-            if (path != null && path.endsWith(".xml")) {
-                composer.startReplaceGroup(-1771798434)
-                val theme = context.theme
-                val changingConfigurations = value.changingConfigurations
-                val vectorCache = composer.consume(AndroidLocals.vectorCache) as VectorCache
-                // The key pairs the theme with the id because theme attributes inside the XML can
-                // resolve differently per theme. Entries are held through WeakReference, so a
-                // collected entry is parsed again on the next call.
-                val key = VectorKey(theme, id)
-                val reference = vectorCache.entries.get(key) as WeakReference<*>?
-                var entry: VectorEntry? = if (reference != null) reference.get() as VectorEntry? else null
-                if (entry == null) {
-                    val xml = resources.getXml(id)
-                    // Skips leading events up to the first start tag. A document with no start tag
-                    // throws XmlPullParserException.
-                    var next = xml.next()
-                    while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
-                        next = xml.next()
-                    }
-                    if (next != XmlPullParser.START_TAG) {
-                        throw XmlPullParserException("No start tag found")
-                    }
-                    // Any root other than <vector> is reported through ArgumentChecks and yields
-                    // null, and nothing is cached for the id.
-                    if (xml.name != "vector") {
-                        ArgumentChecks.raise("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-                        return null
-                    }
-                    val attributes = Xml.asAttributeSet(xml)
-                    val reader = XmlAttributeReader(xml)
-                    val array = TypedArrays.obtainAttributes(resources, theme, attributes, VectorStyleables.VECTOR)
-                    // The reader merges the changingConfigurations of every TypedArray it reads.
-                    // The union is OR-ed with the TypedValue's own flags and stored in the cache
-                    // entry.
-                    reader.updateConfig(array.changingConfigurations)
-                    val autoMirror = if (!TypedArrays.hasAttribute(xml, "autoMirrored")) false else array.getBoolean(5, false)
-                    reader.updateConfig(array.changingConfigurations)
-                    val viewportWidth = reader.getNamedFloat(array, "viewportWidth", 7, 0f)
-                    val viewportHeight = reader.getNamedFloat(array, "viewportHeight", 8, 0f)
-                    // Both viewport sizes must be strictly positive. The 0 default used when an
-                    // attribute is absent throws with the parser position.
-                    if (viewportWidth <= 0f) {
-                        throw XmlPullParserException(array.positionDescription + "<VectorGraphic> tag requires viewportWidth > 0")
-                    }
-                    if (viewportHeight <= 0f) {
-                        throw XmlPullParserException(array.positionDescription + "<VectorGraphic> tag requires viewportHeight > 0")
-                    }
-                    // Width and height arrive in pixels and default to 0 when absent. They are
-                    // turned into dp further down.
-                    val width = array.getDimension(3, 0f)
-                    reader.updateConfig(array.changingConfigurations)
-                    val height = array.getDimension(2, 0f)
-                    reader.updateConfig(array.changingConfigurations)
-                    val tint: Long
-                    if (array.hasValue(1)) {
-                        val tintValue = TypedValue()
-                        array.getValue(1, tintValue)
-                        // A tint given as a theme-attribute reference is not resolved here. It is
-                        // treated as no tint.
-                        if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
-                            tint = ColorValue.UNSPECIFIED
-                        } else {
-                            val list = TypedArrays.getColorStateList(array, xml, theme)
-                            reader.updateConfig(array.changingConfigurations)
-                            tint = if (list != null) Colors.colorOf(list.defaultColor) else ColorValue.UNSPECIFIED
-                        }
-                    } else {
-                        tint = ColorValue.UNSPECIFIED
-                    }
-                    val tintMode = array.getInt(6, -1)
-                    reader.updateConfig(array.changingConfigurations)
-                    // Tint modes not listed, including the -1 default for a missing attribute, map
-                    // to 5.
-                    val blendMode = when (tintMode) {
-                        3 -> 3
-                        9 -> 9
-                        14 -> 13
-                        15 -> 14
-                        16 -> 12
-                        else -> 5
-                    }
-                    // Worked example: 66 px at a display density of 2.75 gives 24 dp.
-                    val widthDp = width / resources.displayMetrics.density
-                    val heightDp = height / resources.displayMetrics.density
-                    array.recycle()
-                    val builder = VectorBuilder(widthDp, heightDp, viewportWidth, viewportHeight, tint, blendMode, autoMirror, 1)
-                    // Counts the clip-path groups pushed since the last closing group tag, so the
-                    // next </group> can pop them along with the group itself.
-                    var nestedGroups = 0
-                    while (xml.eventType != XmlPullParser.END_DOCUMENT &&
-                        (xml.depth >= 1 || xml.eventType != XmlPullParser.END_TAG)
-                    ) {
-                        // Reset on every pass, so a group gets an empty clip list. A clip-path
-                        // without a path string also keeps the empty list.
-                        var pathData: List<*> = EmptyLists.EMPTY
-                        val parser = reader.parser
-                        val pathParser = reader.pathParser
-                        val eventType = parser.eventType
-                        if (eventType != XmlPullParser.START_TAG) {
-                            // A <clip-path> has no matching close handling of its own. Its
-                            // pseudo-group stays on the node stack until the enclosing </group>
-                            // pops it.
-                            if (eventType == XmlPullParser.END_TAG && "group" == parser.name) {
-                                // A group closes together with the clip paths opened inside it
-                                nestedGroups++
-                                for (i in 0 until nestedGroups) {
-                                    val nodes = builder.nodes
-                                    if (builder.consumed) {
-                                        StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                    }
-                                    // Each popped node is frozen into a VectorGroup and appended
-                                    // to the children of the node that is now on top, so nesting
-                                    // in the XML becomes nesting in the tree.
-                                    val popped = nodes.removeAt(nodes.size - 1) as GroupParams
-                                    val children = (nodes[nodes.size - 1] as GroupParams).children
-                                    children.add(
-                                        VectorGroup(
-                                            popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX,
-                                            popped.scaleY, popped.translationX, popped.translationY,
-                                            popped.clipPathData, popped.children
-                                        )
-                                    )
-                                }
-                                nestedGroups = 0
-                            }
-                        } else {
-                            // Tag names other than group, path and clip-path are ignored. The loop
-                            // still visits their children, because it walks every parser event.
-                            when (parser.name) {
-                                "group" -> {
-                                    val groupArray = TypedArrays.obtainAttributes(resources, theme, attributes, VectorStyleables.GROUP)
-                                    reader.updateConfig(groupArray.changingConfigurations)
-                                    val rotation = reader.getNamedFloat(groupArray, "rotation", 5, 0f)
-                                    val pivotX = groupArray.getFloat(1, 0f)
-                                    reader.updateConfig(groupArray.changingConfigurations)
-                                    val pivotY = groupArray.getFloat(2, 0f)
-                                    reader.updateConfig(groupArray.changingConfigurations)
-                                    val scaleX = reader.getNamedFloat(groupArray, "scaleX", 3, 1f)
-                                    val scaleY = reader.getNamedFloat(groupArray, "scaleY", 4, 1f)
-                                    val translateX = reader.getNamedFloat(groupArray, "translateX", 6, 0f)
-                                    val translateY = reader.getNamedFloat(groupArray, "translateY", 7, 0f)
-                                    val groupName = groupArray.getString(0)
-                                    reader.updateConfig(groupArray.changingConfigurations)
-                                    val name = groupName ?: ""
-                                    groupArray.recycle()
-                                    if (builder.consumed) {
-                                        StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                    }
-                                    val group = GroupParams(name, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathData, 512)
-                                    builder.nodes.add(group)
-                                }
-                                "path" -> {
-                                    val pathArray = TypedArrays.obtainAttributes(resources, theme, attributes, VectorStyleables.PATH)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    // pathData is checked under the Android resource namespace. A
-                                    // path without it aborts the whole load with null, so nothing
-                                    // is cached.
-                                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
-                                        ArgumentChecks.raise("No path data available")
-                                        return null
-                                    }
-                                    val pathName = pathArray.getString(0)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    val name = pathName ?: ""
-                                    val pathString = pathArray.getString(2)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    if (pathString != null) {
-                                        pathData = PathParser.parse(pathParser, pathString)
-                                    }
-                                    val fillColor = TypedArrays.getComplexColor(pathArray, reader.parser, theme, "fillColor", 1)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    val fillAlpha = reader.getNamedFloat(pathArray, "fillAlpha", 12, 1f)
-                                    // Line cap is read only when the attribute is present. Values
-                                    // other than 1 and 2 fall back to 0. Line join follows the
-                                    // same rule.
-                                    val capValue = if (!TypedArrays.hasAttribute(reader.parser, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    val cap = when (capValue) {
-                                        1 -> 1
-                                        2 -> 2
-                                        else -> 0
-                                    }
-                                    val joinValue = if (!TypedArrays.hasAttribute(reader.parser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    val join = when (joinValue) {
-                                        1 -> 1
-                                        2 -> 2
-                                        else -> 0
-                                    }
-                                    // Miter limit defaults to 4 when the attribute is absent.
-                                    val miterLimit = reader.getNamedFloat(pathArray, "strokeMiterLimit", 10, 4f)
-                                    val strokeColor = TypedArrays.getComplexColor(pathArray, reader.parser, theme, "strokeColor", 3)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    val strokeAlpha = reader.getNamedFloat(pathArray, "strokeAlpha", 11, 1f)
-                                    val strokeWidth = reader.getNamedFloat(pathArray, "strokeWidth", 4, 1f)
-                                    val trimEnd = reader.getNamedFloat(pathArray, "trimPathEnd", 6, 1f)
-                                    val trimOffset = reader.getNamedFloat(pathArray, "trimPathOffset", 7, 0f)
-                                    val trimStart = reader.getNamedFloat(pathArray, "trimPathStart", 5, 0f)
-                                    val fillTypeValue = if (!TypedArrays.hasAttribute(reader.parser, "fillType")) 0 else pathArray.getInt(13, 0)
-                                    reader.updateConfig(pathArray.changingConfigurations)
-                                    pathArray.recycle()
-                                    val fillShader = fillColor.c as Shader?
-                                    val fill: Brush? = if (fillShader != null || fillColor.b != 0) {
-                                        if (fillShader != null) ShaderBrushImpl(fillShader) else SolidBrush(Colors.colorOf(fillColor.b))
-                                    } else {
-                                        null
-                                    }
-                                    val strokeShader = strokeColor.c as Shader?
-                                    val stroke: Brush? = if (strokeShader != null || strokeColor.b != 0) {
-                                        if (strokeShader != null) ShaderBrushImpl(strokeShader) else SolidBrush(Colors.colorOf(strokeColor.b))
-                                    } else {
-                                        null
-                                    }
-                                    // Any nonzero fill type collapses to 1.
-                                    val fillType = if (fillTypeValue == 0) 0 else 1
-                                    if (builder.consumed) {
-                                        StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                    }
-                                    // A path always goes to the node on top of the stack, which is
-                                    // the innermost open group or clip-path.
-                                    val nodes = builder.nodes
-                                    (nodes[nodes.size - 1] as GroupParams).children.add(
-                                        VectorPath(
-                                            name, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth,
-                                            cap, join, miterLimit, trimStart, trimEnd, trimOffset
-                                        )
-                                    )
-                                }
-                                "clip-path" -> {
-                                    val clipArray = TypedArrays.obtainAttributes(resources, theme, attributes, VectorStyleables.CLIP_PATH)
-                                    reader.updateConfig(clipArray.changingConfigurations)
-                                    val clipName = clipArray.getString(0)
-                                    reader.updateConfig(clipArray.changingConfigurations)
-                                    val name = clipName ?: ""
-                                    val clipString = clipArray.getString(1)
-                                    reader.updateConfig(clipArray.changingConfigurations)
-                                    if (clipString != null) {
-                                        pathData = PathParser.parse(pathParser, clipString)
-                                    }
-                                    clipArray.recycle()
-                                    if (builder.consumed) {
-                                        StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                    }
-                                    val group = GroupParams(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, pathData, 512)
-                                    builder.nodes.add(group)
-                                    // The clip-path stays open on purpose. Later paths in the same
-                                    // group are added to the top node, so they become children of
-                                    // this clip group until the enclosing group closes.
-                                    nestedGroups++
-                                }
-                            }
-                        }
-                        // The parser advances at the bottom of the loop. The first pass therefore
-                        // sees the <vector> start tag itself, which matches no case.
-                        xml.next()
-                    }
-                    // The stored flags cover both the resource lookup and every attribute read
-                    // while parsing.
-                    val configs = changingConfigurations or reader.config
-                    val nodes = builder.nodes
-                    if (builder.consumed) {
-                        StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                    }
-                    // Closes whatever is still open at document end, such as clip-paths declared
-                    // directly under <vector> that no </group> ever popped.
-                    while (nodes.size > 1) {
-                        if (builder.consumed) {
-                            StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                        }
-                        val popped = nodes.removeAt(nodes.size - 1) as GroupParams
-                        val children = (nodes[nodes.size - 1] as GroupParams).children
-                        children.add(
-                            VectorGroup(
-                                popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX, popped.scaleY,
-                                popped.translationX, popped.translationY, popped.clipPathData, popped.children
-                            )
-                        )
-                    }
-                    val root = builder.root
-                    val rootGroup = VectorGroup(
-                        root.name, root.rotate, root.pivotX, root.pivotY, root.scaleX, root.scaleY,
-                        root.translationX, root.translationY, root.clipPathData, root.children
-                    )
-                    val image = VectorImage(
-                        builder.name, builder.defaultWidth, builder.defaultHeight, builder.viewportWidth,
-                        builder.viewportHeight, rootGroup, builder.tintColor, builder.tintBlendMode, builder.autoMirror
-                    )
-                    // Marks the builder as used. Every node operation above checks this flag, so
-                    // the builder cannot feed a second image.
-                    builder.consumed = true
-                    entry = VectorEntry(image, configs)
-                    vectorCache.entries.put(key, WeakReference(entry))
-                }
-                val vector = entry.vector
-                val density = composer.consume(UiLocals.density) as DensityScale
-                val genId = vector.genId
-                val densityValue = density.density()
-                val genBits = genId.toRawBits().toLong()
-                // Packs the density bits into the low 32 bits and the image's genId bits into the
-                // high 32 bits. A change in either value makes changedLong report true and
-                // rebuilds the painter.
-                val keyChanged = composer.changedLong((densityValue.toRawBits().toLong() and 0xffffffffL) or (genBits shl 32))
-                var remembered = composer.rememberedValue()
-                // The painter is built once per key. Otherwise the remembered instance is reused
-                // as is.
-                if (keyChanged || remembered === SlotMarkers.EMPTY) {
-                    val group = GroupComponent()
-                    VectorTrees.createGroup(group, vector.root)
-                    val defaultWidth = vector.defaultWidth
-                    val defaultHeight = vector.defaultHeight
-                    val widthPx = density.toPx(defaultWidth)
-                    val heightPx = density.toPx(defaultHeight)
-                    // Packs width into the high 32 bits and height into the low 32 bits, the same
-                    // layout that rectFromPoints and dragPosition use.
-                    val size = (widthPx.toRawBits().toLong() shl 32) or (heightPx.toRawBits().toLong() and 0xffffffffL)
-                    val viewportWidth = vector.viewportWidth
-                    val viewportHeight = vector.viewportHeight
-                    // A NaN viewport dimension falls back to the matching pixel size from the
-                    // packed value.
-                    val resolvedWidth = if (viewportWidth.isNaN()) Float.fromBits((size shr 32).toInt()) else viewportWidth
-                    val resolvedHeight = if (viewportHeight.isNaN()) Float.fromBits((size and 0xffffffffL).toInt()) else viewportHeight
-                    val viewportSize = (resolvedWidth.toRawBits().toLong() shl 32) or (resolvedHeight.toRawBits().toLong() and 0xffffffffL)
-                    val painter = VectorPainter(group)
-                    val name = vector.name
-                    val tintColor = vector.tintColor
-                    val tintBlendMode = vector.tintBlendMode
-                    // 16 marks an unspecified tint
-                    val filter = if (tintColor != 16L) TintFilter(tintBlendMode, tintColor) else null
-                    val autoMirror = vector.autoMirror
-                    painter.sizeState.value = SizeBox(size)
-                    painter.autoMirrorState.value = autoMirror
-                    val component = painter.component
-                    component.colorFilterState.value = filter
-                    component.viewportSizeState.value = SizeBox(viewportSize)
-                    component.name = name
-                    composer.updateRememberedValue(painter)
-                    remembered = painter
-                }
-                val painter = remembered as VectorPainter
-                composer.endGroup(false)
-                return painter
-            }
-            composer.startReplaceGroup(-1771643000)
-            val theme = context.theme
-            val pathChanged = composer.changed(path) or
-                (if ((((changed and 0xe) xor 6) <= 4 || !composer.changedInt(id)) && (changed and 6) != 4) false else true)
-            val themeChanged = composer.changed(theme) or pathChanged
-            var remembered = composer.rememberedValue()
-            if (themeChanged || remembered === SlotMarkers.EMPTY) {
-                try {
-                    // Non-bitmap drawables fail the cast. That failure, like any load error, is
-                    // rethrown as ResourceResolutionException carrying the file name.
-                    val drawable = resources.getDrawable(id, null)
-                    val bitmap = (drawable as BitmapDrawable).bitmap
-                    remembered = AndroidBitmap(bitmap)
-                } catch (e: Exception) {
-                    throw ResourceResolutionException("Error attempting to load resource: $path", e)
-                }
-                composer.updateRememberedValue(remembered)
-            }
-            val bitmap = remembered as AndroidBitmap
-            val width = bitmap.bitmap.width
-            // Height goes into the low 32 bits and width into the high 32 bits.
-            val size = (bitmap.bitmap.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
-            val painter = BitmapPainter(bitmap, size)
-            composer.endGroup(false)
-            return painter
+            return app.melvedor.link.CommonBridges4.painterResource(id, changed, composer)
         }
 
         @JvmStatic
@@ -1896,48 +1451,8 @@ abstract class ComposeUtils {
             composer: Composer,
             changed: Int,
         ) {
-            var lifecycleOwner = owner
-            composer.startRestartGroup(696924721)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.changedInstance(key)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(extraKey)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or 0x80
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(onEvent)) 2048 else 1024)
-            }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-                    composer.skipToGroupEnd()
-                } else {
-                    lifecycleOwner = composer.consume(LifecycleLocals.owner) as androidx.lifecycle.v_2
-                }
-                val adjustedDirty = dirty and 0x380.inv()
-                composer.endDefaults()
-                // The tracker is rebuilt whenever key, extraKey or the owner changes.
-                val keysChanged = composer.changed(key) or composer.changed(extraKey) or composer.changed(lifecycleOwner)
-                var rememberedTracker = composer.rememberedValue()
-                if (keysChanged || rememberedTracker === SlotMarkers.EMPTY) {
-                    rememberedTracker = LifecycleTracker(lifecycleOwner!!.i())
-                    composer.updateRememberedValue(rememberedTracker)
-                }
-                lifecycleEffect(lifecycleOwner, rememberedTracker as LifecycleTracker, onEvent, composer, (adjustedDirty shr 3) and 0x380)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val finalOwner = lifecycleOwner
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = LifecycleRestart(key, extraKey, finalOwner, onEvent, changed, 1)
-            }
+            // LifecycleStartEffect(key, extraKey, owner defaulted to the local owner, onEvent)
+            LifecycleEffects.startEffect(key, extraKey, owner, onEvent, composer, changed, 4)
         }
 
         // Registers the effect as a disposable effect keyed on owner and tracker.
@@ -1949,35 +1464,7 @@ abstract class ComposeUtils {
             composer: Composer,
             changed: Int,
         ) {
-            composer.startRestartGroup(228371534)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.changedInstance(owner)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(tracker)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInstance(onEvent)) 256 else 128)
-            }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                // The effect lambda is rebuilt when the tracker, the owner or onEvent changes.
-                val effectChanged = composer.changedInstance(tracker) or ((dirty and 0x380) == 256) or composer.changedInstance(owner)
-                var rememberedEffect = composer.rememberedValue()
-                if (effectChanged || rememberedEffect === SlotMarkers.EMPTY) {
-                    rememberedEffect = EffectLambdas(owner, tracker, onEvent, 0)
-                    composer.updateRememberedValue(rememberedEffect)
-                }
-                Effects.disposableEffect(owner, tracker, rememberedEffect as (Any?) -> Any?, composer)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = EffectRestart(owner, tracker, onEvent, changed, 2)
-            }
+            LifecycleEffects.startEffectImpl(owner, tracker, onEvent, composer, changed)
         }
 
         // Each Long packs x in its high 32 bits and y in its low 32 bits as raw float bits.
@@ -2041,63 +1528,10 @@ abstract class ComposeUtils {
                 builder.data = wallpaperUrl
                 builder.listener = StateLambda(bitmapState, failedState, bitmapState, 18)
                 val request = builder.build()
-                val transform = AsyncPainter.DEFAULT_TRANSFORM
                 val contentScale = Scales.fit
                 val loader = ImageLoaders.get(composer.consume(AndroidLocals.context) as Context)
-                val delegate = composer.consume(EqualityLocals.delegate) as EqualityDelegate
-                composer.startReplaceGroup(-1242991349)
-                // The trace section is closed in finally, so an exception thrown while building
-                // the painter still ends it.
-                Trace.beginSection("rememberAsyncImagePainter")
-                val painter = try {
-                    composer.startReplaceGroup(1319639034)
-                    composer.startReplaceGroup(1530875884)
-                    composer.endGroup(false)
-                    composer.endGroup(false)
-                    RequestValidator.validate(request)
-                    val input = PainterInput(loader, request, delegate)
-                    var rememberedPainter = composer.rememberedValue()
-                    // The painter is created once per call site, and later compositions only
-                    // update its fields.
-                    if (rememberedPainter === empty) {
-                        rememberedPainter = AsyncPainter(input)
-                        composer.updateRememberedValue(rememberedPainter)
-                    }
-                    val asyncPainter = rememberedPainter as AsyncPainter
-                    var rememberedScope = composer.rememberedValue()
-                    if (rememberedScope === empty) {
-                        rememberedScope = Effects.rememberCoroutine(composer)
-                        composer.updateRememberedValue(rememberedScope)
-                    }
-                    asyncPainter.scope = rememberedScope as CoroutineHandle
-                    asyncPainter.transform = transform
-                    asyncPainter.contentScale = contentScale
-                    asyncPainter.filterQuality = 1
-                    val previewHandler: PreviewHandler?
-                    if (composer.consume(InspectionLocals.inspectionMode) as Boolean) {
-                        composer.startReplaceGroup(2019030948)
-                        previewHandler = composer.consume(PreviewLocals.handler) as PreviewHandler?
-                        composer.endGroup(false)
-                    } else {
-                        composer.startReplaceGroup(2019088453)
-                        composer.endGroup(false)
-                        previewHandler = null
-                    }
-                    asyncPainter.previewHandler = previewHandler
-                    // A changed input is pushed into inputFlow. The painter is restarted only when
-                    // it is already remembered.
-                    if (asyncPainter.input != input) {
-                        asyncPainter.input = input
-                        if (asyncPainter.isRemembered) {
-                            asyncPainter.restart()
-                        }
-                        asyncPainter.inputFlow.update(null, input)
-                    }
-                    composer.endGroup(false)
-                    asyncPainter
-                } finally {
-                    Trace.endSection()
-                }
+                // rememberAsyncImagePainter(request, loader, contentScale = fit, filterQuality = Low)
+                val painter = AsyncPainters.remember(request, loader, null, null, contentScale, 1, composer, 0, 12)
                 val verticalPadding = UiResources.dimension(R.dimen._8dp, composer)
                 val base = BaseModifier.INSTANCE
                 val boxModifier = LayoutModifiers.paddingSymmetric(base, 0f, verticalPadding, 1)
@@ -2580,26 +2014,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun getFuture(resolver: FutureResolver): SafeFuture {
-            val completer = Completer()
-            completer.cancellationFuture = ResolvableFuture()
-            val future = SafeFuture(completer)
-            completer.future = future
-            // The tag defaults to the resolver's class. A non-null return from attachCompleter
-            // replaces it.
-            completer.tag = resolver.javaClass
-            try {
-                val tag = resolver.attachCompleter(completer)
-                if (tag != null) {
-                    completer.tag = tag
-                    return future
-                }
-                return future
-            } catch (e: Exception) {
-                // An exception from attachCompleter becomes the future's failure instead of
-                // propagating to the caller.
-                future.delegate.setException(e)
-                return future
-            }
+            // CallbackToFutureAdapter.getFuture
+            return FutureAdapters.getFuture(resolver)
         }
 
         // Uses the same packing as rectFromPoints: x bits high, y bits low.

@@ -131,6 +131,12 @@ public final class AppModelDao implements SuspendAppRepository {
         return getWebShortcutAppModel(packageName, webShortcutId, userHandle, continuation);
     }
 
+    /** The app with this uuid, or null (the query of runAppQuery). */
+    @Override
+    public final Object findAppModelsByPackage(String uuid, Continuation<? super AppModel> continuation) {
+        return u7.g_2.i(continuation, this.database.database, true, false, new WorkDaoQuery(uuid, 4));
+    }
+
     /** The note with this id, or null (the query of runNoteQuery), for callers that pass their continuation. */
     public final Object getNote(long id, Continuation continuation) {
         return u7.g_2.i(continuation, noteDao.database, true, false, new DaoQueryFunction(6, id));

@@ -39,4 +39,5 @@ interface SuspendAppRepository {
     suspend fun delete(appModel: AppModel)
     suspend fun getWebShortcutAppModel(packageName: String, webShortcutId: String, userHandle: String?): AppModel?
     suspend fun findWebShortcut(packageName: String, webShortcutId: String, userHandle: String): AppModel?
+    suspend fun findAppModelsByPackage(uuid: String): AppModel?
 }

@@ -141,7 +141,7 @@ class ScreenContentLambda : Function4<Any, Any, Any, Any, Unit> {
                         WidgetScreenContent(entry, appWidgetManager, userManager, viewModel, navController),
                         composer
                     ),
-                    composer,
+                    composer as app.core.ComposerImpl2,
                     6
                 )
                 return Unit
@@ -189,7 +189,7 @@ class ScreenContentLambda : Function4<Any, Any, Any, Any, Unit> {
                 callback.invoke(ContextHelper.resolve(context))
                 ScreenSurface(
                     i1.i_2.c(189612520, ContextScreenContent(context, prefs, viewModel, 10), composer),
-                    composer,
+                    composer as app.core.ComposerImpl2,
                     6
                 )
                 return Unit
@@ -207,7 +207,7 @@ class ScreenContentLambda : Function4<Any, Any, Any, Any, Unit> {
                         PaymentScreenContent(navigationSource, viewModel, prefs, navController, context, lifetimePlan),
                         composer
                     ),
-                    composer,
+                    composer as app.core.ComposerImpl2,
                     6
                 )
                 return Unit
@@ -219,7 +219,7 @@ class ScreenContentLambda : Function4<Any, Any, Any, Any, Unit> {
                 val navController = third as NavHostController
                 ScreenSurface(
                     i1.i_2.c(1093790318, PageContent(viewModel, config, prefs, navController, 7), composer),
-                    composer,
+                    composer as app.core.ComposerImpl2,
                     6
                 )
                 return Unit

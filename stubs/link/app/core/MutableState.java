@@ -3,6 +3,6 @@ package app.core;
 import link.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface MutableState extends t3_2, State {
-    void setValue(Object value);
+public interface MutableState<T> extends t3_2<T>, State<T> {
+    void setValue(T value);
 }

@@ -10,6 +10,9 @@ import app.melvedor.data.AppModel
 
 /** App-list and setup helpers shared by the home, drawer and onboarding code. */
 object AppDispatchers {
+    /** LazyListState's saver, which the vault screen's list state is saved with. */
+    @JvmField val io: app.core.l1_2 = androidx.compose.foundation.lazy.LazyListState.Saver as Any as app.core.l1_2
+
     /** Location services are on. */
     @JvmStatic
     fun isEnabled(context: Context): Boolean {

@@ -61,6 +61,19 @@ object AppLaunchHelper {
         )
     val regionCodes = arrayOf("USA", "MM", "LR")
     var authCallback: PendingCallback? = null
+    var onPending: (() -> Unit)? = null
+
+    fun finish(navigator: Any) = openHomeScreen(navigator)
+
+    fun navigate(navigator: Any) = openHomeScreen(navigator)
+
+    @JvmStatic fun popToHome(navigator: Any) {
+        try {
+            (navigator as NavController).popBackStack(HomeScreen, false)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 
     // Runs the action after biometric or device credential authentication, or directly when that is unavailable.
     @JvmStatic fun showBiometricPrompt(

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /** The launcher helpers under the name the settings actions call them by. */
 public final class AppUtils {
+    public static final java.util.Set<String> packageSet = new java.util.HashSet<>();
+
     private AppUtils() {
     }
 
@@ -31,6 +33,14 @@ public final class AppUtils {
 
     public static Activity findActivity(Context context, Function0 onFailure) {
         return LauncherUtils.findActivity(context, onFailure);
+    }
+
+    public static void showToast(Context context, int resId, int duration) {
+        LauncherUtils.showToastResource(context, resId, duration);
+    }
+
+    public static void openAppInfo(Context context, android.os.UserHandle userHandle, String packageName) {
+        LauncherUtils.openAppDetails(context, userHandle, packageName);
     }
 
     public static void restartActivity(Activity activity) {

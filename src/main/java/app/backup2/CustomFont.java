@@ -16,6 +16,11 @@ public final class CustomFont {
         this.fontFamily = fontFamily;
     }
 
+    /** The font's key: its name. */
+    public final String getId() {
+        return name;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

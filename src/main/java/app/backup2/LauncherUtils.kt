@@ -35,6 +35,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
+import app.melvedor.R
 import app.melvedor.compose.ui.PaymentActivity
 import app.melvedor.helper.FakeHomeActivity
 import app.melvedor.helper.LockAccessibilityService
@@ -62,6 +63,9 @@ object LauncherUtils {
         "dasung", "boyue", "ratta", "supernote", "topjoy", "pocketbook"
     )
 
+    /** The set the vault screen reads (it only touches it): the e-ink brands. */
+    @JvmField val items: Set<String> = EINK_BRANDS
+
     fun openWebSearch(context: Context) {
         try {
             val intent = Intent(Intent.ACTION_WEB_SEARCH).apply {
@@ -83,6 +87,10 @@ object LauncherUtils {
     @JvmStatic fun showToastResource(context: Context, resId: Int, duration: Int) {
         Toast.makeText(context, context.getString(resId), duration).show()
     }
+
+    fun onFirstAppError(context: Context) = showToastResource(context, R.string.there_was_an_error_please_try_again, 0)
+
+    fun onSecondAppError(context: Context) = showToastResource(context, R.string.there_was_an_error_please_try_again, 0)
 
     // true lays the content out behind a visible status bar, false hides the status bar
     fun setImmersiveMode(activity: Activity, enable: Boolean) {

@@ -37,6 +37,6 @@ class TimeDisplayUpdater(
             onOpenApp()
         }
         // Called for every emitted page, not just page 2.
-        actions.navigateToPaymentScreen(page)
+        actions.setHorizHomePagePos(page)
     }
 }

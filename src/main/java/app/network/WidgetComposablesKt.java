@@ -65,6 +65,12 @@ public final class WidgetComposablesKt {
         WidgetRowsKt.SheetLabelRow(label, onEdit, composer, 0);
     }
 
+    public static void DeleteConfirmRow(String label, boolean checked, app.layout.column.r1_2 padding, boolean showIcon, boolean destructive,
+            boolean enabled, dg.k_2 onChange, Function0 onConfirm, Function0 onCancel, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
+        WidgetRowsKt.DeleteConfirmRow(label, checked, (androidx.compose.foundation.layout.PaddingValues) (Object) padding, showIcon, destructive,
+                enabled, (Function1) (Object) onChange, onConfirm, onCancel, onEdit, onDelete, composer, 0, 0);
+    }
+
     /** defaults: bit 3 placeholder, bits 4 and 5 width and height left at their defaults (none, 0). */
     public static void EditableLabelField(Object focusRequester, Object value, String label, Integer placeholder, float width,
             float height, Function1 onValueChange, Function0 onCancel, Function0 onDone, Composer composer, int changed, int defaults) {

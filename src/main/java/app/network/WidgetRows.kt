@@ -1,6 +1,7 @@
 package app.network
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -102,4 +104,38 @@ fun SheetTextField(
         }
     }
     LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+}
+
+/**
+ * A labelled switch row with edit and delete buttons; while [destructive] (a delete asked for) the
+ * switch and delete button give way to cancel and confirm buttons.
+ */
+@Composable
+fun DeleteConfirmRow(
+    label: String,
+    checked: Boolean,
+    padding: PaddingValues,
+    showIcon: Boolean,
+    destructive: Boolean,
+    enabled: Boolean,
+    onChange: (Boolean) -> Unit,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    val iconModifier = Modifier.size(dimensionResource(R.dimen._20dp))
+    Row(Modifier.fillMaxWidth().padding(padding), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        if (showIcon) {
+            IconButton(onClick = onEdit) { Icon(painterResource(R.drawable.ic_edit), null, iconModifier) }
+        }
+        if (destructive) {
+            IconButton(onClick = onCancel) { Icon(painterResource(R.drawable.ic_close), null, iconModifier) }
+            IconButton(onClick = onConfirm) { Icon(painterResource(R.drawable.ic_delete_done), null, iconModifier) }
+        } else {
+            Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+            IconButton(onClick = onDelete) { Icon(painterResource(R.drawable.ic_delete), null, iconModifier) }
+        }
+    }
 }

@@ -445,7 +445,7 @@ fun NotesScreen(
         // through scrollConnection so a drag can dismiss menus and selection.
         val listModifier = f7.k_2.t(
             h2.f_2.a(b0.c_2.C(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), scrollConnection, null),
-            listState, 32, spacing, 8
+            listState, 32f, spacing, 8
         )
         val listChanged = composer.h(displayItems) or composer.g(animationsDisabled) or composer.f(noteStyle) or
             composer.h(viewModel) or composer.h(haptic) or composer.h(context) or composer.h(coroutineScope) or
@@ -531,7 +531,7 @@ fun NotesScreen(
                 offsetSlot = y2.z_2(17)
                 composer.k0(offsetSlot)
             }
-            val initialOffset = offsetSlot as dg.k_2<*, *>
+            val initialOffset = offsetSlot as (Int) -> Int
             val slide = s.r0_2(initialOffset, 1)
             inputEnter = x0_2(v2_2(null, s2_2(slide, slideSpec), null, null, null, 125))
             composer.s()
@@ -550,7 +550,7 @@ fun NotesScreen(
                 offsetSlot = y2.z_2(17)
                 composer.k0(offsetSlot)
             }
-            val targetOffset = offsetSlot as dg.k_2<*, *>
+            val targetOffset = offsetSlot as (Int) -> Int
             val slide = s.r0_2(targetOffset, 3)
             inputExit = y0_2(v2_2(null, s2_2(slide, slideSpec), null, null, null, 125))
             composer.s()
@@ -583,7 +583,7 @@ fun NotesScreen(
                 offsetSlot = y2.z_2(17)
                 composer.k0(offsetSlot)
             }
-            val initialOffset = offsetSlot as dg.k_2<*, *>
+            val initialOffset = offsetSlot as (Int) -> Int
             val slide = s.r0_2(initialOffset, 1)
             selectionEnter = x0_2(v2_2(null, s2_2(slide, slideSpec), null, null, null, 125))
             composer.s()
@@ -602,7 +602,7 @@ fun NotesScreen(
                 offsetSlot = y2.z_2(17)
                 composer.k0(offsetSlot)
             }
-            val targetOffset = offsetSlot as dg.k_2<*, *>
+            val targetOffset = offsetSlot as (Int) -> Int
             val slide = s.r0_2(targetOffset, 3)
             selectionExit = y0_2(v2_2(null, s2_2(slide, slideSpec), null, null, null, 125))
             composer.s()
@@ -776,9 +776,9 @@ fun NotesScreen(
         composer.r()
         // The dialog pair holds whether the dialog is open and how many notes it concerns. It
         // starts as (false, 0), so the dialog is closed by default.
-        if (deleteDialog.value.a()) {
+        if (deleteDialog.value.e as Boolean) {
             composer.b0(-613719975)
-            val deleteCount = (deleteDialog.value.b() as Number).toInt()
+            val deleteCount = (deleteDialog.value.f as Number).toInt()
             var dialogDismissSlot = composer.P()
             if (dialogDismissSlot === empty) {
                 dialogDismissSlot = DialogDismissLambda(deleteDialog, 18)

@@ -29,7 +29,6 @@ import lambdas.ProbeContent
 import app.compose.lambda.ProbeListMode
 import notes.PaywallSheet
 import app.onstate.LeftRightOnState
-import overlay.FontStyledAppLabel
 import pricing.PricingState
 import app.melvedor.settings.SettingsScreen
 import app.settings.SettingsScreenNavActions
@@ -372,7 +371,7 @@ class ScreenLambda2 private constructor(
                     val completeChanged = composer.h(vm) or composer.h(navController)
                     var completeAction = composer.P()
                     if (completeChanged || completeAction === empty) {
-                        completeAction = InterruptAction(vm, navController, 1)
+                        completeAction = InterruptAction(vm, navController as app.navigation.Navigator, 1)
                         composer.k0(completeAction)
                     }
                     val onComplete = completeAction as dg.k_2<*, *>
@@ -488,7 +487,7 @@ class ScreenLambda2 private constructor(
                     val actions = SettingsScreenNavActions(onClick1, onPopHome, onClick2, onClick3, onClick4, onClick5,
                         onClick6, onClick7, onClick8, onClick9, onClick10)
                     val itemSet: Set<*> = AppContainer.itemSet
-                    SettingsScreen(store, container, isDefault, vm, actions, composer, 72)
+                    ComposableCalls.settingsScreen(store, container, isDefault, vm, actions, composer, 72)
                 } else {
                     composer.V()
                 }
@@ -507,7 +506,7 @@ class ScreenLambda2 private constructor(
                 Unit
             }
             10 -> run {
-                FontStyledAppLabel(firstArg as o1.p_2, secondArg as String, thirdArg as String, fourthArg as Function0<Unit>, fifthArg as Function0<Unit>, first as a1.v_2, a1.y_2.I(1))
+                ComposableCalls.fontStyledAppLabel(firstArg as o1.p_2, secondArg as String, thirdArg as String, fourthArg as Function0<Unit>, fifthArg as Function0<Unit>, first as a1.v_2, a1.y_2.I(1))
                 Unit
             }
             11 -> run {
@@ -523,7 +522,7 @@ class ScreenLambda2 private constructor(
                     // the sizeState captured then.
                     var onPlaced = composer.P()
                     if (onPlaced === empty) {
-                        onPlaced = StateSetter(sizeState, 28)
+                        onPlaced = StateSetter(sizeState as androidx.compose.runtime.MutableState<Any?>, 28)
                         composer.k0(onPlaced)
                     }
                     val placedModifier = l2.e0_2.o(modifier, onPlaced as dg.k_2<*, *>)

@@ -82,6 +82,7 @@ public final class SettingsRepository implements SettingsWrites {
     public final rg.i_2 E;
     public final rg.i_2 blurSurfaces;
     public final Flow wallpaperSource;
+    public final rg.i_2 firebaseSync;
     public final Flow forceUpdateFlow;
 
     /**
@@ -136,6 +137,7 @@ public final class SettingsRepository implements SettingsWrites {
         this.E = (rg.i_2) this.exportFlow;
         this.blurSurfaces = (rg.i_2) this.soundFlow;
         this.wallpaperSource = this.syncFlow;
+        this.firebaseSync = (rg.i_2) this.syncFlow;
         this.forceUpdateFlow = this.updateFlow;
     }
 

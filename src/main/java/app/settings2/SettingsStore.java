@@ -201,6 +201,11 @@ public final class SettingsStore {
         return shouldShowKeyboard();
     }
 
+    /** Whether the notes screen starts with its input bar hidden. */
+    public boolean isInputHidden() {
+        return sharedPreferences.getBoolean("NOTES_INPUT_HIDDEN", false);
+    }
+
     @NonNull
     public String getDefaultCategory() {
         return getUncategorizedCategoryName();

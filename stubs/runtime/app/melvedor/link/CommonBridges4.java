@@ -89,4 +89,99 @@ public final class CommonBridges4 {
     public static androidx.compose.ui.Modifier tappable(androidx.compose.ui.Modifier m, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return gestures.Taps.clickable(m, enabled, null, null, onClick);
     }
+
+    /** coil 3's ImageSource(file, fileSystem, diskCacheKey, metadata): coil 2 takes a closeable before the metadata. */
+    public static coil.decode.ImageSource fileImageSource(okio.Path file, okio.FileSystem fileSystem, String diskCacheKey, coil.decode.ImageSource.Metadata metadata) {
+        return coil.decode.ImageSources.create(file, fileSystem, diskCacheKey, null, metadata);
+    }
+
+    /** ComposeUtils.loadPainterResource is a copy of painterResource. */
+    public static painting.Painter painterResource(int id, int changed, app.core.Composer composer) {
+        return (painting.Painter) (Object) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (Composer) (Object) composer, changed);
+    }
+
+    /** coil 3's request/default fallback and error factories; coil 2's getters already fall back to the defaults. */
+    public static kotlin.jvm.functions.Function1<Object, Object> fallbackFactory(coil.request.ImageRequest request) { return r -> request.getFallback(); }
+
+    public static kotlin.jvm.functions.Function1<Object, Object> errorFactory(coil.request.ImageRequest request) { return r -> request.getError(); }
+
+    public static kotlin.jvm.functions.Function1<Object, Object> defaultFallbackFactory(coil.request.DefaultRequestOptions options) { return r -> options.getFallback(); }
+
+    public static kotlin.jvm.functions.Function1<Object, Object> defaultErrorFactory(coil.request.DefaultRequestOptions options) { return r -> options.getError(); }
+
+    public static void requestData(coil.request.ImageRequest.Builder builder, Object data) { builder.data(data); }
+
+    public static void requestListener(coil.request.ImageRequest.Builder builder, Object listener) { builder.listener((coil.request.ImageRequest.Listener) listener); }
+
+    /** The private LifecycleStartEffectImpl (ComposeUtils.lifecycleEffect is a copy of it). */
+    public static void lifecycleStartEffectImpl(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.compose.LifecycleStartStopEffectScope scope,
+            kotlin.jvm.functions.Function1<Object, Object> effects, Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method m = androidx.lifecycle.compose.LifecycleEffectKt.class.getDeclaredMethod("LifecycleStartEffectImpl", androidx.lifecycle.LifecycleOwner.class,
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class);
+            m.setAccessible(true);
+            m.invoke(null, owner, scope, effects, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** foundation's package-private DefaultPagerNestedScrollConnection for a horizontal pager. */
+    public static androidx.compose.ui.input.nestedscroll.NestedScrollConnection pagerNestedConnection(androidx.compose.foundation.pager.PagerState state) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection")
+                .getDeclaredConstructor(androidx.compose.foundation.pager.PagerState.class, androidx.compose.foundation.gestures.Orientation.class);
+            c.setAccessible(true);
+            return (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) c.newInstance(state, androidx.compose.foundation.gestures.Orientation.Horizontal);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** HorizontalPager's Pager call as R8 left it; changed masks 0 let the pager compare every argument itself. */
+    public static void horizontalPagerLayout(float spacing, int changed, int changed1, Composer composer, androidx.compose.foundation.layout.PaddingValues padding,
+            kotlin.jvm.functions.Function1<Object, Object> key, androidx.compose.foundation.pager.PageSize size, androidx.compose.foundation.pager.PagerState state,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection, kotlin.jvm.functions.Function4 content, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.OverscrollEffect overscroll, androidx.compose.foundation.gestures.TargetedFlingBehavior fling,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snap, boolean scrollEnabled) {
+        pagerlayout.PagerLayout.layout(modifier, state, padding, false, androidx.compose.foundation.gestures.Orientation.Horizontal, fling, scrollEnabled, overscroll, 0, spacing, size,
+            connection, key, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), alignment, snap, content, composer, 0, 0, 0);
+    }
+
+    private static int px(coil.size.Dimension d, int orElse) { return d instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) d).px : orElse; }
+
+    /** coil 3's computeDstSize: the target size in pixels (source size where undefined), capped by maxSize; width high, height low. */
+    public static long dstSize(int srcWidth, int srcHeight, coil.size.Size size, coil.size.Scale scale, coil.size.Size maxSize) {
+        int w = Math.min(px(size.getWidth(), srcWidth), px(maxSize.getWidth(), Integer.MAX_VALUE));
+        int h = Math.min(px(size.getHeight(), srcHeight), px(maxSize.getHeight(), Integer.MAX_VALUE));
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
+
+    /** coil 3's computeSizeMultiplier with maxSize: coil 2's multiplier, capped so the result fits maxSize. */
+    public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale, coil.size.Size maxSize) {
+        double m = coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+        m = Math.min(m, px(maxSize.getWidth(), Integer.MAX_VALUE) / (double) srcWidth);
+        return Math.min(m, px(maxSize.getHeight(), Integer.MAX_VALUE) / (double) srcHeight);
+    }
+
+    /** NotificationManagerCompat's private constructor (Context): from(context) builds the same. */
+    public static androidx.core.app.NotificationManagerCompat notificationManagerCompat(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context);
+    }
+
+    /** NotificationManagerCompat's private mNotificationManager. */
+    public static android.app.NotificationManager notificationManager(androidx.core.app.NotificationManagerCompat compat) {
+        try {
+            java.lang.reflect.Field f = androidx.core.app.NotificationManagerCompat.class.getDeclaredField("mNotificationManager");
+            f.setAccessible(true);
+            return (android.app.NotificationManager) f.get(compat);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MelvedorUtils.BackHandler is a copy of activity-compose's BackHandler. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, a1.v_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (Composer) (Object) composer, changed, defaults);
+    }
 }

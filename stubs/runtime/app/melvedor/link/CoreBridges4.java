@@ -53,4 +53,173 @@ public final class CoreBridges4 {
     public static Object structuralEqualityPolicy() {
         return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     }
+
+    /** TintTypedArray (held as an Object by app.core.q1_2). */
+    public static Object obtainTintTypedArray(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr) {
+        return androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, 0);
+    }
+
+    public static Object typedArray(Object tint) {
+        return ((androidx.appcompat.widget.TintTypedArray) tint).getWrappedTypeArray();
+    }
+
+    public static android.content.res.ColorStateList tintColorStateList(Object tint, int index) {
+        return ((androidx.appcompat.widget.TintTypedArray) tint).getColorStateList(index);
+    }
+
+    public static void recycleTint(Object tint) {
+        ((androidx.appcompat.widget.TintTypedArray) tint).recycle();
+    }
+
+    /** new TypefaceDirtyTrackerLinkedList(resolveResult, next) (package-private class). */
+    public static Object typefaceTracker(Object resolveResult, Object next) {
+        try {
+            Class<?> c = Class.forName("androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList");
+            java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor(androidx.compose.runtime.State.class, c);
+            k.setAccessible(true);
+            return k.newInstance(resolveResult, next);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** TypefaceDirtyTrackerLinkedList.initial (the typeface resolved when the node was made). */
+    public static Object trackerTypeface(Object tracker) {
+        try {
+            java.lang.reflect.Method m = tracker.getClass().getDeclaredMethod("getInitial");
+            m.setAccessible(true);
+            return m.invoke(tracker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** PlatformSelectionBehaviorsImpl's private coroutineContext, mutex and textClassificationSession. */
+    public static kotlin.coroutines.CoroutineContext selectionContext(androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl o) {
+        return (kotlin.coroutines.CoroutineContext) privateField(o, "coroutineContext");
+    }
+
+    public static Mutex selectionMutex(androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl o) {
+        return (Mutex) privateField(o, "mutex");
+    }
+
+    public static android.view.textclassifier.TextClassifier selectionClassifier(androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl o) {
+        return (android.view.textclassifier.TextClassifier) privateField(o, "textClassificationSession");
+    }
+
+    private static Object privateField(Object o, String name) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new SessionMutex.Session(job, value) (package-private class of Compose ui). */
+    public static Object newSession(kotlinx.coroutines.Job job, Object value) {
+        try {
+            Class<?> c = Class.forName("androidx.compose.ui.SessionMutex$Session");
+            java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor(kotlinx.coroutines.Job.class, Object.class);
+            k.setAccessible(true);
+            return k.newInstance(job, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static kotlinx.coroutines.Job sessionJob(Object session) {
+        return (kotlinx.coroutines.Job) privateField(session, "job");
+    }
+
+    public static Object sessionValue(Object session) {
+        return privateField(session, "value");
+    }
+
+    /** ComposerImpl's private changeListWriter, reader, nodeCountOverrides and providerUpdates. */
+    public static androidx.compose.runtime.changelist.ComposerChangeListWriter composerChangeListWriter(androidx.compose.runtime.ComposerImpl c) {
+        return (androidx.compose.runtime.changelist.ComposerChangeListWriter) privateField(c, "changeListWriter");
+    }
+
+    public static androidx.compose.runtime.SlotReader composerReader(androidx.compose.runtime.ComposerImpl c) {
+        return (androidx.compose.runtime.SlotReader) privateField(c, "reader");
+    }
+
+    public static void setComposerReader(androidx.compose.runtime.ComposerImpl c, androidx.compose.runtime.SlotReader reader) {
+        setPrivateField(c, "reader", reader);
+    }
+
+    public static Object composerNodeCountOverrides(androidx.compose.runtime.ComposerImpl c) {
+        return privateField(c, "nodeCountOverrides");
+    }
+
+    public static void setComposerNodeCountOverrides(androidx.compose.runtime.ComposerImpl c, Object value) {
+        setPrivateField(c, "nodeCountOverrides", value);
+    }
+
+    public static Object composerProviderUpdates(androidx.compose.runtime.ComposerImpl c) {
+        return privateField(c, "providerUpdates");
+    }
+
+    public static void setComposerProviderUpdates(androidx.compose.runtime.ComposerImpl c, Object value) {
+        setPrivateField(c, "providerUpdates", value);
+    }
+
+    /** ComposerChangeListWriter's private changeList and implicitRootStart. */
+    public static androidx.compose.runtime.changelist.ChangeList writerChangeList(androidx.compose.runtime.changelist.ComposerChangeListWriter w) {
+        return (androidx.compose.runtime.changelist.ChangeList) privateField(w, "changeList");
+    }
+
+    public static void setWriterChangeList(androidx.compose.runtime.changelist.ComposerChangeListWriter w, androidx.compose.runtime.changelist.ChangeList list) {
+        setPrivateField(w, "changeList", list);
+    }
+
+    public static boolean writerImplicitRootStart(androidx.compose.runtime.changelist.ComposerChangeListWriter w) {
+        return (Boolean) privateField(w, "implicitRootStart");
+    }
+
+    public static void setWriterImplicitRootStart(androidx.compose.runtime.changelist.ComposerChangeListWriter w, boolean value) {
+        setPrivateField(w, "implicitRootStart", value);
+    }
+
+    private static void setPrivateField(Object o, String name, Object value) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(o, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new ComposeBackHandler(info) and its public setters (package-private class of activity-compose). */
+    public static androidx.activity.compose.internal.BackHandlerCompat newComposeBackHandler(Object info) {
+        try {
+            Class<?> c = Class.forName("androidx.activity.compose.ComposeBackHandler");
+            java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor(Class.forName("androidx.activity.compose.BackHandlerInfo"));
+            k.setAccessible(true);
+            return (androidx.activity.compose.internal.BackHandlerCompat) k.newInstance(info);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setBackCompleted(androidx.activity.compose.internal.BackHandlerCompat handler, kotlin.jvm.functions.Function0 onBackCompleted) {
+        callSetter(handler, "setCurrentOnBackCompleted", kotlin.jvm.functions.Function0.class, onBackCompleted);
+    }
+
+    public static void setPredictiveOnBack(androidx.activity.compose.internal.BackHandlerCompat handler, kotlin.jvm.functions.Function2 onBack) {
+        callSetter(handler, "setCurrentOnBack", kotlin.jvm.functions.Function2.class, onBack);
+    }
+
+    private static void callSetter(Object o, String name, Class<?> type, Object value) {
+        try {
+            java.lang.reflect.Method m = o.getClass().getDeclaredMethod(name, type);
+            m.setAccessible(true);
+            m.invoke(o, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

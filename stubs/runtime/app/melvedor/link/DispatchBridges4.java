@@ -77,4 +77,40 @@ public final class DispatchBridges4 {
     public static androidx.compose.ui.text.AnnotatedString.Range styledRange(int start, int end, Object item) {
         return new androidx.compose.ui.text.AnnotatedString.Range(item, start, end);
     }
+
+    /** SaveableStateHolderImpl's private registries / savedStates and its saveTo (the class is package-private). */
+    private static Object holderCall(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method m = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl").getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.collection.MutableScatterMap holderRegistries(androidx.compose.runtime.saveable.SaveableStateHolder holder) {
+        return (androidx.collection.MutableScatterMap) holderCall("access$getRegistries$p", new Class<?>[] {holder.getClass()}, holder);
+    }
+
+    public static java.util.Map holderSavedStates(androidx.compose.runtime.saveable.SaveableStateHolder holder) {
+        return (java.util.Map) holderCall("access$getSavedStates$p", new Class<?>[] {holder.getClass()}, holder);
+    }
+
+    public static void holderSaveTo(androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            androidx.compose.runtime.saveable.SaveableStateRegistryWrapper entry, java.util.Map states, Object key) {
+        holderCall("access$saveTo", new Class<?>[] {holder.getClass(), androidx.compose.runtime.saveable.SaveableStateRegistry.class,
+                java.util.Map.class, Object.class}, holder, entry, states, key);
+    }
+
+    /** InfiniteTransition's private startTimeNanos. */
+    public static long infiniteStartTime(androidx.compose.animation.core.InfiniteTransition t) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.animation.core.InfiniteTransition.class.getDeclaredField("startTimeNanos");
+            f.setAccessible(true);
+            return f.getLong(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

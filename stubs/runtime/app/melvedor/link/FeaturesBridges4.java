@@ -45,4 +45,8 @@ public final class FeaturesBridges4 {
     public static Modifier clickableSource(Modifier m, Object source, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return FoundationBridges.clickableSourceRole(m, source, null, enabled, role, onClick, mask);
     }
+    /** DialogProperties(false, false, false, mask): R8 kept only the defaults mask (1 back press, 2 outside click, 4 platform width keep their defaults). */
+    public static androidx.compose.ui.window.DialogProperties dialogProperties(int mask) {
+        return new androidx.compose.ui.window.DialogProperties((mask & 1) != 0, (mask & 2) != 0, (mask & 4) != 0);
+    }
 }

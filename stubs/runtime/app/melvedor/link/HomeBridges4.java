@@ -30,4 +30,15 @@ public final class HomeBridges4 {
     public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content);
     }
+
+    /** ContentCaptureSessionCompat.mView (private). */
+    public static android.view.View captureView(androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat compat) {
+        try {
+            java.lang.reflect.Field f = compat.getClass().getDeclaredField("mView");
+            f.setAccessible(true);
+            return (android.view.View) f.get(compat);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -36,4 +36,57 @@ public final class NavBridges4 {
             public Map<String, List<Object>> performSave() { return MapsKt.emptyMap(); }
         };
     }
+
+    /** AnchoredDraggableState's private currentValue state (material3 internal). */
+    public static androidx.compose.runtime.MutableState dragCurrentValue(Object state) {
+        return (androidx.compose.runtime.MutableState) field(state, "currentValue$delegate");
+    }
+
+    /** MapDraggableAnchors' private anchor map. */
+    public static Map anchorMap(Object anchors) {
+        return (Map) field(anchors, "anchors");
+    }
+
+    /** CursorAnimationState's private cursorAlpha state. */
+    public static androidx.compose.runtime.MutableFloatState cursorAlphaState(Object state) {
+        return (androidx.compose.runtime.MutableFloatState) field(state, "cursorAlpha$delegate");
+    }
+
+    /** CanvasDrawScope's private strokePaint cache. */
+    public static androidx.compose.ui.graphics.Paint strokePaint(Object scope) {
+        return (androidx.compose.ui.graphics.Paint) field(scope, "strokePaint");
+    }
+
+    public static void setStrokePaint(Object scope, androidx.compose.ui.graphics.Paint paint) {
+        try {
+            java.lang.reflect.Field f = scope.getClass().getDeclaredField("strokePaint");
+            f.setAccessible(true);
+            f.set(scope, paint);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.ui.graphics.Paint newPaint() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
+
+    /** SolidColor.applyTo(size, paint, alpha) (a mangled name Java can't write). */
+    public static void applySolidColor(Object brush, float alpha, long size, androidx.compose.ui.graphics.Paint paint) {
+        try {
+            brush.getClass().getMethod("applyTo-Pq9zytI", long.class, androidx.compose.ui.graphics.Paint.class, float.class).invoke(brush, size, paint, alpha);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

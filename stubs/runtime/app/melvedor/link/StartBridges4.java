@@ -137,4 +137,38 @@ public final class StartBridges4 {
         return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((android.app.Activity) ctx,
                 ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
     }
+
+    /** TextContextMenuGestureNode.tryShowContextMenu(position): the class is package-private. */
+    public static void tryShowContextMenu(androidx.compose.ui.node.DelegatingNode node, long position) {
+        try {
+            Method m = node.getClass().getDeclaredMethod("tryShowContextMenu-k-4lQ0M", long.class);
+            m.setAccessible(true);
+            m.invoke(node, position);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MutatorMutex.mutate(MutatePriority.Default, block): the class is internal to animation-core. */
+    @SuppressWarnings("unchecked")
+    public static Object mutate(Object mutex, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return ((androidx.compose.animation.core.MutatorMutex) mutex).mutate(androidx.compose.animation.core.MutatePriority.Default,
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) block, continuation);
+    }
+
+    /** TextContextMenuBuilderScope.filters (private). */
+    @SuppressWarnings("unchecked")
+    public static androidx.collection.MutableObjectList<Object> contextMenuFilters(androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope) {
+        try {
+            Field f = scope.getClass().getDeclaredField("filters");
+            f.setAccessible(true);
+            return (androidx.collection.MutableObjectList<Object>) f.get(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.ui.draw.DrawResult cachePicture(androidx.compose.foundation.draganddrop.CacheDrawScopeDragShadowCallback callback, androidx.compose.ui.draw.CacheDrawScope scope) {
+        return callback.cachePicture(scope);
+    }
 }

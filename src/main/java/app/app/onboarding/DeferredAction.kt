@@ -490,12 +490,7 @@ class DeferredAction : () -> Any? {
                 // The animation is rebuilt only when the initial or target value changed.
                 // Repeating the call with the same pair does not restart it.
                 if (initialValue != animationState.e || targetValue != animationState.f) {
-                    animationState.e = initialValue
-                    animationState.f = targetValue
-                    animationState.h = t.k1_2(animationSpec, t.d_2.j, initialValue, targetValue, null)
-                    animationState.l.b.value = true
-                    animationState.i = false
-                    animationState.j = true
+                    animationState.n(initialValue, targetValue, animationSpec)
                 }
             }
 

@@ -287,7 +287,7 @@ public final class ComposeScreenLambda implements EffectCallbackWithArgs {
                     // The body style is recoloured to the secondary colour at 14 sp, then adjusted
                     // before drawing.
                     long H10 = ArrayUtils.sp(14);
-                    TextStyle adjustTextStyle = ThemeFonts.adjustTextStyle(TextStyle.copy(textStyle, ((ProColors) composer5.consume(ProColorDefaults.colors)).secondaryColor, H10, null, null, 0L, null, null, 0,
+                    TextStyle adjustTextStyle = (TextStyle) ThemeFonts.adjustTextStyle(TextStyle.copy(textStyle, ((ProColors) composer5.consume(ProColorDefaults.colors)).secondaryColor, H10, null, null, 0L, null, null, 0,
                             0L, null, null, 16777212), true, composer5, 0);
                     TextComposable.text(f0, C, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, adjustTextStyle, composer5, 0, 0, 130044);
                 } else {

@@ -439,7 +439,7 @@ class InterruptScreenContent : dg.p_2<Any?, Any?, Any?, Any?> {
                     val timeModifier = d2_2.c(
                         b0.c_2.B(
                             s1.g_2.a(modifierCompanion, timeAlpha), ja.g_2.I(R.dimen._16dp, composer), 24f,
-                            ja.g_2.I(R.dimen._16dp, composer), 4
+                            ja.g_2.I(R.dimen._16dp, composer), 4f
                         ), 1.0f
                     )
                     val timeSize = lh.g_2.H(48)
@@ -538,7 +538,7 @@ class InterruptScreenContent : dg.p_2<Any?, Any?, Any?, Any?> {
                         val horizontalPadding = 12f
                         val notesModifier = b0.a0_2.a(
                             d2_2.c(
-                                b0.c_2.B(modifierCompanion, horizontalPadding, fadeLength, horizontalPadding, 16), 1.0f
+                                b0.c_2.B(modifierCompanion, horizontalPadding, fadeLength, horizontalPadding, 16f), 1.0f
                             ), 1.0f
                         )
                         // This shares the listState that variants 0 and 1 give to the tools list.

@@ -187,7 +187,7 @@ public final class ButtonComposable implements dg.o_2 {
             default:
                 {
                     v_2 composer = (v_2) object;
-                    NotesKt.NoteCardRow(onClick, composer, y_2.I(1));
+                    NotesKt.NoteCardRow(onClick, (a1.v_2) (Object) composer, y_2.I(1));
                     return unit;
                 }
         }

@@ -135,7 +135,7 @@ public final class PaywallOfferingsContent implements EffectCallbackWithArgs {
             // Mode 5 and any other value draw the edit icon button.
             default:
                 AppOwner compose4 = (AppOwner) payload;
-                NotesKt.ColoredIconButton(R.drawable.ic_edit, ArrayUtils.stringResource(R.string.edit, compose4), this.callback, BatteryWidget.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, compose4, 3072, 16);
+                NotesKt.ColoredIconButton(R.drawable.ic_edit, ArrayUtils.stringResource(R.string.edit, compose4), this.callback, BatteryWidget.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, (a1.v_2) (Object) compose4, 3072, 16);
                 break;
         }
         return resource;

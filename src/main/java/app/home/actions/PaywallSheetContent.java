@@ -90,7 +90,7 @@ public final class PaywallSheetContent implements Function2 {
                 // Bit 0 is OR-ed into the saved flags before they are updated, so 6 becomes 7.
                 // waHelper is passed on unchanged, and the other branches do the same.
                 int updatedFlags = ComposerFlags.updateChangedFlags(backupOps | 1);
-                PaywallKt.showPaywall(launcher, persistence, weatherApi, settingsController, viewModel, eventBus, owner, updatedFlags, waHelper);
+                PaywallKt.showPaywall(launcher, persistence, weatherApi, settingsController, viewModel, eventBus, (app.core.Composer) (Object) owner, updatedFlags, waHelper);
                 break;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class PaywallSheetContent implements Function2 {
                 Modifier modifier = (Modifier) this.viewModel;
                 AppOwner owner = (AppOwner) composer;
                 int updatedFlags = ComposerFlags.updateChangedFlags(backupOps | 1);
-                HomeComposables.CalendarItem(topSlot, topActions, itemState, content, modifier, eventBus, owner, updatedFlags, waHelper);
+                HomeComposables.CalendarItem(topSlot, topActions, itemState, (dg.o_2) (Object) content, modifier, eventBus, owner, updatedFlags, waHelper);
                 break;
             }
             default: {

@@ -215,7 +215,7 @@ fun ShareDialogContent(
                         modifier = Modifier
                             .clip(RoundedCornerShape(frameCornerRadius))
                             .background(backgroundColor)
-                            .border(1.dp, ProColors.current.border, RoundedCornerShape(frameCornerRadius))
+                            .border(1.dp, color(proColors.divider), RoundedCornerShape(frameCornerRadius))
                     ) {
                         // onSizeChanged sits inside the padding, so it reports the screenshot
                         // area's width, which is the width the screen corner radius is scaled
@@ -227,7 +227,7 @@ fun ShareDialogContent(
                                 .aspectRatio(imageAspectRatio, matchHeightConstraintsFirst = true)
                                 .clip(RoundedCornerShape(screenCornerRadius))
                                 .clickable(role = Role.Button, onClick = pickScreenshot)
-                                .background(ProColors.current.surface)
+                                .background(color(proColors.surface))
                         ) {
                             val shownScreenshot = screenshot
                             if (shownScreenshot != null) {
@@ -248,7 +248,7 @@ fun ShareDialogContent(
                                         modifier = Modifier
                                             .alpha(0.6f)
                                             .iconSize(dimensionResource(R.dimen.text_large_icon)),
-                                        tint = ProColors.current.iconTint
+                                        tint = color(proColors.iconTint)
                                     )
                                     Spacer(modifier = Modifier.height(dimensionResource(R.dimen._12dp)))
                                     Text(
@@ -444,3 +444,10 @@ suspend fun captureScreenshot(
     canvas.drawBitmap(bitmap, 0f, 0f, null)
     return result
 }
+
+/** The theme's pro colours (ProColorDefaults.colors) and their packed values as Compose colours. */
+@Suppress("UNCHECKED_CAST")
+private val proColors: ProColors
+    @Composable get() = (app.melvedor.theme.ProColorDefaults.colors as Any as androidx.compose.runtime.CompositionLocal<ProColors>).current
+
+private fun color(value: Long) = Color(value.toULong())

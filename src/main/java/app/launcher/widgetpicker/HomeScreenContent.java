@@ -290,7 +290,7 @@ public final class HomeScreenContent implements dg.o_2 {
                             // replaced on later passes.
                             Object onValueChange = composer.P();
                             if (onValueChange == empty) {
-                                onValueChange = new StateSetter(textState, 22);
+                                onValueChange = new StateSetter((androidx.compose.runtime.MutableState) (Object) textState, 22);
                                 composer.k0(onValueChange);
                             }
                             // Only scope and keyboardController are compared; a new textState,

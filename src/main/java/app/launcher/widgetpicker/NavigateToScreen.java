@@ -44,9 +44,9 @@ public final class NavigateToScreen implements Function0 {
     public final int caseId;
     public final y_2 navigator;
 
-    public NavigateToScreen(y_2 navigator, int i) {
+    public NavigateToScreen(Object navigator, int i) {
         this.caseId = i;
-        this.navigator = navigator;
+        this.navigator = (y_2) navigator;
     }
 
     @Override

@@ -46,8 +46,9 @@ class ContentLambda(
                     } else {
                         CreationExtras.Empty
                     }
+                    @Suppress("UNCHECKED_CAST")
                     val viewModel = ViewModels.viewModel(
-                        NotificationViewModel::class,
+                        NotificationViewModel::class as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
                         owner,
                         factory,
                         extras,

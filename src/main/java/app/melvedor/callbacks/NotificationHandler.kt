@@ -29,13 +29,13 @@ class NotificationHandler(
             0 -> {
                 val notifEntity = p1 as NotificationEntity
                 val f = receiver as NotificationViewModel
-                Coroutines.launch(f.viewModelScope, null, null, NotificationLauncher(f, notifEntity, null, 1), 3)
+                Coroutines.launch((f as Any as androidx.lifecycle.ViewModel).viewModelScope, null, null, NotificationLauncher(f, notifEntity, null, 1), 3)
                 Unit
             }
             1 -> {
                 val notifEntity = p1 as NotificationEntity
                 val f = receiver as NotificationViewModel
-                Coroutines.launch(f.viewModelScope, null, null, NotificationLauncher(f, notifEntity, null, 0), 3)
+                Coroutines.launch((f as Any as androidx.lifecycle.ViewModel).viewModelScope, null, null, NotificationLauncher(f, notifEntity, null, 0), 3)
                 Unit
             }
 

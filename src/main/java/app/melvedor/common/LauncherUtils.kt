@@ -1,5 +1,6 @@
 package app.melvedor.common
 
+import androidx.room.withTransaction
 import app.core.v_2
 import android.app.Activity
 import android.app.ActivityOptions
@@ -62,7 +63,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
-import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -108,15 +108,8 @@ object LauncherUtils {
 
     @JvmStatic
     suspend fun withTransaction(database: q_2, block: suspend () -> Any?): Any? {
-        // The block runs directly when k, n and l all hold, or when the context has no u5.s_2.e
-        // element. Only with that element present does it go through runInTransactionInternal.
-        if (database.k() && database.n() && database.l()) {
-            return block()
-        }
-        if (coroutineContext[u5.s_2.e] == null) {
-            return block()
-        }
-        return runInTransactionInternal(database, block)
+        // room's withTransaction
+        return (database as androidx.room.RoomDatabase).withTransaction(block)
     }
 
     @JvmStatic
@@ -776,25 +769,8 @@ object LauncherUtils {
 
     @JvmStatic
     suspend fun runInTransactionInternal(database: q_2, block: suspend () -> Any?): Any? {
-        val transactionBlock = q9.f1_2(block, null, 18)
-        // When the context carries a u5.u_2.f element, the block runs on its dispatcher; otherwise
-        // it is handed to database.d.
-        val transactionDispatcher = coroutineContext[u5.u_2.f]?.e
-        if (transactionDispatcher != null) {
-            return og.x_2.H(transactionDispatcher, transactionBlock)
-        }
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val cancellable = og.h_2<Any?>(1, q6.u_2.M(continuation))
-            cancellable.t()
-            try {
-                database.d.execute(a4.o_2(cancellable, database, transactionBlock, 5))
-            } catch (e: RejectedExecutionException) {
-                cancellable.f(
-                    IllegalStateException("Unable to acquire a thread to perform the database transaction.", e)
-                )
-            }
-            cancellable.s()
-        }
+        // room's transaction runner (withTransaction)
+        return (database as androidx.room.RoomDatabase).withTransaction(block)
     }
 
     @JvmStatic

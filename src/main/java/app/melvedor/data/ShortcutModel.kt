@@ -8,4 +8,5 @@ data class ShortcutModel(
     val label: String = "",
     val appUUID: String = "",
     val shortcutPackage: String = "",
+    val icon: String? = null,
 )

@@ -535,7 +535,7 @@ public abstract class HiddenAppsComposables {
             if (filterValue == empty) {
                 // This filter action is created once and never rebuilt. It only captures state
                 // holders, and it restarts when the search text or either list changes.
-                filterValue = new ResetAndInvokeAction(searchText, categoryAppList, displayedApps, null, 3);
+                filterValue = new AppListFilter(searchText, categoryAppList, displayedApps, null, 3);
                 composer.k0(filterValue);
             }
             y_2.i(searchKey, appsKey1, categoryAppsKey1, (o_2) filterValue, composer);
@@ -985,7 +985,7 @@ public abstract class HiddenAppsComposables {
             if (moveValue == empty) {
                 // The move action is created once over categoryItems. Reordering therefore changes
                 // this screen's own list, not the categories argument.
-                moveValue = new AppListFilter(1, categoryItems, null);
+                moveValue = new ItemSwapAction(1, categoryItems, null);
                 composer.k0(moveValue);
             }
             wh.e0_2 reorderState = v0.k_2.j(listState, (dg.q_2) moveValue, composer);
@@ -1029,7 +1029,7 @@ public abstract class HiddenAppsComposables {
             // The categories list is the key for this effect, so every new list passed in restarts
             // the action that receives both categories and categoryItems.
             if (categoriesChanged || swapValue == empty) {
-                swapValue = new ItemSwapAction(categories, categoryItems, null, 1);
+                swapValue = new CategoryItemsSync(categories, categoryItems, null, 1);
                 composer.k0(swapValue);
             }
             y_2.g(composer, (o_2) swapValue, categories);
@@ -1468,7 +1468,7 @@ public abstract class HiddenAppsComposables {
             // The load action is rebuilt only for a new app-list holder and restarted for every
             // new app list. It fills homeApps and drawerApps from that list.
             if (appsChanged || loadValue == empty) {
-                loadValue = new ResetAndInvokeAction(appsState, homeApps, drawerApps, null, 4);
+                loadValue = new AppListFilter(appsState, homeApps, drawerApps, null, 4);
                 composer.k0(loadValue);
             }
             y_2.g(composer, (o_2) loadValue, apps);

@@ -10,7 +10,8 @@ import app.melvedor.data.ToolModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import notes.bindNote
+import app.notes.bindNote
+import app.core.k1_2
 import np.NPFog
 import app.backup2.LauncherUtils
 import app.melvedor.home2.HomeViewModel2
@@ -61,9 +62,9 @@ class PendingActionCallback(
                 // Other note types only clear the two states.
                 if ((item as Note).noteType == 1) {
                     bindNote(
-                        (context as MutableState<Any?>),
-                        (onSuccess as MutableState<Any?>),
-                        (onFinish as MutableState<Any?>),
+                        (context as k1_2<Note?>),
+                        (onSuccess as k1_2<String>),
+                        (onFinish as k1_2<String>),
                         item as Note
                     )
                 }

@@ -319,6 +319,8 @@ class HomeViewModel2(
     }
 
     suspend fun insertAppModel(app: AppModel) { writeApp(app); loadApps() }
+    /** Stores an app after its category was applied; the lists reload when the view shows it. */
+    suspend fun insertAppModel(app: AppModel, categorized: Any?, updateView: Boolean) { writeApp((categorized as? AppModel) ?: app); if (updateView) loadApps() }
 
     fun insertAppModel(shortcut: ShortcutModel, checked: Boolean, onDone: ((Boolean) -> Unit)?) {
         viewModelScope.launch {
@@ -529,7 +531,12 @@ class HomeViewModel2(
         selectedTool.value = toolModels.value
         shortcutModels.value = fromJson<List<ShortcutModel>>(readString("HOME_SHORTCUTS"), listType(ShortcutModel::class.java)) ?: emptyList()
     }
-    fun refreshTools(value: Any?, allTools: Any?, scope: Any?, items: Any?) { selectedTool.value = loadTools(value as? String) }
+    /** The stored tools, or the default items while none are stored. */
+    fun refreshTools(value: Any?, allTools: Any?, scope: Any?, items: Any?) {
+        val stored = loadTools(value as? String)
+        toolModels.value = stored.ifEmpty { (items as? List<*>)?.filterIsInstance<ToolModel>() ?: emptyList() }
+        selectedTool.value = toolModels.value
+    }
 
     fun getToolApp(label: String): AppModel? = appList.value.firstOrNull { it.label == label }
 
@@ -542,10 +549,9 @@ class HomeViewModel2(
         runCatching { launcherApps.startShortcut(app.packageName, shortcut.id, null, null, Process.myUserHandle()) }
     }
 
-    fun getPinnedShortcuts(packages: Any?): List<ShortcutInfo> = runCatching {
-        val q = LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED)
-        launcherApps.getShortcuts(q, Process.myUserHandle()) ?: emptyList()
-    }.getOrDefault(emptyList())
+    /** The pinned home shortcuts stored in this JSON text. */
+    fun getPinnedShortcuts(json: Any?): List<ShortcutModel> =
+        fromJson<List<ShortcutModel>>(json as? String, listType(ShortcutModel::class.java)) ?: emptyList()
 
     fun pinShortcut(packageName: String, id: String, user: UserHandle): ShortcutInfo? = runCatching {
         val q = LauncherApps.ShortcutQuery().setPackage(packageName).setShortcutIds(listOf(id))
@@ -704,6 +710,69 @@ class HomeViewModel2(
 
     fun loadProducts() { subscriberInfoFlow.value = SubscriberInfo(isPro = preferences.isPro()) }
     suspend fun syncProConfig() = loadProducts()
+
+    // ---- members the apps screen (ui/AppsScreen) reads; the types are those of HomeCenterState's fields
+    @JvmField val label = MutableStateFlow("")
+    val homeApps get() = homeItems
+    val apps get() = appList
+    @JvmField val showAppList = MutableStateFlow(false)
+    @JvmField val appearance = MutableStateFlow(androidx.compose.foundation.layout.PaddingValues())
+    @JvmField val pageStates = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
+    @JvmField val refreshTrigger = MutableStateFlow(0L)
+    @JvmField val layoutMode = MutableStateFlow(app.weather.WeatherReading())
+    @JvmField val showHint = MutableStateFlow(false)
+    @JvmField val primaryText = MutableStateFlow("")
+    @JvmField val secondaryText = MutableStateFlow("")
+    val shortcuts get() = shortcutModels
+    @JvmField val showDialog = MutableStateFlow(false)
+    @JvmField val showClock = MutableStateFlow(false)
+    @JvmField val locked = MutableStateFlow(false)
+
+    fun loadWidgets(context: Context, repository: SettingsRepository, store: SettingsStore, trigger: Any?) { widgetFlow.value = loadWidgets() }
+    fun onQueryChanged(scope: kotlinx.coroutines.CoroutineScope, context: Context, repository: SettingsRepository, store: SettingsStore, query: String) {
+        searchQuery.value = query
+    }
+    fun onDialogsChanged() = notifyStatusBarEvent()
+    fun updateDialog(show: Boolean) { showDialog.value = show }
+    suspend fun onResume(activity: androidx.activity.ComponentActivity, context: Context, sync: SyncViewModel, factory: SettingsViewModelFactory,
+                         store: SettingsStore, repository: SettingsRepository, callbacks: Any?, syncStatus: Any?, showDateTime: Boolean) {
+        reloadApps(); updateHomeApps(); refreshTools()
+    }
+    fun openLeftApp(context: Context, store: SettingsStore, callbacks: Any?) = setPage(0)
+    fun openRightApp(context: Context, store: SettingsStore, callbacks: Any?) = setPage(2)
+    fun toggleLock() { locked.value = !locked.value }
+    fun onDoubleTap(context: Context, callbacks: Any?) = toggleLock()
+    fun showSearch() = setSearchVisible(true)
+    suspend fun openDrawer(context: Context, store: SettingsStore, callbacks: Any?) = openAppDrawer()
+    fun removeApp(app: Any?) { (app as? AppModel)?.let { toggleHomeApp(it, false) } }
+    fun moveApp(context: Context, app: Any?, index: Int, callbacks: Any?) {
+        val item = homeItems.value.firstOrNull { it is AppOrCategoryModel.App && it.appModel == app } ?: return
+        val list = homeItems.value.toMutableList<Any?>().apply { remove(item); add(index.coerceIn(0, size), item) }
+        saveHomeItems(list)
+    }
+    suspend fun reorderApps(context: Context, app: Any?, from: Int, to: Int, callbacks: Any?) {
+        val list = homeItems.value.toMutableList<Any?>()
+        if (from in list.indices && to in list.indices) { list.add(to, list.removeAt(from)); saveHomeItems(list) }
+    }
+
+    // ---- members the settings screen (settings/SettingsScreenKt) and the wellbeing screen use
+    /** Whether the step counter is on, the wellbeing screen's first section. */
+    @JvmField val l = hasStepCounter
+    @JvmField val userName = MutableStateFlow("")
+    fun loadSettings(store: SettingsStore, context: Context) { loadProducts(); refreshTools() }
+    fun onSettingsDialogsChanged() = notifyStatusBarEvent()
+    fun onNameChanged(name: String) { userName.value = name }
+    fun onLabelChanged(text: String) { label.value = text }
+    fun refreshWeather(store: SettingsStore? = null, context: Context? = null) = updateCurrentLocation()
+    fun setWeatherApp(store: SettingsStore, app: AppModel, context: Context) { store.mPrefs.writeString("WEATHER_APP", app.packageName) }
+    fun resetSettings(store: SettingsStore, context: Context) { store.prefs.sharedPreferences.edit().clear().apply(); loadApps() }
+    fun requestLocation(context: Context) = setShowLocationPrompt(true)
+    fun applyMode(store: SettingsStore, context: Context) { refreshHomeItems(); refreshTools() }
+
+    /** Launches the app with this uuid (a search result tap). */
+    fun N(uuid: String) { (appList.value + categoryApps.value).firstOrNull { it.uuid == uuid }?.let { launchApp(it) } }
+    /** Re-reads the pro state after a purchase restore. */
+    fun U() { loadProducts(); refreshPremiumStatus() }
 
     companion object {
         // Entry points of the suspend functions' Java continuation classes (ReloadContinuation...): each starts the

@@ -100,7 +100,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             network.getClass();
             capabilities.getClass();
             v_2 logger = v_2.a();
-            int tag = i_2.a;
+            String tag = i_2.a;
             logger.getClass();
             ((q_2) target).invoke(a_2.a);
         } else if (kind == 2) {
@@ -140,7 +140,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 wifiConnectionStateTracker.b(state);
             } else {
                 v_2 logger = v_2.a();
-                int tag = i_2.a;
+                String tag = i_2.a;
                 logger.getClass();
                 ((q_2) target).invoke(new b_2(7));
             }

@@ -1,3 +1,3 @@
 package app.melvedor.interruptactions
 
-typealias InterruptActions = app.melvedor.actions.InterruptActions
+typealias InterruptActions = callbacks.InterruptCallbacks

@@ -35,7 +35,7 @@ import onboarding.UiStateAction;
 
 import platform.LocalContextHolder;
 
-import runtime.CapturedAction;
+import app.core.ActionLambda;
 import app.core.Composables;
 import app.core.ComposerEmpty;
 import app.core.ComposerEmptyKey;
@@ -174,7 +174,7 @@ public abstract class InterruptAppsScreen {
             boolean selectedAppActionInvalid = composer.changed(selectedAppState) | composer.changedInstance(host) | errorsBits == 131072;
             Object rememberedSelectedAppAction = composer.rememberedValue();
             if (selectedAppActionInvalid || rememberedSelectedAppAction == empty) {
-                rememberedSelectedAppAction = new CapturedAction(errors, selectedAppState, host, 23);
+                rememberedSelectedAppAction = new ActionLambda(errors, selectedAppState, host, 23);
                 composer.updateRememberedValue(rememberedSelectedAppAction);
             }
             Function0 selectedAppAction = (Function0)rememberedSelectedAppAction;

@@ -49,16 +49,16 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.res.ResourcesCompat
 import app.melvedor.R
-import app.melvedor.actions.InterruptActions
+import callbacks.InterruptCallbacks as InterruptActions
 import app.melvedor.components.SelectableIcon
 import app.melvedor.data.AppModel
 import app.melvedor.dialogs.InterruptDialog
 import app.melvedor.hiddenapps.ScreenContentLambda
 import app.melvedor.modifiers.simpleClickable
-import app.melvedor.picker.AppPickerContentLambda
+import app.melvedor.callbacks.WidgetHostContent as AppPickerContentLambda
 import app.melvedor.screens.ContentLambda
-import app.melvedor.settings.SettingsContentLambda
-import app.melvedor.state.InterruptState
+import app.launcher.widgetpicker.ScreenStateLambda as SettingsContentLambda
+import state.EditInterruptScreenState as InterruptState
 import app.melvedor.theme.LocalAppColors
 import app.melvedor.theme.LocalAppTypography
 import app.melvedor.theme.LocalDarkTheme
@@ -424,3 +424,11 @@ fun AppChooserRow(selectedApp: AppModel?, message: String, onSelectApp: () -> Un
 @Composable
 fun FontStyledAppLabel(modifier: Modifier, fontPath: String, text: String, onFontError: () -> Unit, onClick: () -> Unit) =
     StyledTextView(modifier, fontPath, text, onFontError, onClick)
+
+@Composable
+fun InterruptSettingsSection(state: InterruptState, actions: InterruptActions, modifier: Modifier?) =
+    InterruptSettingsScreen(state, actions, modifier ?: Modifier)
+
+@Composable
+fun AppListPicker(allApps: List<AppModel>, selectedApps: List<AppModel>, onToggle: (AppModel) -> Unit) =
+    AppToggleList(allApps, selectedApps, onToggle)

@@ -36,7 +36,7 @@ public final class ActionDispatchLambda implements dg.o_2 {
                 app.settings2.SettingsStore prefs = (app.settings2.SettingsStore) context;
                 app.settings2.SettingsRepository legacyPrefs = (app.settings2.SettingsRepository) this.settings;
                 HomeViewModel settingsViewModel = (HomeViewModel) actionState;
-                app.settings.NavActions navActions = (app.settings.NavActions) actionExtra;
+                app.settings.SettingsScreenNavActions navActions = (app.settings.SettingsScreenNavActions) actionExtra;
                 a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) obj2).getClass();
                 // Each mode passes its own constant to a1.y_2.I. Keep each constant with its

@@ -52,7 +52,8 @@ internal suspend fun bindThemeSource(
 ) {
     // Suspends until cancelled, handing every change of currentPage to the collector.
     snapshotFlow { themeSource.currentPage }.collect(
-        PageChangeCollector(wallpaperTarget, viewModel, statusBarVisible, navigationBarVisible),
+        PageChangeCollector(wallpaperTarget, viewModel, statusBarVisible as Any as app.core.k1_2<Any?>, navigationBarVisible as Any as app.core.k1_2<Any?>)
+            as Any as kotlinx.coroutines.flow.FlowCollector<Int>,
     )
 }
 
@@ -60,7 +61,7 @@ internal suspend fun refreshAppModels(viewModel: HomeViewModel2) {
     val appModels = viewModel.appRepository.observeAppModels().first()
     // A null list becomes empty; apps without appCategory get the default for their category key.
     val normalizedModels = appModels?.map { app ->
-        app.copy(appCategory = app.appCategory ?: CategoryDefaults.categories[app.category])
+        app.copy(appCategory = app.appCategory ?: (CategoryDefaults.categories as Map<*, *>)[app.category] as String?)
     } ?: emptyList()
 
     normalizedModels.forEach { app ->

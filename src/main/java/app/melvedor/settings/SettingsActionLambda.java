@@ -32,6 +32,7 @@ public final class SettingsActionLambda implements Function0 {
     public final Object scope;
     public final Object navigator;
     public final Object stateHolder;
+    public Object editingState;
 
     public SettingsActionLambda(Context context, DocumentPicker documentPicker, og.v_2 coroutineScope, SettingsRepository settingsRepository, k1_2 mutableState) {
         this.caseIndex = 1;
@@ -109,6 +110,17 @@ public final class SettingsActionLambda implements Function0 {
         this.contextOrView = mutableState3;
     }
 
+    /** The rename field's save action: editingState is the only extra field. */
+    public SettingsActionLambda(dg.k_2 onRename, og.v_2 coroutineScope, k1_2 nameState, t1.u_2 actionTarget, g2_2 pageStore, k1_2 editingState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callbackOrState = onRename;
+        this.scope = coroutineScope;
+        this.stateHolder = nameState;
+        this.navigator = actionTarget;
+        this.contextOrView = pageStore;
+        this.editingState = editingState;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
@@ -165,6 +177,12 @@ public final class SettingsActionLambda implements Function0 {
                 mutableState.setValue(true);
                 mutableState2.setValue(false);
                 homeViewModel22.paddingState(new PurchaseRestoreHandler(context2, mutableState, mutableState2, 3), new StatefulLambda(context2, function0, homeViewModel22, mutableState, mutableState2, 12));
+                return of.e0_2.a;
+            // Saves the edited name, ends editing and runs the same cleanup as case 6.
+            case 8:
+                ((dg.k_2) this.callbackOrState).invoke(((d3.w_2) ((k1_2) this.stateHolder).getValue()).a.f);
+                ((k1_2) this.editingState).setValue(false);
+                og.x_2.y((og.v_2) this.scope, null, null, new CleanupCoroutine((t1.u_2) this.navigator, (g2_2) this.contextOrView, null, 5), 3);
                 return of.e0_2.a;
             case 6:
                 og.v_2 coroutineScope2 = (og.v_2) this.scope;

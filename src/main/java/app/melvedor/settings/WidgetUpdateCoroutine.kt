@@ -1,8 +1,6 @@
 package app.melvedor.settings
 
 import app.core.k1_2
-import app.core.r2_2
-import app.core.u2_2
 
 import actions.PendingActionHandler
 
@@ -22,7 +20,10 @@ import components.ScrollOffsetSource
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+
+import androidx.compose.foundation.gestures.detectTapGestures
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +44,6 @@ import util.ToastHelper
 
 import widgets.WidgetProvidersLoader
 
-import app.sync.x2_2
 
 /**
  * Suspend block shared by several callers; [kind] selects the job it runs.
@@ -73,11 +73,11 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     private lateinit var stateA: k1_2<Any?>
     private lateinit var stateB: k1_2<Any?>
 
-    private lateinit var migrations: List<n4.d_2>
+    private lateinit var migrations: List<androidx.datastore.core.DataMigration<Any?>>
     private lateinit var cleanups: ArrayList<Any?>
 
     private lateinit var durationScaleRef: Ref.ObjectRef<Any?>
-    private lateinit var recomposer: u2_2
+    private lateinit var recomposer: androidx.compose.runtime.Recomposer
     private lateinit var lifecycleOwner: androidx.lifecycle.v_2
     private lateinit var observer: t2_2
     private lateinit var view: View
@@ -147,7 +147,7 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
         this.kind = kind
         if (kind == 4) {
             durationScaleRef = first as Ref.ObjectRef<Any?>
-            recomposer = second as u2_2
+            recomposer = second as androidx.compose.runtime.Recomposer
             lifecycleOwner = third as androidx.lifecycle.v_2
             observer = fourth as t2_2
             view = fifth as View
@@ -175,7 +175,7 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
         this.actionHandler = actionHandler
     }
 
-    constructor(migrations: List<n4.d_2>, cleanups: ArrayList<Any?>) {
+    constructor(migrations: List<androidx.datastore.core.DataMigration<Any?>>, cleanups: ArrayList<Any?>) {
         kind = 3
         this.migrations = migrations
         this.cleanups = cleanups
@@ -311,10 +311,10 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
         // Migrations apply in list order, each seeing the previous one's output. An empty list
         // returns data unchanged.
         for (migration in migrations) {
-            if (migration.c(current) as Boolean) {
+            if (migration.shouldMigrate(current)) {
                 // The cleanup is recorded before b runs, so it is kept even if b throws.
-                cleanups.add(n4.f_2(migration, null, 0))
-                current = migration.b(current)
+                cleanups.add(suspend { migration.cleanUp() })
+                current = migration.migrate(current)
             }
         }
         return current
@@ -328,13 +328,13 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
                 val scaleFlow = v2_2.a(view.context.applicationContext)
                 // Seeds the current value so it is in place before the collecting job sees its
                 // first emission.
-                durationScale.e.i((scaleFlow.getValue() as Number).toFloat())
-                scope.launch(block = androidx.lifecycle.k0_2(scaleFlow, durationScale, null, 25))
+                durationScale.e.i((scaleFlow.value as Number).toFloat())
+                scope.launch(block = androidx.lifecycle.k0_2(scaleFlow, durationScale, null, 25) as suspend CoroutineScope.() -> Unit)
             } else {
                 null
             }
-            val frameClock = a1.y_2.w(coroutineContext)
-            withContext(recomposer.a, r2_2(recomposer, a1.t2_2(recomposer, null), frameClock, null, 0))
+            // A copy of Recomposer.runRecomposeAndApplyChanges.
+            recomposer.runRecomposeAndApplyChanges()
         } finally {
             // Runs on cancellation too, so the scale job never outlives the recomposer and the
             // observer is always removed.
@@ -347,58 +347,30 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     private suspend fun consumeChannel(scope: CoroutineScope): Any {
         val iterator = channel.iterator()
         // Ends only when the channel is closed. Each value starts its own coroutine in scope.
-        while (iterator.a()) {
-            val received = iterator.b()
+        while (iterator.hasNext()) {
+            val received = iterator.next()
             // Skip ahead to the newest pending value if one is waiting.
             val latest = qg.o_2.a(channel.h())
             val value = latest ?: received
-            scope.launch(block = androidx.lifecycle.l0_2(value, animatable, valueState, activeState, null, 17))
+            scope.launch(block = androidx.lifecycle.l0_2(value, animatable, valueState, activeState, null, 17) as suspend CoroutineScope.() -> Unit)
         }
         return Unit
     }
 
     private suspend fun mutate(scope: CoroutineScope): Any? {
-        // The scope's context must hold a Job, or this throws NullPointerException.
-        val mutator = t.m0_2(scope.coroutineContext[Job]!!)
-        val currentMutator = mutatorMutex.a
-        tryMutate@ while (true) {
-            val oldMutator = currentMutator.get() as t.m0_2?
-            if (oldMutator != null) {
-                val priority = t.k0_2.Default
-                if (priority < priority) {
-                    throw CancellationException("Current mutation had a higher priority")
-                }
-            }
-            do {
-                // Only the caller whose swap succeeds cancels the previous mutator, so it is
-                // cancelled once.
-                if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                    oldMutator?.a?.cancel(t.l0_2("Mutation interrupted"))
-                    break@tryMutate
-                }
-            } while (currentMutator.get() === oldMutator)
-        }
-        // The slot is claimed before mutex.g, so a newer caller can interrupt this one while it
-        // waits.
-        val mutex = mutatorMutex.b
-        mutex.g()
-        try {
-            try {
-                return block()
-            } finally {
-                // Release the slot only if no newer mutator replaced this one.
-                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
-                }
-            }
-        } finally {
-            // Runs after the slot is released, even if block throws.
-            mutex.b(null)
-        }
+        // A copy of MutatorMutex.mutate (internal to animation-core) with the default priority.
+        return suspendCoroutineUninterceptedOrReturn<Any?> { app.melvedor.link.StartBridges4.mutate(mutatorMutex, block, it) }
     }
 
     private suspend fun detectTaps(scope: CoroutineScope): Any {
-        val pressScope = x.p1_2(pointerScope)
-        x2_2.e(pointerScope, x.t2_2(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
+        // A copy of detectTapGestures' gesture loop.
+        @Suppress("UNCHECKED_CAST")
+        (pointerScope as Any as androidx.compose.ui.input.pointer.PointerInputScope).detectTapGestures(
+            onDoubleTap as (androidx.compose.ui.geometry.Offset) -> Unit,
+            onLongPress as (androidx.compose.ui.geometry.Offset) -> Unit,
+            onPress as suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit,
+            onTap as (androidx.compose.ui.geometry.Offset) -> Unit
+        )
         return Unit
     }
 

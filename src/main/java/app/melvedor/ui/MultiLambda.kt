@@ -411,14 +411,14 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 				val startTime = transition.c
 				val animations = transition.a
 				// Restart all animations when the transition starts or the duration scale changes
-				if (startTime == Long.MIN_VALUE || durationScale.element != t.d_2.m(coroutineScope.q())) {
-					transition.c = frameTime
+				if (startTime == Long.MIN_VALUE || durationScale.element != t.d_2.m(coroutineScope.q() as kotlin.coroutines.CoroutineContext)) {
+					t.f0_2.s(transition, frameTime)
 					val content = animations.e
 					val size = animations.g
 					for (index in 0 until size) {
-						(content[index] as t.d0_2).j = true
+						(content[index] as t.d0_2).r()
 					}
-					durationScale.element = t.d_2.m(coroutineScope.q())
+					durationScale.element = t.d_2.m(coroutineScope.q() as kotlin.coroutines.CoroutineContext)
 				}
 				val scale = durationScale.element
 				// A zero scale snaps every animation to its end value and avoids dividing by zero.
@@ -426,36 +426,12 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 					val content = animations.e
 					val size = animations.g
 					for (index in 0 until size) {
-						val animation = content[index] as t.d0_2
-						animation.g.value = animation.h.c
-						animation.j = true
+						(content[index] as t.d0_2).q()
 					}
 				} else {
 					// Example: playTime 1000, start 400 and scale 2 give 300.
 					val scaledPlayTime = ((playTime - transition.c) / scale).toLong()
-					val content = animations.e
-					val size = animations.g
-					var isFinished = true
-					for (index in 0 until size) {
-						val animation = content[index] as t.d0_2
-						if (!animation.i) {
-							animation.l.b.value = false
-							if (animation.j) {
-								animation.j = false
-								// A restarted animation records the current scaled time as its
-								// origin, so its elapsed time starts at 0.
-								animation.k = scaledPlayTime
-							}
-							val elapsed = scaledPlayTime - animation.k
-							animation.g.value = animation.h.b(elapsed)
-							animation.i = animation.h.g(elapsed)
-						}
-						if (!animation.i) {
-							isFinished = false
-						}
-					}
-					// Stays true while any animation is still running.
-					transition.d.value = !isFinished
+					t.f0_2.o(transition, scaledPlayTime)
 				}
 				return Unit
 			}

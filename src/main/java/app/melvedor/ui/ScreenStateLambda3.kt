@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.home.HomeCenterActions
 import app.melvedor.home2.HomeViewModel2
-import app.melvedor.billing.OfferingsKt
+import app.home.actions.PaywallKt
 import app.melvedor.data.AppOrCategoryModel
-import app.settings2.PrefsStore
+import app.settings2.SettingsStore
 import app.weather.HomeAppItemActions
 import app.weather.HomeAppItemSlot
 import app.weather.UsedFor
@@ -53,7 +53,7 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
     }
 
     constructor(
-        first: PrefsStore,
+        first: SettingsStore,
         second: Context,
         third: Function0<*>,
         stateOne: MutableState<Boolean>,
@@ -132,7 +132,7 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val prefsStore = first as PrefsStore
+                val prefsStore = first as SettingsStore
                 val context = second as Context
                 val onFinish = third as Function0<*>
                 val viewModel2 = fourth as HomeViewModel2
@@ -140,7 +140,7 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 if (p1 as Boolean? == true) {
                     // The dialog is hidden before offerings start loading.
                     stateOne.value = false
-                    OfferingsKt.loadOfferings(
+                    PaywallKt.loadOfferings(
                         prefsStore,
                         context,
                         !stateTwo.value,

@@ -10,15 +10,14 @@ import app.settings2.SettingsStore
 import app.melvedor.weather.WeatherLoader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import uf.KotlinSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseId chooses which callback kinds are passed to the loader. Both cases follow the same steps.
  */
 internal class WeatherLoadCoroutine(
-    val context: Context,
+    val appContext: Context,
     val weatherSource: SettingsRepository,
     val weatherUpdater: SettingsStore,
     val weatherState: k1_2<Any?>,
@@ -28,18 +27,18 @@ internal class WeatherLoadCoroutine(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: sf.c_2<*>): sf.c_2<*> {
         return when (caseId) {
             // Only caseId 0 is preserved. Any other caseId is recreated as 1.
-            0 -> WeatherLoadCoroutine(context, weatherSource, weatherUpdater, weatherState, locationSource, completion as Continuation<Any?>, 0)
-            else -> WeatherLoadCoroutine(context, weatherSource, weatherUpdater, weatherState, locationSource, completion as Continuation<Any?>, 1)
+            0 -> WeatherLoadCoroutine(appContext, weatherSource, weatherUpdater, weatherState, locationSource, completion as Continuation<Any?>, 0)
+            else -> WeatherLoadCoroutine(appContext, weatherSource, weatherUpdater, weatherState, locationSource, completion as Continuation<Any?>, 1)
         }
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return when (caseId) {
-            0 -> (create(p1, p2) as WeatherLoadCoroutine).invokeSuspend(Unit)
-            else -> (create(p1, p2) as WeatherLoadCoroutine).invokeSuspend(Unit)
+            0 -> (create(p1, p2 as sf.c_2<*>) as WeatherLoadCoroutine).invokeSuspend(Unit)
+            else -> (create(p1, p2 as sf.c_2<*>) as WeatherLoadCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -53,9 +52,9 @@ internal class WeatherLoadCoroutine(
                         rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.throwOnFailure()
+                    of.a_2.e(result)
                 } else {
-                    result.throwOnFailure()
+                    of.a_2.e(result)
                     val state: t3_2<Any?> = weatherState
                     val currentState = state.getValue() as WeatherState
                     // Only Loaded starts a load and only Error is reported. Any other state
@@ -68,7 +67,7 @@ internal class WeatherLoadCoroutine(
                         // The label is set before the call, so a resume after suspension lands in
                         // the label 1 branch and does not start a second load.
                         this.label = 1
-                        val outcome = WeatherLoader.loadWeather(context, data, weatherSource, weatherUpdater, onStart, onMessage, this)
+                        val outcome = WeatherLoader.loadWeather(appContext, data, weatherSource, weatherUpdater, onStart, onMessage, this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else if (currentState is WeatherState.Error) {
                         val reporter = nd.c_2.a()
@@ -86,9 +85,9 @@ internal class WeatherLoadCoroutine(
                         rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.throwOnFailure()
+                    of.a_2.e(result)
                 } else {
-                    result.throwOnFailure()
+                    of.a_2.e(result)
                     val state: t3_2<Any?> = weatherState
                     val currentState = state.getValue() as WeatherState
                     if (currentState is WeatherState.Loaded) {
@@ -99,7 +98,7 @@ internal class WeatherLoadCoroutine(
                         val onStart = ViewModelActionCallback(viewModel, 18)
                         val onMessage = ViewModelMessageCallback(viewModel, 6)
                         this.label = 1
-                        val outcome = WeatherLoader.loadWeather(context, data, weatherSource, weatherUpdater, onStart, onMessage, this)
+                        val outcome = WeatherLoader.loadWeather(appContext, data, weatherSource, weatherUpdater, onStart, onMessage, this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else if (currentState is WeatherState.Error) {
                         val reporter = nd.c_2.a()

@@ -2,8 +2,6 @@ package app.melvedor.util2
 
 import app.core.k1_2
 import app.core.k2_2
-import app.core.n2_2
-import app.core.o1_2
 import app.core.t3_2
 import app.core.u3_2
 import app.melvedor.ui.t0_2
@@ -39,6 +37,7 @@ import com.google.android.gms.internal.play_billing.a4_2
 import com.google.android.gms.internal.play_billing.b4_2
 import com.google.android.gms.internal.play_billing.p1_2
 import app.gesture.v0_2
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -123,72 +122,8 @@ abstract class MelvedorUtils {
         }
 
         @JvmStatic
-        fun createWorkManager(context: Context, configuration: p6.c_2): s_2 {
-            val taskExecutor = ab.a_2(configuration.c)
-            val applicationContext = context.applicationContext
-            val queryExecutor = taskExecutor.g as u5.v_2
-            val clock = configuration.d
-            val useTestDatabase = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-            val builder: u5.o_2
-            // With the test configuration resource set, the database builder gets no name.
-            // Otherwise the database is named "androidx.work.workdb".
-            if (useTestDatabase) {
-                builder = u5.o_2(applicationContext, WorkDatabase::class.java, null)
-                builder.i = true
-            } else {
-                builder = t1_2.m(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
-                builder.h = b.a0_2(14, applicationContext)
-            }
-            // The builder.a calls below run in a fixed order, which the builder receives as given.
-            builder.f = queryExecutor
-            builder.d.add(a_2(clock))
-            builder.a(c_2.h)
-            builder.a(e_2(applicationContext, 2, 3))
-            builder.a(c_2.i)
-            builder.a(c_2.j_2)
-            builder.a(e_2(applicationContext, 5, 6))
-            builder.a(c_2.k)
-            builder.a(c_2.l)
-            builder.a(c_2.m)
-            builder.a(e_2(applicationContext))
-            builder.a(e_2(applicationContext, 10, 11))
-            builder.a(c_2.d)
-            builder.a(c_2.e)
-            builder.a(c_2.f)
-            builder.a(c_2.g)
-            builder.a(e_2(applicationContext, 21, 22))
-            builder.p = false
-            builder.q = true
-            builder.r = true
-            val database = builder.b() as WorkDatabase
-            val appContext = context.applicationContext
-            val batteryChargingTracker = v6.a_2(Objects.requireNonNull(appContext.applicationContext), taskExecutor, 0)
-            val batteryNotLowTracker = v6.a_2(Objects.requireNonNull(appContext.applicationContext), taskExecutor, 1)
-            val networkContext = appContext.applicationContext
-            v6.h_2.a
-            val networkStateTracker = v6.g_2(networkContext, taskExecutor)
-            val storageNotLowTracker = v6.a_2(Objects.requireNonNull(appContext.applicationContext), taskExecutor, 2)
-            // All four trackers share the application context and taskExecutor.
-            val trackers = ah.z_2()
-            trackers.e = appContext
-            trackers.f = batteryChargingTracker
-            trackers.g = batteryNotLowTracker
-            trackers.h = networkStateTracker
-            trackers.i = storageNotLowTracker
-            val processor = d_2(context.applicationContext, configuration, taskExecutor, database)
-            t_2.e
-            h_2.a
-            val jobScheduler = s6.d_2(context, database, configuration)
-            y6.g_2.a(context, SystemJobService::class.java, true)
-            p6.v_2.a()
-            // Only the two schedulers listed here are used: the job scheduler and r6.c_2.
-            val schedulers = lh.g_2.P(
-                arrayOf<f_2>(
-                    jobScheduler,
-                    r6.c_2(context, configuration, trackers, processor, z0_2(processor, taskExecutor), taskExecutor)
-                )
-            )
-            return s_2(context.applicationContext, configuration, taskExecutor, database, schedulers, processor, trackers)
+        fun createWorkManager(context: Context, configuration: p6.c_2): androidx.work.impl.WorkManagerImpl {
+            return androidx.work.impl.WorkManagerImpl(context, configuration as androidx.work.Configuration)
         }
 
         @JvmStatic
@@ -639,98 +574,8 @@ abstract class MelvedorUtils {
 
         @JvmStatic
         fun BackHandler(changed: Int, defaults: Int, composer: a1.v_2, onBack: Function0<Unit>, enabled: Boolean) {
-            var isEnabled = enabled
-            composer.c0(-361453782)
-            val enabledDefault = defaults and 1
-            var dirty = if (enabledDefault != 0) {
-                changed or 6
-            } else {
-                (if (composer.g(isEnabled)) 4 else 2) or changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onBack)) 32 else 16)
-            }
-            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-                if (enabledDefault != 0) {
-                    isEnabled = true
-                }
-                // A navigation-event owner is tried first. The back-pressed owner found by c.n_2.a
-                // is used only when none is found.
-                var owner: Any? = p5.a_2.a(composer)
-                if (owner == null) {
-                    composer.b0(535274673)
-                    owner = c.n_2.a(composer)
-                    composer.p(false)
-                } else {
-                    composer.b0(535271790)
-                    composer.p(false)
-                }
-                // With no owner of either kind, the error is reported and nothing is registered.
-                if (owner == null) {
-                    rd.o_2.o("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
-                    return
-                }
-                val ownerChanged = composer.f(owner)
-                var dispatcherValue = composer.P()
-                val empty = a1.p_2.a
-                if (ownerChanged || dispatcherValue === empty) {
-                    val navigationOwner = owner as? o5.c_2
-                    val navigationDispatcher = navigationOwner?.c()
-                    val backPressedOwner = owner as? b.f0_2
-                    val backPressedDispatcher = backPressedOwner?.a()
-                    // The dispatcher gets whichever of the two sources this owner provides. The
-                    // other one is passed as null.
-                    dispatcherValue = d.c_2(navigationDispatcher, backPressedDispatcher)
-                    composer.k0(dispatcherValue)
-                }
-                val dispatcher = dispatcherValue as d.c_2
-                val compositeKey = composer.T
-                // The handler is keyed on both the dispatcher and the composite key, so each call
-                // site keeps its own handler.
-                val handlerChanged = composer.f(dispatcher) or composer.e(compositeKey)
-                var handlerValue = composer.P()
-                if (handlerChanged || handlerValue === empty) {
-                    val newHandler = c.i_2(c.d_2(owner, compositeKey))
-                    handlerValue = newHandler
-                    newHandler.c = a1.k0_2(8)
-                    composer.k0(handlerValue)
-                }
-                val handler = handlerValue as c.i_2
-                composer.b0(-585307852)
-                val callbackChanged = composer.h(handler) or ((dirty and 0x70) == 32)
-                var callbackValue = composer.P()
-                if (callbackChanged || callbackValue === empty) {
-                    callbackValue = o1_2(handler, 4, onBack)
-                    composer.k0(callbackValue)
-                }
-                a1.y_2.k(callbackValue as Function0<Unit>, composer)
-                val enabledKey: Boolean = isEnabled
-                val handlerInstanceChanged = composer.h(handler)
-                val enabledBits = dirty and 0xe
-                // The enabled effect reruns when the handler changes or the enabled slot reads 4
-                // (changed).
-                val enabledChanged = handlerInstanceChanged or (enabledBits == 4)
-                var enabledEffect = composer.P()
-                if (enabledChanged || enabledEffect === empty) {
-                    enabledEffect = c.e_2(handler, isEnabled, 0)
-                    composer.k0(enabledEffect)
-                }
-                fg.a_2.i(enabledKey, handler, null, enabledEffect as dg.k_2<Any?, Any?>, composer, enabledBits)
-                val registrationChanged = composer.h(dispatcher) or composer.h(handler)
-                var registrationEffect = composer.P()
-                if (registrationChanged || registrationEffect === empty) {
-                    registrationEffect = n2_2(dispatcher, 7, handler)
-                    composer.k0(registrationEffect)
-                }
-                a1.y_2.d(dispatcher, handler, registrationEffect as dg.k_2<Any?, Any?>, composer)
-                composer.p(false)
-            } else {
-                composer.V()
-            }
-            val scope: k2_2? = composer.t()
-            if (scope != null) {
-                scope.d = c.f_2(isEnabled, onBack, changed, defaults)
-            }
+            // activity-compose BackHandler(enabled, onBack)
+            app.melvedor.link.CommonBridges4.backHandler(enabled, onBack, composer, changed, defaults)
         }
 
         @JvmStatic
@@ -1874,41 +1719,7 @@ abstract class MelvedorUtils {
         @JvmStatic
         fun addPointerInputChange(tracker: gc.a_2, change: i2.v_2, offset: Long) {
             val velocityTracker = tracker.f as ia.g_2
-            val yTracker = velocityTracker.c as j2.c_2
-            val xTracker = velocityTracker.b as j2.c_2
-            val isDown = i2.u_2.b(change)
-            val uptime = change.b
-            // A down event clears both axes and the last-event time, so no samples from an earlier
-            // gesture remain.
-            if (isDown) {
-                pf.j.u0(xTracker.d, null)
-                xTracker.e = 0
-                pf.j.u0(yTracker.d, null)
-                yTracker.e = 0
-                velocityTracker.a = 0L
-            }
-            if (!i2.u_2.d(change)) {
-                // Historical samples are added before the current position, which keeps the
-                // samples in time order.
-                val historical: List<*> = change.k ?: pf.p_2.e
-                val size = historical.size
-                for (index in 0 until size) {
-                    val sample = historical[index] as i2.c_2
-                    velocityTracker.a(sample.a, u1.b_2.g(sample.c, offset))
-                }
-                velocityTracker.a(uptime, u1.b_2.g(change.l, offset))
-            }
-            // Drops the collected samples when this event comes more than 40 ms after the last one.
-            if (i2.u_2.d(change) && uptime - velocityTracker.a > 40L) {
-                pf.j.u0(xTracker.d, null)
-                xTracker.e = 0
-                pf.j.u0(yTracker.d, null)
-                yTracker.e = 0
-                velocityTracker.a = 0L
-            }
-            // Stored last, so the 40 ms check on the next event compares against this event's
-            // time.
-            velocityTracker.a = uptime
+            (velocityTracker as androidx.compose.ui.input.pointer.util.VelocityTracker).addPointerInputChange(change as androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset(offset))
         }
 
         @JvmStatic

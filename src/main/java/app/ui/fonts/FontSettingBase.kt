@@ -55,11 +55,8 @@ import app.melvedor.theme.ThemeFonts
 import app.melvedor.theme.LocalProColors
 import app.melvedor.theme.LocalReduceMotion
 import app.melvedor.util.createThemedContext
-import java.util.Locale
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.buffer
 
 abstract class FontSettingBase {
     
@@ -284,36 +281,8 @@ abstract class FontSettingBase {
 
         @JvmStatic
         fun <R> observeTables(database: RoomDatabase, tables: Array<String>, block: (Any?) -> R): Flow<R> {
-            val tracker = database.invalidationTracker
-            // The copy keeps later changes to the caller's array from affecting this flow.
-            val tableNames = tables.copyOf()
-            val trackerImpl = tracker.b
-            // Names found in the lookup are replaced by the names mapped to them
-            val resolvedNames = buildSet {
-                // Collecting into a set drops duplicates, so a name listed twice or reached
-                // through two mappings yields one id.
-                for (name in tableNames) {
-                    // Keys are lowercased with Locale.ROOT, so matching ignores case and does not
-                    // depend on the device locale.
-                    val mapped = trackerImpl.c[name.lowercase(Locale.ROOT)]
-                    if (mapped != null) {
-                        addAll(mapped)
-                    } else {
-                        add(name)
-                    }
-                }
-            }.toTypedArray()
-            val tableIds = IntArray(resolvedNames.size)
-            for (i in resolvedNames.indices) {
-                val name = resolvedNames[i]
-                // Any resolved name not in the lookup throws here, when the flow is built rather
-                // than when it is collected.
-                tableIds[i] = trackerImpl.f[name.lowercase(Locale.ROOT)]
-                    ?: throw IllegalArgumentException("There is no table with name $name")
-            }
-            val invalidations = n4.q_2(androidx.lifecycle.l0_2(trackerImpl, tableIds, resolvedNames, null, 22))
-                .buffer(Channel.CONFLATED)
-            return rg.l0_2(invalidations, database, block, 1)
+            // room's createFlow (FlowBuilder.kt)
+            return androidx.room.coroutines.createFlow(database, false, tables, block as (androidx.sqlite.SQLiteConnection) -> R)
         }
 
         @JvmStatic
@@ -325,7 +294,7 @@ abstract class FontSettingBase {
 
         @JvmStatic
         fun isUserUnlocked(context: Context): Boolean =
-            context.getSystemService(UserManager::class.java).isUserUnlocked
+            context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 
         @JvmStatic
         suspend fun AwaitPointerEventScope.clickDragSelection(

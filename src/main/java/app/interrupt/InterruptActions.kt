@@ -1,0 +1,3 @@
+package app.interrupt
+
+typealias InterruptActions = callbacks.ErrorCallbacks

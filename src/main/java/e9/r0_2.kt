@@ -1,0 +1,27 @@
+package e9
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Build
+import app.melvedor.home2.HomeViewModel2
+import app.settings2.SettingsStore
+
+/** Kind 1: on opening the wellbeing screen, notes whether steps can be counted (sensor present, permission given). */
+class r0_2(
+    private val store: SettingsStore,
+    private val context: Context,
+    private val viewModel: HomeViewModel2,
+    private val continuation: Any?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val sensor = (context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager)?.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
+        val permitted = Build.VERSION.SDK_INT < 29 ||
+            context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
+        viewModel.hasStepCounter.value = sensor != null && permitted
+        return Unit
+    }
+}

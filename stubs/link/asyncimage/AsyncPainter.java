@@ -1,0 +1,7 @@
+package asyncimage;
+
+import link.Real;
+
+@Real("coil.compose.AsyncImagePainter")
+public final class AsyncPainter {
+}

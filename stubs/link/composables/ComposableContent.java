@@ -1,0 +1,7 @@
+package composables;
+
+import link.Real;
+
+@Real("kotlin.jvm.functions.Function4")
+public interface ComposableContent {
+}

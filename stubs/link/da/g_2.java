@@ -1,0 +1,7 @@
+package da;
+
+import link.Real;
+
+@Real("coil.decode.ImageSource$Metadata")
+public abstract class g_2 {
+}

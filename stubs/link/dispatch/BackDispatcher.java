@@ -1,0 +1,10 @@
+// activity-compose's BackHandlerDispatcherCompat.
+package dispatch;
+
+import link.Real;
+
+@Real("androidx.activity.compose.internal.BackHandlerDispatcherCompat")
+public final class BackDispatcher {
+    @Real("addHandler") public native void add(callbacks.BackCallback handler);
+    @Real("addHandler") public native void add(callbacks.BackListener handler);
+}

@@ -1,0 +1,7 @@
+package futures;
+
+import link.Real;
+
+@Real("androidx.concurrent.futures.CallbackToFutureAdapter$Resolver")
+public interface FutureResolver {
+}

@@ -1,0 +1,7 @@
+package images;
+
+import link.Real;
+
+@Real("coil.ImageLoader")
+public interface ImageLoader {
+}

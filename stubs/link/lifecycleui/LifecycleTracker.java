@@ -1,0 +1,7 @@
+package lifecycleui;
+
+import link.Real;
+
+@Real("androidx.lifecycle.compose.LifecycleStartStopEffectScope")
+public final class LifecycleTracker {
+}

@@ -1,0 +1,8 @@
+package o3;
+
+import link.Real;
+
+@Real("androidx.compose.ui.window.DialogProperties")
+public final class v_2 {
+    @Real(bridge = "app.melvedor.link.FeaturesBridges4.dialogProperties") public v_2(int mask) {}
+}

@@ -1,0 +1,9 @@
+package s3;
+
+import link.Real;
+
+@Real("androidx.core.app.NotificationManagerCompat")
+public final class i_2 {
+    @Real(bridge = "app.melvedor.link.CommonBridges4.notificationManagerCompat") public i_2(android.content.Context context) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges4.notificationManager") public android.app.NotificationManager a;
+}

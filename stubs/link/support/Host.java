@@ -1,0 +1,7 @@
+package support;
+
+import link.Real;
+
+/** CoroutineContext. */
+@Real("kotlin.coroutines.CoroutineContext")
+public interface Host {}

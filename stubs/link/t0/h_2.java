@@ -1,0 +1,9 @@
+package t0;
+
+import link.Real;
+
+/** CursorAnimationState; c is its private cursorAlpha state. */
+@Real("androidx.compose.foundation.text.input.internal.CursorAnimationState")
+public final class h_2 {
+    @Real(bridge = "app.melvedor.link.NavBridges4.cursorAlphaState") public v1.FloatStateRef c;
+}

@@ -1,0 +1,11 @@
+// Foundation's PlatformSelectionBehaviorsImpl; its private fields read through reflection bridges.
+package v0;
+
+import link.Real;
+
+@Real("androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl")
+public final class p_2 {
+    @Real(bridge = "app.melvedor.link.CoreBridges4.selectionContext") public kotlin.coroutines.CoroutineContext a;
+    @Real(bridge = "app.melvedor.link.CoreBridges4.selectionMutex") public xg.a_2 e;
+    @Real(bridge = "app.melvedor.link.CoreBridges4.selectionClassifier") public android.view.textclassifier.TextClassifier f;
+}
