@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.lazy.LazyListStateKt")
 public final class ListStates {
-    @Real(bridge = "app.melvedor.link.HomeBridges3.rememberLazyListState") public static native ListScrollState rememberListState(androidx.compose.runtime.Composer composer);
+    @Real(bridge = "app.melvedor.link.FoundationBridges.rememberLazyListState") public static native ListScrollState rememberListState(androidx.compose.runtime.Composer composer);
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.ScrollKt")
 public final class ScrollStates {
-    @Real(bridge = "app.melvedor.link.HomeBridges3.rememberScrollState") public static native ContentScrollState remember(androidx.compose.runtime.Composer composer);
+    @Real(bridge = "app.melvedor.link.FoundationBridges.rememberScrollState") public static native ContentScrollState remember(androidx.compose.runtime.Composer composer);
 }

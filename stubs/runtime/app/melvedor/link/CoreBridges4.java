@@ -33,9 +33,6 @@ public final class CoreBridges4 {
     }
 
     /** TextFieldValue(text, selection) with the default composition (R8 passed the mask first). */
-    public static Object textFieldValue(int mask, long selection, String text) {
-        return new input.InputValue(text, selection, null, mask, null);
-    }
 
     /** FontWeight.W400 and W500, the bounds the font matcher compares against. */
     public static androidx.compose.ui.text.font.FontWeight fontWeightW400() {

@@ -18,12 +18,4 @@ public final class HomeBridges3 {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier m, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return FoundationBridges.clickable(m, enabled, null, null, onClick, 6);
     }
-
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-    }
 }
