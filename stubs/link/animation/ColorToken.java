@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.animation.EnterTransition")
 public abstract class ColorToken {
-    @Real(bridge = "app.melvedor.link.ThemeBridges.enterNone") public static androidx.compose.animation.EnterTransition none;
+    @Real(bridge = "app.melvedor.link.FoundationBridges.enterNone") public static androidx.compose.animation.EnterTransition none;
 }

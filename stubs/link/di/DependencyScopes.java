@@ -2,8 +2,8 @@ package di;
 
 import link.Real;
 
-/** hilt-navigation-compose's createHiltViewModelFactory (that library is not on the classpath): a bridge builds Hilt's factory. */
-@Real("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory")
+/** hilt-navigation-compose's createHiltViewModelFactory, through a bridge that passes its $changed argument. */
+@Real("androidx.hilt.navigation.compose.HiltViewModelKt")
 public final class DependencyScopes {
     @Real(bridge = "app.melvedor.link.StartBridges4.hiltViewModelFactory")
     public static native androidx.lifecycle.ViewModelProvider.Factory current(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer);

@@ -6,7 +6,7 @@ import link.Real;
 
 @Real("androidx.compose.foundation.layout.PaddingKt")
 public final class Layouts {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, Modifier modifier);
+    @Real(bridge = "app.melvedor.link.UiBridges.spacer") public static native void spacer(androidx.compose.runtime.Composer composer, Modifier modifier);
     @Real("padding-VpY3zN4$default") public static native Modifier paddingOrDefault(Modifier modifier, float horizontal, float vertical, int mask, Object marker);
     @Real(bridge = "app.melvedor.link.CommonBridges3.paddingOrDefault") public static native Modifier paddingOrDefault(Modifier modifier, float horizontal, float vertical, int mask);
     @Real(bridge = "app.melvedor.link.CommonBridges3.paddingSidesOrDefault")

@@ -6,6 +6,6 @@ import link.Real;
 @Real("androidx.compose.runtime.CompositionLocalMap")
 public interface h_2 extends runtime.CompositionContext, app.core.scope.CompositionContext, locals.CompositionContext,
         app.core.CompositionContext, i1.CompositionContext, app.compose.CompositionContext, app.composition.CompositionContext,
-        composition.LocalsMap {
+        composition.LocalsMap, app.content.LocalValues {
     @Real(bridge = "app.melvedor.link.RuntimeBridges.emptyLocalMap") h_2 h = null;
 }

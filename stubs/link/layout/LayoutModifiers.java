@@ -14,5 +14,5 @@ public final class LayoutModifiers {
     @Real(bridge = "app.melvedor.link.CommonBridges3.paddingValues") public static native androidx.compose.foundation.layout.PaddingValues paddingValues(float s, float t, float e, float b, int mask);
     @Real(bridge = "app.melvedor.link.CommonBridges3.aspectRatio") public static native o1.p_2 aspectRatio(float ratio, androidx.compose.ui.Modifier m, boolean matchHeightFirst);
     @Real(bridge = "app.melvedor.link.CommonBridges3.offsetBy") public static native o1.p_2 offsetBy(androidx.compose.ui.Modifier m, float x, float y, int mask);
-    @Real(bridge = "app.melvedor.link.CommonBridges3.spacer") public static native void spacer(app.core.Composer composer, androidx.compose.ui.Modifier m);
+    @Real(bridge = "app.melvedor.link.UiBridges.spacer") public static native void spacer(app.core.Composer composer, androidx.compose.ui.Modifier m);
 }

@@ -17,4 +17,5 @@ public final class Sizes {
     @Real(bridge = "app.melvedor.link.UiBridges.wrapContentWidth") public static native o1.p_2 wrapContentWidth(Modifier m, int mask);
     @Real("wrapContentWidth$default") public static native Modifier wrapContentWidth$default(Modifier m, androidx.compose.ui.Alignment.Horizontal a,
         boolean unbounded, int mask, Object x);
+    @Real(bridge = "app.melvedor.link.CommonBridges5.sizeLimits") public static native o1.p_2 sizeLimits(Modifier m, float min, int mask);
 }

@@ -6,4 +6,5 @@ import link.Real;
 @Real("androidx.compose.foundation.text.input.internal.CursorAnimationState")
 public final class h_2 {
     @Real(bridge = "app.melvedor.link.NavBridges4.cursorAlphaState") public v1.FloatStateRef c;
+    @Real("snapToVisibleAndAnimate") public native Object snapToVisibleAndAnimate(kotlin.coroutines.Continuation c);
 }

@@ -6,4 +6,5 @@ import link.Real;
 public final class Configuration {
     @Real(getter = "getRunnableScheduler") public androidx.work.RunnableScheduler runnableScheduler;
     @Real(getter = "getClock") public androidx.work.Clock clock;
+    @Real(getter = "getTracer") public app.trace.Logger2 logger;
 }

@@ -37,6 +37,13 @@ public final class a_2 {
                 (OverscrollEffect) overscrollEffect, (Function1) content, (Composer) composer, changed, defaults);
     }
 
+    /** LazyRow without reverseLayout: R8 dropped the constant false (the masks keep the full form's bit positions). */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        e(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                changed, defaults);
+    }
+
     /** NavHost(navController, startDestination, ...): R8 dropped route's typeMap, sizeTransform and the mask. */
     public static void g(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
             Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed) {

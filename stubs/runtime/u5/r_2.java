@@ -27,4 +27,10 @@ public final class r_2 {
     public static <T> T C(Object activity, Object delegateFactory) {
         return (T) DefaultViewModelFactories.getActivityFactory((ComponentActivity) activity, (ViewModelProvider.Factory) delegateFactory);
     }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed): R8 dropped the $default mask. */
+    public static void e(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
+            (androidx.compose.ui.window.DialogProperties) properties, (Function2) content, (Composer) composer, changed, 0);
+    }
 }

@@ -21,4 +21,14 @@ public final class a_2 {
     public static Object U(Object entry, KClass route) {
         return NavBackStackEntryKt.toRoute((NavBackStackEntry) entry, route);
     }
+
+    /** MaterialTheme.colorScheme (R8 kept its fields in declaration order: d onPrimaryContainer, i onSecondaryContainer). */
+    public static x0.l_2 G(Object composer) {
+        return (x0.l_2) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme((androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** MaterialTheme.typography. */
+    public static x0.x3_2 I(Object composer) {
+        return (x0.x3_2) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

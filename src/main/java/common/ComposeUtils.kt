@@ -268,18 +268,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun setSlot(writer: SlotWriter, index: Int, value: Any?) {
-            // The slot address is the current slot minus the enclosing frame's slotOffset, plus
-            // index. Example: slot 40, offset 30 and index 2 write slot 12.
-            writer.slots[writer.currentSlot - writer.frames[writer.depth - 1].slotOffset + index] = value
+            // Writes slot index of the current group.
+            writer.set(index, value)
         }
 
         @JvmStatic
         fun setSlots(writer: SlotWriter, firstIndex: Int, first: Any?, secondIndex: Int, second: Any?) {
-            // Both writes use one base computed from the current frame.
-            val base = writer.currentSlot - writer.frames[writer.depth - 1].slotOffset
-            val slots = writer.slots
-            slots[firstIndex + base] = first
-            slots[base + secondIndex] = second
+            // Both writes go to slots of the current group.
+            writer.set(firstIndex, first)
+            writer.set(secondIndex, second)
         }
 
         @JvmStatic
@@ -1684,6 +1681,13 @@ abstract class ComposeUtils {
             if (scope != null) {
                 scope.updateBlock = PreviewRestart(context, wallpaperUrl, onRemove, onSelect, changed, 8)
             }
+        }
+
+        // A confirmation row: the title, then Cancel and Yes buttons.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun ActionRow(padding: Any?, title: String, onCancel: () -> Unit, onConfirm: () -> Unit, composer: Any?, changed: Int) {
+            (ActionRowContent.row as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(padding, title, onCancel, onConfirm, composer, changed)
         }
 
         // A half-screen-width card with Add widgets and Edit widgets rows. Each row runs its

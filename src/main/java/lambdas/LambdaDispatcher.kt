@@ -7,52 +7,29 @@ import android.graphics.Typeface
 import android.view.ContextThemeWrapper
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import animations.ScrollAnchor
 import app.melvedor.R
 import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.helper.HomeCategoryAndAppsScreen
-import appactions.AppsCallbacks
-import app.compose.lambda.AppOrCategoryItemKt
+import app.melvedor.callbacks.AppsCallbacks
 import app.melvedor.ui.AppListComposable
 import applist.ItemKeyGetter
 import app.notification.ui.BackgroundTask
 import callbacks.BinaryCallback
 import callbacks.UnaryCallback
 import canvas.ColorValue
-import canvas.PaintCanvas
-import canvas.ShadowSpec
 import channels.ChannelResults
 import channels.EventChannel
 import app.gesture.ClickHandler
 import composables.ComposableBlock
-import consumers.ErrorHandler
-import contextmenu.ClassificationEntry
-import contextmenu.MenuAction
-import contextmenu.MenuEntry
-import contextmenu.MenuItemIds
-import contextmenu.MenuModel
-import contextmenu.MenuSeparator
-import contextmenu.MenuSession
 import drawing.DrawingCanvas
-import drawing.SolidFill
-import editing.ClipboardTask
-import editing.SelectionController
 import editing.SelectionEditor
-import editing.SelectionTask
-import flows.ErrorContext
-import geometry.ListItemIndex
-import handlers.EditLambda
-import handlers.KeyHandler
 import app.melvedor.home2.HomeViewModel2
 import app.melvedor.home2.SyncViewModel
-import icons.ComposerHolder
 import input.Callback
 import input.OffsetTranslator
 import input.TextInsertion
 import input.TextState
-import interrupts.ErrorCallbacks
-import keys.KeyDispatcher
-import keys.MenuCallback
+import callbacks.ErrorCallbacks
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.internal.b_2
 import kotlinx.serialization.modules.a_2
@@ -61,19 +38,13 @@ import layout.NodeMeasureScope
 import layout.PlaceableItem
 import layout.PlacementContext
 import listutils.ListUtils
-import lists.CategoryDefaults
 import lists.ListScope
 import mathutils.MathUtils
-import menuitems.Builder
-import menuitems.MenuItemKinds
-import menus.MenuScope
-import navigation.NavigationTask
-import observers.Queue
+import app.melvedor.theme.ShadeSurface
+import java.util.Queue
 import pager.DragNode
 import app.melvedor.util2.MelvedorUtils
-import pointer.LayoutItemInfo
 import prompts.CategoryPrompt
-import app.melvedor.hiddenapps.ActionThunk
 import app.home.actions2.ListItemRenderer
 import rules.SelectionRule
 import saveable.Registry
@@ -85,7 +56,6 @@ import scroll.ScrollPerformer
 import scroll.ScrollSession
 import scroll.ScrollTarget
 import scroll.ScrollingState
-import selection.Holder
 import semantics.ActionKeys
 import semantics.LabeledAction
 import semantics.PropertyReceiver
@@ -93,16 +63,13 @@ import settings.AppContainer
 import app.settings2.SettingsStore
 import sheets.BottomSheetController
 import sheets.ModalSheetState
-import sheets.SheetCompletion
 import state.ItemCallback
-import state.LambdaAction
 import state.MutableValue
 import app.core.StateHolder
 import app.core.TransportHelper
 import app.melvedor.ui.ListItemGetter
 import app.onboarding.SettingsStepCoroutine
 import styles.Decoration
-import styles.UnspecifiedForeground
 import tasks.ActionSheetHolder
 import tasks.TaskHandle
 import tasks.TaskScope
@@ -153,75 +120,8 @@ class LambdaDispatcher(
      * The items are wrapped between two separators. The callbacks are built for every entry, but
      * an entry is added only when its condition holds.
      */
-    private fun buildTextContextMenu(arg: Any?): Any? {
-        val controller = state as SelectionController
-        val taskScope = scope as TaskScope
-        val context = handler as Context
-        val menuScope = arg as MenuScope
-        val items = menuScope.items
-        val separator = MenuSeparator
-        items.add(separator)
-
-        // Cut needs a non-collapsed selection, an editable field and a clipboard.
-        val canCut = !TextSelectionUtils.isCollapsed(controller.currentValue().selection) &&
-            controller.isEditable() && controller.clipboard != null
-        val cutTask = ClipboardTask(controller, null, 1)
-        val cutLauncher = b_2(taskScope, cutTask)
-        val cutResources = context.resources
-        val onCut = MenuCallback(cutLauncher, 24, null)
-        if (canCut) {
-            val label = cutResources.getString(android.R.string.cut)
-            items.add(MenuAction(MenuItemIds.CUT, label, android.R.attr.actionModeCutDrawable, onCut))
-        }
-
-        // Copy also works in a read-only field.
-        val canCopy = !TextSelectionUtils.isCollapsed(controller.currentValue().selection) &&
-            controller.clipboard != null
-        val copyTask = ClipboardTask(controller, null, 2)
-        val copyLauncher = b_2(taskScope, copyTask)
-        val copyResources = context.resources
-        val onCopy = MenuCallback(copyLauncher, 24, null)
-        if (canCopy) {
-            val label = copyResources.getString(android.R.string.copy)
-            items.add(MenuAction(MenuItemIds.COPY, label, android.R.attr.actionModeCopyDrawable, onCopy))
-        }
-
-        // Paste needs an editable field, canPaste true and a clipboard, but no selection.
-        val canPaste = controller.isEditable() && (controller.canPaste.value as Boolean) &&
-            controller.clipboard != null
-        val pasteTask = ClipboardTask(controller, null, 3)
-        val pasteLauncher = b_2(taskScope, pasteTask)
-        val pasteResources = context.resources
-        val onPaste = MenuCallback(pasteLauncher, 24, null)
-        if (canPaste) {
-            val label = pasteResources.getString(android.R.string.paste)
-            items.add(MenuAction(MenuItemIds.PASTE, label, android.R.attr.actionModePasteDrawable, onPaste))
-        }
-
-        // Select all is offered only while the selection does not already cover the whole text.
-        val canSelectAll = TextSelectionUtils.length(controller.currentValue().selection) !=
-            controller.currentValue().content.text.length
-        val selectAllTask = SelectionTask(controller, 0)
-        val selectAllAction = SelectionTask(controller, 1)
-        val selectAllResources = context.resources
-        val onSelectAll = MenuCallback(selectAllAction, 24, selectAllTask)
-        if (canSelectAll) {
-            val label = selectAllResources.getString(android.R.string.selectAll)
-            items.add(MenuAction(MenuItemIds.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll))
-        }
-
-        // Autofill is offered only for an editable field with a collapsed cursor.
-        val canAutofill = controller.isEditable() && TextSelectionUtils.isCollapsed(controller.currentValue().selection)
-        val autofillTask = SelectionTask(controller, 2)
-        val autofillResources = context.resources
-        val onAutofill = MenuCallback(autofillTask, 24, null)
-        if (canAutofill) {
-            val label = autofillResources.getString(android.R.string.autofill)
-            items.add(MenuAction(MenuItemIds.AUTOFILL, label, 0, onAutofill))
-        }
-        items.add(separator)
-        return Unit
-    }
+    private fun buildTextContextMenu(arg: Any?): Any? =
+        app.melvedor.link.DispatchBridges5.textFieldMenuItems(state, scope, arg, handler)
 
     /**
      * Kind 27. Sets a dismiss action whose label is state, acting on the captured sheet state.
@@ -256,8 +156,8 @@ class LambdaDispatcher(
             val onMoved = state as BinaryCallback
             val category = scope as AppOrCategoryModel.Category
             val positionState = handler as MutableValue<Any?>
-            val position = AppOrCategoryItemKt.getColorValue(positionState)
-            onMoved.invoke(category, ListItemIndex(position))
+            val position = app.compose.lambda.getColorValue(positionState as Any as androidx.compose.runtime.MutableState<androidx.compose.ui.geometry.Offset>)
+            onMoved.invoke(category, position)
             Unit
         }
 
@@ -269,7 +169,7 @@ class LambdaDispatcher(
             val size = apps.size
             // Without onKey, no key function is passed to items.
             val key = if (onKey != null) ItemCallback(onKey, 3, apps) else null
-            val contentType = ListItemGetter(apps, 2)
+            val contentType = ListItemGetter(2, apps)
             val itemContent = AppListComposable(apps, content, 1)
             listScope.items(size, key, contentType, ComposableBlock(itemContent, true, 802480018))
             Unit
@@ -278,9 +178,9 @@ class LambdaDispatcher(
         3 -> {
             val taskScope = state as TaskScope
             val container = scope as AppContainer
-            val task = handler as NavigationTask
+            val task = handler as ShadeSurface
             val enabled = arg as Boolean
-            ActionSheetHolder.launch(taskScope, null, null, BackgroundTask(container, task, enabled, null, 1), 3)
+            ActionSheetHolder.launch(taskScope, null, null, BackgroundTask(container, task, enabled, null, 1) as Any as Function2<Any?, Any?, Any?>, 3)
             Unit
         }
 
@@ -305,7 +205,7 @@ class LambdaDispatcher(
             // Apps launch with the "LAUNCH" edit and categories open with their id and label. Any
             // other model reaches throwNotImplemented, with null returned if that call returns.
             if (model is AppOrCategoryModel.App) {
-                homeViewModel.applyAppEdit(model.appModel, "LAUNCH", appsCallbacks.launchOptions)
+                homeViewModel.applyAppEdit(model.appModel, "LAUNCH", appsCallbacks.launchFallback)
                 Unit
             } else if (model is AppOrCategoryModel.Category) {
                 HomeViewModel2.openScreen(homeViewModel, HomeCategoryAndAppsScreen(model.id, label))
@@ -322,22 +222,11 @@ class LambdaDispatcher(
             val permissionRequester = handler as PermissionRequester
             // A permission state of 0 starts the prompt at once; any other state requests
             // ACTIVITY_RECOGNITION instead.
-            if (MelvedorUtils.getPermissionState(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
                 CategoryPrompt.start(homeViewModel.activityRecognition)
             } else {
                 permissionRequester.request("android.permission.ACTIVITY_RECOGNITION")
             }
-            Unit
-        }
-
-        7 -> {
-            val taskScope = state as TaskScope
-            val container = scope as AppContainer
-            val visible = handler as MutableValue<Any?>
-            val index = arg as Int
-            ActionSheetHolder.launch(taskScope, null, null, CategoryDefaults(container, index, null, 3), 3)
-            // visible is cleared right after the launch, without waiting for it.
-            visible.value = false
             Unit
         }
 
@@ -360,106 +249,7 @@ class LambdaDispatcher(
             Unit
         }
 
-        9 -> {
-            val fieldState = state as SettingsRepository
-            val value = scope as TextState
-            val offsetTranslator = handler as OffsetTranslator
-            val drawing = arg as DrawingCanvas
-            val layoutHolder = fieldState.currentLayout()
-            // Without a current layout nothing at all is drawn, neither highlight nor text.
-            if (layoutHolder != null) {
-                val canvas = drawing.drawContext().canvas()
-                val selectionPreview = (fieldState.selectionPreview.value as TextSelectionUtils).packedValue
-                val deletionPreview = (fieldState.deletionPreview.value as TextSelectionUtils).packedValue
-                val layout = layoutHolder.layout
-                val paragraphs = layout.paragraphs
-                val input = layout.input
-                val paint = fieldState.highlightPaint
-                val selectionColor = fieldState.selectionColor
-                // Only one highlight is drawn, in priority order: a selection preview, then a
-                // deletion preview, then the real selection. Offsets are mapped through
-                // offsetTranslator before building the path. A range that maps to equal start and
-                // end draws nothing.
-                if (!TextSelectionUtils.isCollapsed(selectionPreview)) {
-                    paint.applyColor(selectionColor)
-                    val start = offsetTranslator.toTransformed(TextSelectionUtils.min(selectionPreview))
-                    val end = offsetTranslator.toTransformed(TextSelectionUtils.max(selectionPreview))
-                    if (start != end) {
-                        canvas.drawPath(layout.pathForRange(start, end), paint)
-                    }
-                } else if (!TextSelectionUtils.isCollapsed(deletionPreview)) {
-                    val styleColor = input.style.color()
-                    var textColor: ColorValue? = ColorValue(styleColor)
-                    // 16L is the packed value of an unspecified color.
-                    if (styleColor == 16L) {
-                        textColor = null
-                    }
-                    val baseColor = if (textColor != null) textColor.packedValue else ColorValue.DEFAULT_COLOR
-                    // The deletion highlight is the text color at a fifth of its alpha, for
-                    // example alpha 1.0 becomes 0.2. ColorValue.DEFAULT_COLOR is used when the
-                    // style color is unspecified.
-                    paint.applyColor(ColorValue.withAlpha(ColorValue.alphaOf(baseColor) * 0.2f, baseColor))
-                    val start = offsetTranslator.toTransformed(TextSelectionUtils.min(deletionPreview))
-                    val end = offsetTranslator.toTransformed(TextSelectionUtils.max(deletionPreview))
-                    if (start != end) {
-                        canvas.drawPath(layout.pathForRange(start, end), paint)
-                    }
-                } else if (!TextSelectionUtils.isCollapsed(value.selection)) {
-                    paint.applyColor(selectionColor)
-                    val selection = value.selection
-                    val start = offsetTranslator.toTransformed(TextSelectionUtils.min(selection))
-                    val end = offsetTranslator.toTransformed(TextSelectionUtils.max(selection))
-                    if (start != end) {
-                        canvas.drawPath(layout.pathForRange(start, end), paint)
-                    }
-                }
-                // Overflowing text is clipped to the layout size unless overflow is visible.
-                val clip = layout.hasOverflow() && input.overflow != 3
-                if (clip) {
-                    val size = layout.size
-                    // layout.size packs the width in the high 32 bits and the height in the low
-                    // 32. Each half becomes float bits in the same slot, so the rect runs from the
-                    // origin to (width, height). For example, a 100 x 40 layout clips to 0,0 to
-                    // 100,40.
-                    val width = java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong()
-                    val bounds = MathUtils.rectOf(
-                        0L,
-                        (java.lang.Float.floatToRawIntBits((size and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or
-                            (width shl 32),
-                    )
-                    // save is paired with the restore in the finally block, so an exception while
-                    // painting still removes the clip.
-                    canvas.save()
-                    PaintCanvas.clipRect(canvas, bounds)
-                }
-                val spanStyle = input.style.spanStyle
-                val decoration = spanStyle.decoration ?: Decoration.NONE
-                val foreground = spanStyle.foreground
-                val shadow = spanStyle.shadow ?: ShadowSpec.NONE
-                val drawMode = spanStyle.drawStyle ?: SolidFill
-                try {
-                    val brush = foreground.brush()
-                    if (brush != null) {
-                        paragraphs.paintWithBrush(
-                            canvas,
-                            brush,
-                            if (foreground !== UnspecifiedForeground) foreground.alpha() else 1.0f,
-                            shadow,
-                            decoration,
-                            drawMode,
-                        )
-                    } else {
-                        val color = if (foreground !== UnspecifiedForeground) foreground.color() else ColorValue.DEFAULT_COLOR
-                        paragraphs.paintWithColor(canvas, color, shadow, decoration, drawMode)
-                    }
-                } finally {
-                    if (clip) {
-                        canvas.restore()
-                    }
-                }
-            }
-            Unit
-        }
+        9 -> app.melvedor.link.DispatchBridges5.drawTextField(state, scope, handler, arg)
 
         10 -> {
             val matchedPrevious = state as Ref.BooleanRef
@@ -491,513 +281,19 @@ class LambdaDispatcher(
         }
 
         11 -> {
-            val editor = state as StateHolder
+            val editor = state as androidx.compose.ui.text.input.EditProcessor
             val onValueChange = handler as UnaryCallback
             val sessionRef = scope as Ref.ObjectRef<*>
             val commands = arg as List<*>
             val session = sessionRef.element as Callback?
-            val newValue = editor.pruneEntries(commands)
+            val newValue = editor.apply(commands as List<androidx.compose.ui.text.input.EditCommand>) as Any as TextState
             // session is optional. onValueChange always receives the pruned value.
             session?.update(null, newValue)
             onValueChange.invoke(newValue)
             Unit
         }
 
-        12 -> {
-            val command = state as LambdaSet
-            val keyInput = scope as Pipeline
-            val consumed = handler as Ref.BooleanRef
-            val editor = arg as SelectionEditor
-            var result: Any? = Unit
-            // Each ordinal is one key command applied to the prepared selection.
-            when (command.ordinal) {
-                0 -> {
-                    // Horizontal, word, line and document moves clear cachedX. Vertical and page
-                    // moves (10, 11, 13, 14 and their extending forms) leave it untouched.
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        if (TextSelectionUtils.isCollapsed(editor.selection)) {
-                            editor.moveCursorBackward()
-                        } else {
-                            // A non-collapsed selection collapses to its left edge instead of
-                            // moving. That edge is the minimum in left-to-right text and the
-                            // maximum otherwise. Ordinal 1 does the mirror image.
-                            val leftToRight = editor.isLeftToRight()
-                            val selection = editor.selection
-                            if (leftToRight) {
-                                val start = TextSelectionUtils.min(selection)
-                                editor.setSelection(start, start)
-                            } else {
-                                val end = TextSelectionUtils.max(selection)
-                                editor.setSelection(end, end)
-                            }
-                        }
-                    }
-                }
-
-                1 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        if (TextSelectionUtils.isCollapsed(editor.selection)) {
-                            editor.moveCursorForward()
-                        } else {
-                            val leftToRight = editor.isLeftToRight()
-                            val selection = editor.selection
-                            if (leftToRight) {
-                                val end = TextSelectionUtils.max(selection)
-                                editor.setSelection(end, end)
-                            } else {
-                                val start = TextSelectionUtils.min(selection)
-                                editor.setSelection(start, start)
-                            }
-                        }
-                    }
-                }
-
-                2 -> {
-                    val memory = editor.cursorMemory
-                    memory.cachedX = null
-                    val text = editor.content.text
-                    if (text.length > 0) {
-                        // Word moves follow the screen direction, so in right-to-left text
-                        // "previous" uses nextWordOffset. A null offset leaves the selection
-                        // unchanged.
-                        if (editor.isLeftToRight()) {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.previousWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        } else {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.nextWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        }
-                    }
-                }
-
-                3 -> {
-                    val memory = editor.cursorMemory
-                    memory.cachedX = null
-                    val text = editor.content.text
-                    if (text.length > 0) {
-                        if (editor.isLeftToRight()) {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.nextWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        } else {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.previousWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        }
-                    }
-                }
-
-                4 -> editor.toPreviousParagraph()
-                5 -> editor.toNextParagraph()
-                6 -> editor.toLineStart()
-                7 -> editor.toLineEnd()
-
-                8 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        if (editor.isLeftToRight()) editor.toLineStart() else editor.toLineEnd()
-                    }
-                }
-
-                9 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        if (editor.isLeftToRight()) editor.toLineEnd() else editor.toLineStart()
-                    }
-                }
-
-                10 -> {
-                    if (editor.content.text.length > 0) {
-                        val layout = editor.layout
-                        if (layout != null) {
-                            val offset = editor.verticalOffset(layout, -1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                }
-
-                11 -> {
-                    if (editor.content.text.length > 0) {
-                        val layout = editor.layout
-                        if (layout != null) {
-                            val offset = editor.verticalOffset(layout, 1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                }
-
-                // 12 and 48 are accepted and do nothing. Any ordinal not listed returns null
-                // instead of Unit.
-                12, 48 -> {}
-
-                13 -> {
-                    if (editor.content.text.length > 0) {
-                        val layoutHolder = editor.layoutHolder
-                        if (layoutHolder != null) {
-                            val offset = editor.pageOffset(layoutHolder, -1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                }
-
-                14 -> {
-                    if (editor.content.text.length > 0) {
-                        val layoutHolder = editor.layoutHolder
-                        if (layoutHolder != null) {
-                            val offset = editor.pageOffset(layoutHolder, 1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                }
-
-                15 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        editor.setSelection(0, 0)
-                    }
-                }
-
-                16 -> {
-                    editor.cursorMemory.cachedX = null
-                    val content = editor.content
-                    if (content.text.length > 0) {
-                        val length = content.text.length
-                        editor.setSelection(length, length)
-                    }
-                }
-
-                17 -> keyInput.selection.copySelection(false)
-                18 -> keyInput.selection.pasteClipboard()
-                19 -> keyInput.selection.cutSelection()
-
-                20 -> {
-                    // collectDeletion returns null when there is nothing to delete; then no
-                    // command is applied.
-                    val commands = editor.collectDeletion(EditLambda(13))
-                    if (commands != null) {
-                        keyInput.applyCommands(commands)
-                    }
-                }
-
-                21 -> {
-                    val commands = editor.collectDeletion(EditLambda(14))
-                    if (commands != null) {
-                        keyInput.applyCommands(commands)
-                    }
-                }
-
-                22 -> {
-                    val commands = editor.collectDeletion(EditLambda(15))
-                    if (commands != null) {
-                        keyInput.applyCommands(commands)
-                    }
-                }
-
-                23 -> {
-                    val commands = editor.collectDeletion(EditLambda(16))
-                    if (commands != null) {
-                        keyInput.applyCommands(commands)
-                    }
-                }
-
-                24 -> {
-                    val commands = editor.collectDeletion(EditLambda(17))
-                    if (commands != null) {
-                        keyInput.applyCommands(commands)
-                    }
-                }
-
-                25 -> {
-                    val commands = editor.collectDeletion(EditLambda(18))
-                    if (commands != null) {
-                        keyInput.applyCommands(commands)
-                    }
-                }
-
-                26 -> {
-                    editor.cursorMemory.cachedX = null
-                    val content = editor.content
-                    if (content.text.length > 0) {
-                        editor.setSelection(0, content.text.length)
-                    }
-                }
-
-                // Ordinals 27 to 42 repeat the plain moves and then call extendSelection. They run
-                // extendSelection even when the text is empty and the move was skipped.
-                27 -> {
-                    editor.moveCursorBackward()
-                    editor.extendSelection()
-                }
-
-                28 -> {
-                    editor.moveCursorForward()
-                    editor.extendSelection()
-                }
-
-                29 -> {
-                    if (editor.content.text.length > 0) {
-                        val layout = editor.layout
-                        if (layout != null) {
-                            val offset = editor.verticalOffset(layout, -1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                    editor.extendSelection()
-                }
-
-                30 -> {
-                    if (editor.content.text.length > 0) {
-                        val layout = editor.layout
-                        if (layout != null) {
-                            val offset = editor.verticalOffset(layout, 1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                    editor.extendSelection()
-                }
-
-                31 -> {
-                    if (editor.content.text.length > 0) {
-                        val layoutHolder = editor.layoutHolder
-                        if (layoutHolder != null) {
-                            val offset = editor.pageOffset(layoutHolder, -1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                    editor.extendSelection()
-                }
-
-                32 -> {
-                    if (editor.content.text.length > 0) {
-                        val layoutHolder = editor.layoutHolder
-                        if (layoutHolder != null) {
-                            val offset = editor.pageOffset(layoutHolder, 1)
-                            editor.setSelection(offset, offset)
-                        }
-                    }
-                    editor.extendSelection()
-                }
-
-                33 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        editor.setSelection(0, 0)
-                    }
-                    editor.extendSelection()
-                }
-
-                34 -> {
-                    editor.cursorMemory.cachedX = null
-                    val content = editor.content
-                    if (content.text.length > 0) {
-                        val length = content.text.length
-                        editor.setSelection(length, length)
-                    }
-                    editor.extendSelection()
-                }
-
-                35 -> {
-                    val memory = editor.cursorMemory
-                    memory.cachedX = null
-                    val text = editor.content.text
-                    if (text.length > 0) {
-                        if (editor.isLeftToRight()) {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.nextWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        } else {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.previousWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        }
-                    }
-                    editor.extendSelection()
-                }
-
-                36 -> {
-                    val memory = editor.cursorMemory
-                    memory.cachedX = null
-                    val text = editor.content.text
-                    if (text.length > 0) {
-                        if (editor.isLeftToRight()) {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.previousWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        } else {
-                            memory.cachedX = null
-                            if (text.length > 0) {
-                                val offset = editor.nextWordOffset()
-                                if (offset != null) {
-                                    editor.setSelection(offset.toInt(), offset.toInt())
-                                }
-                            }
-                        }
-                    }
-                    editor.extendSelection()
-                }
-
-                37 -> {
-                    editor.toPreviousParagraph()
-                    editor.extendSelection()
-                }
-
-                38 -> {
-                    editor.toNextParagraph()
-                    editor.extendSelection()
-                }
-
-                39 -> {
-                    editor.toLineStart()
-                    editor.extendSelection()
-                }
-
-                40 -> {
-                    editor.toLineEnd()
-                    editor.extendSelection()
-                }
-
-                41 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        if (editor.isLeftToRight()) editor.toLineStart() else editor.toLineEnd()
-                    }
-                    editor.extendSelection()
-                }
-
-                42 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        if (editor.isLeftToRight()) editor.toLineEnd() else editor.toLineStart()
-                    }
-                    editor.extendSelection()
-                }
-
-                43 -> {
-                    editor.cursorMemory.cachedX = null
-                    if (editor.content.text.length > 0) {
-                        val selection = editor.selection
-                        // This collapses onto the low 32 bits of the packed selection. For
-                        // example, (2L shl 32) or 5 collapses to 5,5.
-                        val end = (selection and 0xffffffffL).toInt()
-                        editor.setSelection(end, end)
-                    }
-                }
-
-                44 -> {
-                    // In a single-line field Enter runs the IME action instead, and consumed
-                    // records whether it was performed.
-                    if (!keyInput.singleLine) {
-                        keyInput.applyCommands(ListUtils.singletonOf(TextInsertion("\n", 1)))
-                    } else {
-                        val keyboardActions = keyInput.fieldState.keyboardActions
-                        val imeAction = keyInput.imeAction
-                        consumed.element = keyboardActions.owner.runner.perform(imeAction)
-                    }
-                }
-
-                45 -> {
-                    // In a single-line field Tab is reported as not consumed, so the key is left
-                    // for others.
-                    if (!keyInput.singleLine) {
-                        keyInput.applyCommands(ListUtils.singletonOf(TextInsertion("\t", 1)))
-                    } else {
-                        consumed.element = false
-                    }
-                }
-
-                46 -> {
-                    // Undo first records the current editor state, so the state being left is on
-                    // the stack. A pop then happens only when the top has an entry beneath it, so
-                    // the stack never drops to empty. The popped state moves onto the redo stack
-                    // and its text length leaves storedLength. For example, a popped "abc" with
-                    // storedLength 10 leaves 7.
-                    keyInput.undoHistory?.record(TextState.copyOf(editor.originalValue, editor.content, editor.selection, 4))
-                    val history = keyInput.undoHistory
-                    if (history != null) {
-                        val top = history.undoStack
-                        val previous = top?.next as StateHolder?
-                        val restored: TextState?
-                        if (top != null && previous != null) {
-                            history.undoStack = previous
-                            history.storedLength -= (top.value as TextState).content.text.length
-                            val undone = top.value as TextState
-                            val redoStack = history.redoStack
-                            history.redoStack = StateHolder(redoStack, 24, undone)
-                            restored = previous.value as TextState
-                        } else {
-                            restored = null
-                        }
-                        if (restored != null) {
-                            keyInput.onValueChange.invoke(restored)
-                        }
-                    }
-                }
-
-                47 -> {
-                    val history = keyInput.undoHistory
-                    if (history != null) {
-                        val top = history.redoStack
-                        val restored: TextState?
-                        if (top != null) {
-                            // Redo mirrors undo. The redo top moves back onto the undo stack and
-                            // its text length is added to storedLength: redoing "abc" at 7 gives
-                            // 10. With an empty redo stack nothing changes and onValueChange is
-                            // not called.
-                            history.redoStack = top.next as StateHolder?
-                            val redone = top.value as TextState
-                            val undoStack = history.undoStack
-                            history.undoStack = StateHolder(undoStack, 24, redone)
-                            val storedLength = history.storedLength
-                            history.storedLength = redone.content.text.length + storedLength
-                            restored = top.value as TextState
-                        } else {
-                            restored = null
-                        }
-                        if (restored != null) {
-                            keyInput.onValueChange.invoke(restored)
-                        }
-                    }
-                }
-
-                else -> {
-                    TransportHelper.throwNotImplemented()
-                    result = null
-                }
-            }
-            result
-        }
+        12 -> app.melvedor.link.DispatchBridges5.keyCommand(state, scope, handler, arg)
 
         13 -> {
             val listeners = state as Queue<Any?>
@@ -1068,31 +364,14 @@ class LambdaDispatcher(
             Unit
         }
 
-        18 -> {
-            val onFailure = state as a_2
-            val errorContext = scope as ErrorContext
-            val onUndelivered = handler as ErrorHandler
-            val error = arg as Throwable?
-            onFailure.invoke(error)
-            val channel = errorContext.channel as EventChannel
-            // onFailure runs first, then the channel is closed with the same error. Every element
-            // still returned by poll goes to onUndelivered; the loop ends at the first poll with
-            // no value.
-            channel.closeWith(error, false)
-            // Hands every element still buffered in the channel to the undelivered handler.
-            while (true) {
-                val element = ChannelResults.valueOrNull(channel.poll()) ?: break
-                onUndelivered.invoke(element, error)
-            }
-            Unit
-        }
+        18 -> app.melvedor.link.DispatchBridges5.actorCompletion(state, scope, handler, arg as Throwable?)
 
         19 -> {
             val screenState = state as AppsScreenState
             val label = scope as String
             val callbacks = handler as ActionCallbacks
             val listScope = arg as ListScope
-            val items = screenState.items
+            val items = screenState.listToShow
             val size = items.size
             val keyGetter = ItemKeyGetter(20, items)
             val renderer = ListItemRenderer(items, label, callbacks, 3)
@@ -1113,85 +392,9 @@ class LambdaDispatcher(
             Unit
         }
 
-        21 -> {
-            val menu = state as MenuModel
-            val context = scope as Context?
-            val session = handler as MenuSession
-            val builder = arg as Builder
-            val entries = menu.entries
-            val size = (entries as Collection<*>).size
-            for (index in 0 until size) {
-                val entry = (entries as List<*>)[index] as MenuEntry
-                if (entry is MenuAction) {
-                    val label = LambdaAction(16, entry)
-                    // An iconAttr of 0 means no icon. The autofill entry from buildTextContextMenu
-                    // is built that way.
-                    val icon = if (entry.iconAttr == 0) {
-                        null
-                    } else {
-                        ComposableBlock(ComposerHolder(0, entry), true, -1930700965)
-                    }
-                    Builder.addItem(builder, label, icon, b_2(entry, 5, session), 6)
-                } else if (entry is ClassificationEntry) {
-                    // Classification entries are skipped entirely when no context is present.
-                    if (context != null) {
-                        val actionIndex = entry.actionIndex
-                        val classification = entry.classification
-                        // A negative actionIndex stands for the classification itself; otherwise
-                        // it indexes classification.actions and must be in range.
-                        if (actionIndex < 0) {
-                            val label = LambdaAction(17, classification)
-                            val drawable = classification.icon
-                            val icon = if (drawable != null) {
-                                ComposableBlock(ComposerHolder(1, drawable), true, -1123224187)
-                            } else {
-                                null
-                            }
-                            Builder.addItem(builder, label, icon, b_2(context, 6, classification), 6)
-                        } else {
-                            val action = classification.actions[actionIndex]
-                            val isPrimary = actionIndex == 0
-                            val label = LambdaAction(18, action)
-                            // The primary action (index 0) always gets an icon; other actions only
-                            // when shouldShowIcon is true.
-                            val icon = if (!isPrimary && !action.shouldShowIcon()) {
-                                null
-                            } else {
-                                ComposableBlock(ComposerHolder(2, action), true, -1261173016)
-                            }
-                            Builder.addItem(builder, label, icon, ActionThunk(4, action), 6)
-                        }
-                    }
-                } else if (entry is MenuSeparator) {
-                    builder.items.add(MenuItemKinds.DIVIDER)
-                }
-            }
-            Unit
-        }
+        21 -> app.melvedor.link.DispatchBridges5.dropdownItems(state, scope, handler, arg)
 
-        22 -> {
-            val observer = state as Holder
-            val rule = scope as SelectionRule
-            val consumed = handler as Ref.BooleanRef
-            val change = arg as LayoutItemInfo
-            val position = change.position
-            var handled = false
-            val controller = observer.controller as SelectionController
-            // A press is handled only when the field is enabled, has text and has a layout. Only
-            // then is the change consumed and consumed set to true.
-            if (controller.isEnabled() && controller.currentValue().content.text.length != 0) {
-                val fieldState = controller.fieldState
-                if (fieldState != null && fieldState.currentLayout() != null) {
-                    observer.updateSelection(controller.currentValue(), position, false, rule)
-                    handled = true
-                }
-            }
-            if (handled) {
-                change.consume()
-                consumed.element = true
-            }
-            Unit
-        }
+        22 -> app.melvedor.link.DispatchBridges5.mouseSelectionDrag(state, scope, handler, arg)
 
         23 -> buildTextContextMenu(arg)
 
@@ -1242,16 +445,7 @@ class LambdaDispatcher(
             Unit
         }
 
-        26 -> {
-            val taskScope = state as TaskScope
-            val sheet = scope as BottomSheetController
-            val onDone = handler as Function0<kotlin.Unit>
-            val target = arg as Float
-            // onDone is attached to the launched anchor task through SheetCompletion.
-            ActionSheetHolder.launch(taskScope, null, null, ScrollAnchor(sheet, target, null, 1), 3)
-                .onComplete(SheetCompletion(sheet, onDone, 1))
-            Unit
-        }
+        26 -> app.melvedor.link.DispatchBridges5.sheetSettle(state, scope, handler, arg as Float)
 
         27 -> applySemantics(arg)
 

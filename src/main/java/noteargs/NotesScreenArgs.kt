@@ -13,7 +13,7 @@ data class NotesScreenState(
 /** What the notes page reads and writes through. */
 data class NotesScreenActions(
     val viewModel: HomeViewModel2,
-    val repository: Any,
+    val repository: app.settings2.SettingsRepository,
     val store: SettingsStore,
 )
 

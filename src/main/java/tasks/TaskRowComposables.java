@@ -136,7 +136,7 @@ public abstract class TaskRowComposables {
             y_2.F(composer, n2.g_2.d, resolvedModifier);
             NotesKt.ToggleIconView(b0.c_2.y(d2_2.r(b0.c_2.C(companion, ja.g_2.I(R.dimen._8dp, composer) + (checked ? (float) 0 : 2), 0.0F,
                     checked ? (float) 10 : 12, 0.0F, 10), 3), ja.g_2.I(R.dimen._16dp, composer)), checked, false, R.drawable.ic_checked,
-                    null, R.drawable.ic_unchecked, onRowClicked, composer, checkedState | skippedState2 << 3 & 0x380000, 20);
+                    null, R.drawable.ic_unchecked, onRowClicked, (a1.v_2) composer, checkedState | skippedState2 << 3 & 0x380000, 20);
             o1.p_2 labelOffset = b0.c_2.A(s1.g_2.a(companion, 0.95F), ja.g_2.I(R.dimen._8dp, composer), 0.0F, 2);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -223,7 +223,7 @@ public abstract class TaskRowComposables {
             y_2.F(composer, n2.g_2.d, resolvedModifier);
             NotesKt.ToggleIconView(b0.c_2.y(d2_2.r(b0.c_2.C(companion, ja.g_2.I(R.dimen._8dp, composer) + (checked ? (float) 0 : 2), 0.0F,
                     checked ? (float) 10 : 12, 0.0F, 10), 3), ja.g_2.I(R.dimen._16dp, composer)), checked, false, R.drawable.ic_checked,
-                    null, R.drawable.ic_unchecked, onRowClicked, composer, skippedState << 6 & 0x380000 | skippedState >> 3 & 0x70, 20);
+                    null, R.drawable.ic_unchecked, onRowClicked, (a1.v_2) composer, skippedState << 6 & 0x380000 | skippedState >> 3 & 0x70, 20);
             o1.p_2 taskIcon = b0.c_2.A(s1.g_2.a(companion, 0.95F), ja.g_2.I(R.dimen._8dp, composer), 0.0F, 2);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -282,7 +282,7 @@ public abstract class TaskRowComposables {
             float bottomPadding;
             float spacing = bottomPadding = 12;
             NotesKt.ToggleIconView(b0.c_2.C(checkModifier, 18, spacing, 0.0F, bottomPadding, 4), checked, false, R.drawable.ic_task_checked, null,
-                    R.drawable.ic_task_unchecked, onClick, composer, skippedState & 0x70 | skippedState << 12 & 0x380000, 20);
+                    R.drawable.ic_task_unchecked, onClick, (a1.v_2) composer, skippedState & 0x70 | skippedState << 12 & 0x380000, 20);
             b0.c_2.f(composer, d2_2.o(companion, spacing));
             o1.p_2 dotModifier = s1.g_2.b(b0.c_2.C(s1.g_2.a(companion, 0.7F), 42, 0.0F, 0.0F, 0.0F, 14), j0.f_2.a);
             float dotSize = 8;

@@ -7,6 +7,6 @@ import link.Real;
 public abstract class BillingProduct {
     @Real("items(ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;)V")
     public native void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 content);
-    @Real(bridge = "app.melvedor.link.FeaturesBridges3.lazyItem")
+    @Real(bridge = "app.melvedor.link.FoundationBridges.lazyItem")
     public static native void addItem(BillingProduct scope, Object key, kotlin.jvm.functions.Function3 content, int mask);
 }

@@ -1,20 +1,10 @@
 package androidx.lifecycle
 
 import app.core.k1_2
-import app.core.p2
 import app.core.q2
-import app.core.r2_2
-import app.core.t3_2
-import android.app.WallpaperColors
-import android.app.WallpaperManager
 import android.content.Context
-import android.graphics.Rect
 import android.graphics.Typeface
 import android.location.Location
-import android.os.Handler
-import android.os.Looper
-import android.view.ScrollCaptureSession
-import android.view.textclassifier.TextClassifier
 import app.melvedor.R
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppModel
@@ -24,18 +14,9 @@ import app.melvedor.data.ToolModel
 import app.melvedor.data.network.Location as NetworkLocation
 import app.melvedor.helper.AppDrawerScreen
 import app.layout.column.r1_2
-import java.io.BufferedReader
-import java.io.InputStreamReader
-import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
-import java.util.function.Consumer
-import javax.net.ssl.HttpsURLConnection
-import o2.g2_2
-import o2.q1_2
-import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import settings.Prefs
-import app.settings2.SettingsRepository
-import t.t1_2
 import app.backup2.LauncherUtils
 import utils.ToolUtils
 import viewmodel.MainViewModel
@@ -130,54 +111,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
         i = block
     }
 
-    private fun e(result: Any?): Any? {
-        val upstream = h as rg.i_2<Any?>
-        val shared = i as rg.e1_2<Any?>
-        val suspended = tf.a_2.COROUTINE_SUSPENDED
-        when (f) {
-            0 -> {
-                of.a_2.e(result)
-                val started = g as rg.x0_2
-                // There are three paths. rg.w0_2.a runs upstream.b at once (label 1). rg.w0_2.b
-                // first waits on shared.h() through rg.t0_2.k (label 2) and then runs upstream.b
-                // (label 3). Any other value maps shared.h() through started.a and hands the
-                // result to a block-15 copy (label 4).
-                if (started === rg.w0_2.a) {
-                    f = 1
-                    if (upstream.b(shared, this) === suspended) return suspended
-                    return of.e0_2.a
-                }
-                if (started !== rg.w0_2.b) {
-                    val commands = rg.t0_2.i(started.a(shared.h()))
-                    // The block-15 copy gets the same upstream, shared target and j, so g() can
-                    // run upstream.b, leave the target alone, or reset it to j.
-                    val block = l0_2(upstream, shared, j, null, 15)
-                    f = 4
-                    if (rg.t0_2.h(commands, block, this) === suspended) return suspended
-                    return of.e0_2.a
-                }
-                val subscriptions = shared.h()
-                val firstSubscriber = j7.r_2(2, null, 1)
-                f = 2
-                if (rg.t0_2.k(subscriptions, firstSubscriber, this) === suspended) return suspended
-            }
-            1, 3, 4 -> {
-                of.a_2.e(result)
-                return of.e0_2.a
-            }
-            // Label 2 only checks the result of the wait and then falls through to the upstream.b
-            // call below.
-            2 -> of.a_2.e(result)
-            else -> {
-                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        f = 3
-        if (upstream.b(shared, this) === suspended) return suspended
-        return of.e0_2.a
-    }
-
     private fun g(result: Any?): Any? {
         val shared = i as rg.e1_2<Any?>
         when (f) {
@@ -226,7 +159,7 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 if (g == animatable.e.value) return of.e0_2.a
                 val spec = (i as k1_2<Any?>).value as t.j
                 f = 1
-                if (t.c_2.c(animatable, g, spec, null, this, 12) === tf.a_2.COROUTINE_SUSPENDED) {
+                if (t.c_2.c(animatable, g as Float, spec, null, this, 12) === tf.a_2.COROUTINE_SUSPENDED) {
                     return tf.a_2.COROUTINE_SUSPENDED
                 }
             }
@@ -243,452 +176,15 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
         return of.e0_2.a
     }
 
-    private fun i(result: Any?): Any? {
-        val suspended = tf.a_2.COROUTINE_SUSPENDED
-        val scale: kotlin.jvm.internal.c0_2
-        val scope: og.v_2
-        when (f) {
-            0 -> {
-                of.a_2.e(result)
-                scope = h as og.v_2
-                // scale starts at 1 so the first frame runs without waiting. It is passed to every
-                // frame call, and a value of 0 makes the loop wait on the o7.a_2 flow before the
-                // next frame.
-                scale = kotlin.jvm.internal.c0_2()
-                scale.e = 1.0f
-            }
-            1 -> {
-                scale = g as kotlin.jvm.internal.c0_2
-                scope = h as og.v_2
-                of.a_2.e(result)
-                // After a frame resumes at label 1, the same zero-scale check as inside the loop
-                // runs before the next frame.
-                if (scale.e == 0.0f) {
-                    val enabled = a1.y_2.G(o7.a_2(13, scope))
-                    h = scope
-                    g = scale
-                    f = 2
-                    if (rg.t0_2.k(enabled, t.e0_2(2, null), this) === suspended) return suspended
-                }
-            }
-            2 -> {
-                scale = g as kotlin.jvm.internal.c0_2
-                scope = h as og.v_2
-                of.a_2.e(result)
-            }
-            else -> {
-                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // Runs one frame at a time; while the scale is 0 it waits until animations are enabled again
-        while (true) {
-            val frame = a8.n_2(i as k1_2<Any?>, j as t.f0_2, scale, scope)
-            // g, h and f are stored before the frame call so that a resume at label 1 finds the
-            // scale and the scope.
-            h = scope
-            g = scale
-            f = 1
-            // The block stops with id.h_2.f() when the context holds the q1_2.e element. The loop
-            // has no other exit, so this block returns only the suspended marker or null.
-            if ((context as sf.h_2).S(q1_2.e) != null) {
-                id.h_2.f()
-                return null
-            }
-            if (a1.y_2.w(context).a(frame, this) === suspended) break
-            if (scale.e == 0.0f) {
-                val enabled = a1.y_2.G(o7.a_2(13, scope))
-                h = scope
-                g = scale
-                f = 2
-                if (rg.t0_2.k(enabled, t.e0_2(2, null), this) === suspended) break
-            }
-        }
-        return suspended
-    }
-
-    private fun l(result: Any?): Any? {
-        val bounds: Any?
-        when (f) {
-            0 -> {
-                of.a_2.e(result)
-                val callback = g as u2.d_2
-                val session = h as ScrollCaptureSession
-                val rect = i as Rect
-                // The platform Rect is copied field by field, in left, top, right, bottom order.
-                val area = k3.k_2(rect.left, rect.top, rect.right, rect.bottom)
-                f = 1
-                bounds = u2.d_2.a(callback, session, area, this)
-                if (bounds === tf.a_2.COROUTINE_SUSPENDED) return tf.a_2.COROUTINE_SUSPENDED
-            }
-            1 -> {
-                of.a_2.e(result)
-                bounds = result
-            }
-            else -> {
-                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        (j as Consumer<Rect>).accept(v1.y_2.y(bounds as k3.k_2))
-        return of.e0_2.a
-    }
-
-    private fun n(result: Any?): Any? {
-        val continuation: sf.c_2<Any?>
-        val value: Any?
-        when (f) {
-            0 -> {
-                of.a_2.e(result)
-                // The dispatcher is taken from the scope's context, and the transaction context is
-                // built on it together with database.i.
-                val dispatcher = (g as og.v_2).q().S(sf.d_2.e) as og.r_2
-                val database = h as u5.q_2
-                val context = a.a_2.D(dispatcher as sf.a_2, u5.u_2(dispatcher))
-                val threadLocal = database.i
-                val transactionContext = context.r(tg.u_2(context, threadLocal))
-                continuation = i as og.h_2<Any?>
-                val block = j as q9.f1_2
-                // g held the scope, which is no longer needed here, so the slot now keeps the
-                // continuation across the suspension.
-                g = continuation
-                f = 1
-                value = og.x_2.H(transactionContext, block, this)
-                if (value === tf.a_2.COROUTINE_SUSPENDED) return tf.a_2.COROUTINE_SUSPENDED
-            }
-            1 -> {
-                continuation = g as sf.c_2<Any?>
-                of.a_2.e(result)
-                value = result
-            }
-            else -> {
-                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // Whatever the block returns is passed to the waiting continuation from i. This block
-        // itself returns Unit.
-        app.melvedor.link.CoreBridges4.resumeWith(continuation, value)
-        return of.e0_2.a
-    }
-
-    private fun o(result: Any?): Any? {
-        val tableIds = i as IntArray
-        val owner = h as u5.i0_2
-        val suspended = tf.a_2.COROUTINE_SUSPENDED
-        val error: Throwable
-        // Label 3 is reached only by resuming after observer.a. A normal result is turned into
-        // i6.c_2 and a failure is kept as is, so the cleanup below runs in both cases.
-        if (f == 3) {
-            error = try {
-                of.a_2.e(result)
-                throw i6.c_2()
-            } catch (ex: Throwable) {
-                ex
-            }
-        } else {
-            val collector: rg.j
-            when (f) {
-                0 -> {
-                    of.a_2.e(result)
-                    collector = g as rg.j
-                    val tracker = owner.h
-                    val lock = tracker.a
-                    lock.lock()
-                    // Count the observed tables and tell whether a sync is needed
-                    val changed = try {
-                        var newlyObserved = false
-                        for (tableId in tableIds) {
-                            // This is a post-increment. A count going from 0 to 1 means the table
-                            // had no observers before, so flag d is set. A table id listed twice
-                            // is counted twice, and is later lowered twice.
-                            if (tracker.b[tableId]++ == 0L) {
-                                tracker.d = true
-                                newlyObserved = true
-                            }
-                        }
-                        // A sync runs when any table is newly counted, or when flag d or flag f
-                        // was already set before this call.
-                        newlyObserved || tracker.d || tracker.f
-                    } finally {
-                        lock.unlock()
-                    }
-                    if (changed) {
-                        val database = owner.a
-                        g = collector
-                        f = 1
-                        // f is set before each call so that a resume at 1 or 2 continues with the
-                        // right step. Label 1 runs the same sync as here, using the context that
-                        // u7.g_2.f produced.
-                        val context = u7.g_2.f(database, false, this)
-                        if (context === suspended) return suspended
-                        val sync = be.b_2(owner, null, 16)
-                        g = collector
-                        f = 2
-                        if (og.x_2.H(context as sf.h_2, sync, this) === suspended) return suspended
-                    }
-                }
-                1 -> {
-                    collector = g as rg.j
-                    of.a_2.e(result)
-                    val sync = be.b_2(owner, null, 16)
-                    g = collector
-                    f = 2
-                    if (og.x_2.H(result as sf.h_2, sync, this) === suspended) return suspended
-                }
-                2 -> {
-                    collector = g as rg.j
-                    of.a_2.e(result)
-                }
-                else -> {
-                    rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            error = try {
-                val ref = kotlin.jvm.internal.f0_2()
-                val observer = owner.i
-                val callback = k0.z_2(ref, collector, j as Array<String>, tableIds, 2)
-                g = null
-                f = 3
-                // The return value of observer.a is not used. This step always reports suspended
-                // and can finish only through the label-3 resume.
-                observer.a(callback, this)
-                return suspended
-            } catch (ex: Throwable) {
-                ex
-            }
-        }
-        // Code that reaches this point lowers each table count once and then rethrows. This block
-        // has no normal return.
-        val tracker = owner.h
-        val lock = tracker.a
-        lock.lock()
-        try {
-            for (tableId in tableIds) {
-                // This is a post-decrement. A count falling from 1 to 0 sets d, the same flag as
-                // when a count first rose above 0.
-                if (tracker.b[tableId]-- == 1L) {
-                    tracker.d = true
-                }
-            }
-        } finally {
-            lock.unlock()
-        }
-        throw error
-    }
-
-    private fun p(result: Any?): Any? {
-        val onError = j as p2
-        val unit = of.e0_2.a
-        val suspended = tf.a_2.COROUTINE_SUSPENDED
-        val error: Exception
-        when (f) {
-            0 -> {
-                of.a_2.e(result)
-                error = try {
-                    val connection = ue.d_2.a(g as ue.d_2).openConnection() as HttpsURLConnection
-                    connection.requestMethod = "GET"
-                    connection.setRequestProperty("Accept", "application/json")
-                    // Headers from h are set after the defaults, so an Accept entry there replaces
-                    // application/json.
-                    for (entry in (h as Map<*, *>).entries) {
-                        connection.setRequestProperty(entry.key as String, entry.value as String)
-                    }
-                    val responseCode = connection.responseCode
-                    // Only code 200 is read. Every other code, including other 2xx codes, goes to
-                    // onError with the code in the message.
-                    if (responseCode == 200) {
-                        val inputStream = connection.inputStream
-                        val reader = BufferedReader(InputStreamReader(inputStream))
-                        val builder = StringBuilder()
-                        // Lines are joined without separators, which JSON parsing does not need.
-                        while (true) {
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
-                        }
-                        reader.close()
-                        inputStream.close()
-                        val json = JSONObject(builder.toString())
-                        val onSuccess = i as q9.f1_2
-                        f = 1
-                        if (onSuccess.invoke(json, this) === suspended) return suspended
-                        return unit
-                    }
-                    val message = "Bad response code: $responseCode"
-                    f = 2
-                    onError.invoke(message, this)
-                    return unit
-                } catch (ex: Exception) {
-                    ex
-                }
-            }
-            // A failure reported when resuming from onSuccess or onError is also sent to onError
-            // through the path below.
-            1, 2 -> {
-                error = try {
-                    of.a_2.e(result)
-                    return unit
-                } catch (ex: Exception) {
-                    ex
-                }
-            }
-            // Label 3 comes after the final onError call, so a failure there propagates and is not
-            // sent to onError again.
-            3 -> {
-                of.a_2.e(result)
-                return unit
-            }
-            else -> {
-                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // The message falls back to toString() when the exception has none, so onError never gets
-        // null.
-        val message = error.message ?: error.toString()
-        f = 3
-        onError.invoke(message, this)
-        return unit
-    }
-
     private fun q(result: Any?): Any? {
-        val suspended = tf.a_2.COROUTINE_SUSPENDED
-        val lock: xg.a_2
-        val classifier: TextClassifier?
-        when (f) {
-            0, 1 -> {
-                val owner: v0.p_2
-                val mutex: xg.a_2
-                if (f == 0) {
-                    of.a_2.e(result)
-                    owner = i as v0.p_2
-                    val guard = owner.e
-                    g = guard
-                    h = owner
-                    f = 1
-                    if (guard.g(this) === suspended) return suspended
-                    mutex = guard
-                } else {
-                    owner = h as v0.p_2
-                    mutex = g as xg.a_2
-                    of.a_2.e(result)
-                }
-                // Reuse the classifier while it is alive, else wait up to 300 ms for a new one
-                val loaded: Any? = try {
-                    val existing = owner.f
-                    if (existing != null && !existing.isDestroyed) {
-                        existing
-                    } else {
-                        val create = da.d_2(owner, null, 8)
-                        g = mutex
-                        h = null
-                        f = 2
-                        og.x_2.J(300L, create, this)
-                    }
-                } catch (ex: Throwable) {
-                    // Once the lock is held, every failure path releases it with mutex.b(null)
-                    // before rethrowing.
-                    mutex.b(null)
-                    throw ex
-                }
-                if (loaded === suspended) return suspended
-                classifier = try {
-                    // loaded may be null, and q9.f1_2 receives it as it is.
-                    loaded as TextClassifier?
-                } catch (ex: Throwable) {
-                    mutex.b(null)
-                    throw ex
-                }
-                lock = mutex
-            }
-            2 -> {
-                val mutex = g as xg.a_2
-                classifier = try {
-                    of.a_2.e(result)
-                    result as TextClassifier?
-                } catch (ex: Throwable) {
-                    mutex.b(null)
-                    throw ex
-                }
-                lock = mutex
-            }
-            3 -> {
-                of.a_2.e(result)
-                // Label 3 returns the result of the final step as the result of the block.
-                return result
-            }
-            else -> {
-                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // The lock is released before the 200 ms step. The owner's lock covers only getting the
-        // classifier, not using it.
-        lock.b(null)
-        val block = q9.f1_2(classifier, j as dg.o_2<Any?, Any?, Any?>, null)
-        g = null
-        h = null
-        f = 3
-        return og.x_2.J(200L, block, this)
-    }
-
-    private fun r(result: Any?): Any? {
-        val suspended = tf.a_2.COROUTINE_SUSPENDED
-        val collector: rg.j
-        val items: Any?
-        when (f) {
-            0 -> {
-                collector = h as rg.j
-                of.a_2.e(result)
-                val source = i as w9.i_2
-                val block = n4.w_2(source, j as String, null, 6)
-                h = null
-                g = collector
-                f = 1
-                items = source.a(block, this)
-                if (items === suspended) return suspended
-            }
-            1 -> {
-                collector = g as rg.j
-                of.a_2.e(result)
-                items = result
-            }
-            2 -> {
-                of.a_2.e(result)
-                return of.e0_2.a
-            }
-            else -> {
-                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // Both slots are cleared before the last suspension, since nothing is read after label 2.
-        h = null
-        g = null
-        f = 2
-        if (collector.c(items, this) === suspended) return suspended
-        return of.e0_2.a
-    }
-
-    private fun s(result: Any?): Any? {
-        val spec = h as x6.n_2
-        val worker = g as p6.u_2
-        val suspended = tf.a_2.COROUTINE_SUSPENDED
-        val info: Any?
+        // PlatformSelectionBehaviorsImpl.requireTextClassificationSession, called in the library.
         when (f) {
             0 -> {
                 of.a_2.e(result)
-                val foregroundInfo = worker.a()
                 f = 1
-                info = q6.f0_2.a(foregroundInfo, worker, this)
-                if (info === suspended) return suspended
+                return v0.p_2.requireSession(i as v0.p_2, j as dg.o_2<Any?, Any?, Any?>, this)
             }
             1 -> {
-                of.a_2.e(result)
-                info = result
-            }
-            2 -> {
                 of.a_2.e(result)
                 return result
             }
@@ -697,37 +193,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 return null
             }
         }
-        // A null ForegroundInfo ends in rd.o_2.o with a message naming spec.c, and the block
-        // returns null.
-        if (info == null) {
-            rd.o_2.o(p6.b0_2.m(StringBuilder("Worker was marked important ("), spec.c,
-                ") but did not provide ForegroundInfo"))
-            return null
-        }
-        p6.v_2.a()
-        val updater = i as y6.m_2
-        val context = j as Context
-        val id = worker.b.a
-        val executor = updater.a.g as u5.v_2
-        val task = b9.g_2(updater, id, info as p6.n_2, context, 26)
-        val future = fg.a_2.y(db.j(executor, 6, task))
-        val inner = future.f
-        // f is set to 2 before either path, so a resume after waiting returns the result as it is.
-        f = 2
-        // When the future is already done, its result is returned directly and an
-        // ExecutionException is unwrapped to its cause.
-        if (inner.isDone) {
-            try {
-                return p3.g_2.h(future)
-            } catch (ex: ExecutionException) {
-                throw ex.cause!!
-            }
-        }
-        // Wait for the future without blocking, cancelling it along with this coroutine
-        val continuation = og.h_2(1, q6.u_2.M(this))
-        inner.a(a4.a_2(future, 17, continuation), p3.l_2.INSTANCE)
-        continuation.v(b2.c_2(14, future))
-        return continuation.s()
     }
 
     private fun t(result: Any?): Any? {
@@ -790,7 +255,7 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 val firstId = (pf.k_2.w0(selectedIds.value as Set<*>) as Number).toLong()
                 g = notes
                 f = 2
-                viewModel.dao.getNote(firstId, this)
+                (suspend { viewModel.dao.getNote(firstId) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 return unit
@@ -994,34 +459,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 mutex.b(null)
                 return unit
             }
-            1 -> {
-                when (f) {
-                    0 -> {
-                        of.a_2.e(result)
-                        val scope = g as a1.g2_2
-                        val lifecycle = h as x_2
-                        val context = i as sf.h_2
-                        val flow = j as rg.i_2<Any?>
-                        val block = q2(context, flow, scope, null, 4)
-                        f = 1
-                        // Nothing to do once the lifecycle is destroyed
-                        if (lifecycle.d != o_2.DESTROYED &&
-                            og.x_2.k(q2(lifecycle, block, null, 3), this) === suspended
-                        ) {
-                            return suspended
-                        }
-                        return unit
-                    }
-                    1 -> {
-                        of.a_2.e(result)
-                        return unit
-                    }
-                    else -> {
-                        rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
             2 -> {
                 val location = j as Location
                 val activity = i as ComposeMainActivity
@@ -1086,14 +523,14 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                     og.x_2.y(viewModelScope, vg.d_2.g, null, q9.j0_2(true, latitude, viewModel, longitude, null), 2)
                 }
                 // The current fix is always saved and set, even when no refresh was started.
-                val current = NetworkLocation("Current Location", null, null, location.latitude, location.longitude,
-                    false, 38, null)
+                val current = NetworkLocation("Current Location", location.latitude,
+                    location.longitude)
                 val settings = activity.settingsRepository
                 val currentJson = (gson.value as we.f_2).g(current)
                 h = null
                 g = current
                 f = 2
-                if (settings.saveLocation(currentJson, this) === suspended) return suspended
+                if ((suspend { settings.saveLocation(currentJson) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) return suspended
                 activity.mainViewModel.setLocation(current, true)
                 return unit
             }
@@ -1148,34 +585,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            4 -> {
-                when (f) {
-                    0 -> {
-                        of.a_2.e(result)
-                        if (LauncherUtils.hasPermission(g as Context)) {
-                            val settings = h as SettingsRepository
-                            // The setting is written as the inverse of the shown state. Without
-                            // the permission, only the flag in j is raised.
-                            val enabled = !((i as k1_2<Any?>).value as Boolean)
-                            f = 1
-                            if (lh.g_2.q(settings.dataStore, x9.d_2(enabled, null, 1), this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            (j as k1_2<Any?>).value = true
-                        }
-                        return unit
-                    }
-                    1 -> {
-                        of.a_2.e(result)
-                        return unit
-                    }
-                    else -> {
-                        rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
             5 -> {
                 val viewModel = g as MainViewModel
                 when (f) {
@@ -1222,70 +631,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                         break
                     }
                 }
-                return unit
-            }
-            6 -> {
-                val targetState = i as j5.h_2
-                val transition = h as t.z0_2
-                when (f) {
-                    0 -> {
-                        of.a_2.e(result)
-                        val scope = g as og.v_2
-                        val currentState = transition.c
-                        val progress = transition.h
-                        // When the state differs from the target, the seek runs only if
-                        // transition.e is set. Otherwise the block finishes with nothing done.
-                        if (currentState.value != targetState) {
-                            f = 1
-                            val seeking = transition.e
-                            if (seeking != null &&
-                                t.n0_2.a(transition.k, t.t0_2(seeking, transition, targetState, null), this) === suspended
-                            ) {
-                                return suspended
-                            }
-                            return unit
-                        }
-                        // The value is divided by 1,000,000, so 300,000,000 becomes 300.
-                        val durationMillis = ((j as t1_2).l.value as Number).toLong() / 1000000
-                        val start = progress.h()
-                        // The duration scales with progress: at 0.5 of 300 the spec gets 150. The
-                        // value runs from the current progress down to 0.
-                        val spec = t.d_2.r((progress.h() * durationMillis).toInt(), 0, null, 6)
-                        val block = a8.a_2(scope, transition, targetState, 20)
-                        f = 2
-                        if (t.d_2.e(start, 0.0f, spec, block, this, 4) === suspended) return suspended
-                        return unit
-                    }
-                    1, 2 -> {
-                        of.a_2.e(result)
-                        return unit
-                    }
-                    else -> {
-                        rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
-            7 -> {
-                val visible = i as k1_2<Any?>
-                when (f) {
-                    0 -> {
-                        of.a_2.e(result)
-                        // Nothing happens unless both flags are true. visible is cleared only
-                        // after j7.a_2.k finishes.
-                        if (!(visible.value as Boolean) || !((j as t3_2<Any?>).value as Boolean)) return unit
-                        val requester = g as t1.u_2
-                        val node = h as g2_2
-                        f = 1
-                        if (j7.a_2.k(requester, node, this) === suspended) return suspended
-                    }
-                    1 -> of.a_2.e(result)
-                    else -> {
-                        rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                visible.value = false
                 return unit
             }
             8 -> {
@@ -1352,55 +697,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 }
                 return output
             }
-            9 -> {
-                val state = i as a1.g2_2
-                val manager: WallpaperManager
-                val holder: a1.g2_2
-                val colors: Any?
-                when (f) {
-                    0 -> {
-                        of.a_2.e(result)
-                        manager = WallpaperManager.getInstance(j as Context)
-                        val block = da.d_2(manager, null, 3)
-                        i = state
-                        g = manager
-                        h = state
-                        f = 1
-                        colors = og.x_2.H(vg.d_2.g, block, this)
-                        if (colors === suspended) return suspended
-                        holder = state
-                    }
-                    1 -> {
-                        holder = h as a1.g2_2
-                        manager = g as WallpaperManager
-                        of.a_2.e(result)
-                        colors = result
-                    }
-                    2 -> {
-                        of.a_2.e(result)
-                        id.h_2.p()
-                        return null
-                    }
-                    else -> {
-                        rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                holder.value = a.a_2.r(colors as WallpaperColors?)
-                val listener = p9.r_2(state)
-                // Color-change callbacks are posted to the main looper.
-                manager.addOnColorsChangedListener(listener, Handler(Looper.getMainLooper()))
-                // Removes the listener once the producer is disposed
-                val dispose = kotlinx.serialization.json.internal.b_2(manager, 8, listener)
-                i = null
-                g = null
-                h = null
-                f = 2
-                // The result of state.b is not used. This block ends only by throwing or through
-                // label 2, which returns null after id.h_2.p().
-                state.b(dispose, this)
-                return suspended
-            }
             10 -> {
                 val model = j as ToolModel
                 val viewModel = i as MainViewModel
@@ -1452,8 +748,8 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                         // Mask 7 sets bits 0 to 2. The first three fields keep the stored entry's
                         // values, and iconUnicode, show, isHomeAction, appModel and shortcutModel
                         // are taken from model.
-                        tools[index] = ToolModel.`copy$default`(existing, null, null, null, model.iconUnicode, model.show,
-                            model.isHomeAction, model.appModel, model.shortcutModel, 7, null)
+                        tools[index] = existing.copy(iconUnicode = model.iconUnicode, show = model.show,
+                            isHomeAction = model.isHomeAction, appModel = model.appModel, shortcutModel = model.shortcutModel)
                     } else {
                         tools.add(model)
                         val appModel = model.appModel
@@ -1470,133 +766,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            11 -> {
-                val viewModel = j as MainViewModel
-                val tools: List<ToolModel>
-                val owner: MainViewModel
-                val json: Any?
-                if (f == 3) {
-                    owner = i as MainViewModel
-                    tools = h as List<ToolModel>
-                    of.a_2.e(result)
-                    json = result
-                } else {
-                    val saved: List<ToolModel>
-                    val defaults: Any?
-                    if (f == 2) {
-                        saved = g as List<ToolModel>
-                        of.a_2.e(result)
-                        defaults = result
-                    } else {
-                        val source: MainViewModel
-                        val homeJson: Any?
-                        when (f) {
-                            0 -> {
-                                of.a_2.e(result)
-                                val flow = viewModel.settings.homeToolsFlow
-                                g = viewModel
-                                f = 1
-                                homeJson = rg.t0_2.l(flow, this)
-                                if (homeJson === suspended) return suspended
-                                source = viewModel
-                            }
-                            1 -> {
-                                source = g as MainViewModel
-                                of.a_2.e(result)
-                                homeJson = result
-                            }
-                            else -> {
-                                rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                        }
-                        saved = ArrayList(source.parseTools(homeJson as String))
-                        g = saved
-                        f = 2
-                        defaults = MainViewModel.loadDefaultTools(viewModel, this)
-                        if (defaults === suspended) return suspended
-                    }
-                    val defaultTools = defaults as List<ToolModel>
-                    // With no saved home tools, the defaults are used as they are. With the same
-                    // count, the saved list is used unchanged. With a different count, the
-                    // defaults are kept in their order and overwritten by matching saved tools,
-                    // and saved tools with no match are dropped.
-                    tools = if (saved.isEmpty()) {
-                        defaultTools
-                    } else if (saved.size != defaultTools.size) {
-                        // Put each saved tool in the place of the matching default one
-                        val combined = ArrayList(defaultTools)
-                        for (model in saved) {
-                            var index = -1
-                            for (position in 0 until combined.size) {
-                                val other = combined[position]
-                                // For a default that has an app, the tool or app labels must be
-                                // equal and the app uuids must match. Otherwise the shortcut label
-                                // and appUUID play those roles. A null on both sides counts as
-                                // equal.
-                                val matches = if (other.appModel != null) {
-                                    (model.label == other.label ||
-                                        model.appModel?.label == other.appModel?.label) &&
-                                        model.appModel?.uuid == other.appModel?.uuid
-                                } else {
-                                    (model.label == other.label ||
-                                        model.shortcutModel?.label == other.shortcutModel?.label) &&
-                                        model.shortcutModel?.appUUID == other.shortcutModel?.appUUID
-                                }
-                                if (matches) {
-                                    index = position
-                                    break
-                                }
-                            }
-                            // When two saved tools match the same default, the later one wins.
-                            if (index != -1) {
-                                combined[index] = model
-                            }
-                        }
-                        combined
-                    } else {
-                        saved
-                    }
-                    val flow = viewModel.settings.toolsFlow
-                    g = null
-                    h = tools
-                    i = viewModel
-                    f = 3
-                    json = rg.t0_2.l(flow, this)
-                    if (json === suspended) return suspended
-                    owner = viewModel
-                }
-                val savedTools = owner.parseTools(json as String)
-                val updated = ArrayList<ToolModel>()
-                for (model in tools) {
-                    var match: ToolModel? = null
-                    for (other in savedTools) {
-                        val appModel = model.appModel
-                        val same = if (appModel != null) {
-                            // App tools match on full appModel equality and shortcut tools on
-                            // shortcutModel equality. A tool with neither never matches.
-                            appModel == other.appModel
-                        } else {
-                            model.shortcutModel?.equals(other.shortcutModel) ?: false
-                        }
-                        if (same) {
-                            match = other
-                            break
-                        }
-                    }
-                    if (match != null) {
-                        // Mask 223 sets every bit but bit 5. The copy therefore keeps all of
-                        // model's fields except isHomeAction, which comes from the stored tool.
-                        // The false passed for show is ignored because its bit is set.
-                        updated.add(ToolModel.`copy$default`(model, null, null, null, null, false,
-                            match.isHomeAction, null, null, 223, null))
-                        continue
-                    }
-                    updated.add(model)
-                }
-                MainViewModel.setTools(viewModel, updated)
-                return unit
-            }
             12 -> {
                 val app = h as AppModel
                 val newLabel = i as String
@@ -1607,13 +776,12 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                         of.a_2.e(result)
                         // Mask 524159 clears only bit 7, so labelRename is the one field changed.
                         // A blank name, or one equal to the current label, stores an empty rename.
-                        updated = AppModel.`copy$default`(app, 0L, null, null, null, false, 0, null,
-                            if (lg.h_2.u0(newLabel) || newLabel == app.label) "" else newLabel, false, null, null,
-                            false, 0, 0L, null, false, null, null, null, 524159, null)
+                        updated = app.copy(
+                            labelRename = if (lg.h_2.u0(newLabel) || newLabel == app.label) "" else newLabel)
                         val dao = viewModel.dao
                         g = updated
                         f = 1
-                        if (dao.updateApp(updated, this) === suspended) return suspended
+                        if ((suspend { dao.updateApp(updated) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) return suspended
                     }
                     1 -> {
                         updated = g as AppModel
@@ -1642,7 +810,7 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                     // clear, so only its label changes, to the rename or to the original label
                     // when the rename is blank.
                     apps[apps.indexOf(found)] =
-                        InterruptAppModel.`copy$default`(found, null, displayLabel, null, 0, false, null, 61, null)
+                        found.copy(label = displayLabel)
                 }
                 val appsJson = gson.g(apps)
                 // The list is written back even when no entry matched.
@@ -1653,70 +821,6 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                     if (lg.h_2.u0(labelRename1)) updated.label else labelRename1, uuid, null, 4)
                 viewModel.replaceApp(updated)
                 viewModel.notifyAppChanged(updated.uuid)
-                return unit
-            }
-            13 -> {
-                val viewModel = i as MainViewModel
-                val model = j as AppModel
-                val updated: AppModel
-                val apps: ArrayList<InterruptAppModel>
-                when (f) {
-                    0 -> {
-                        of.a_2.e(result)
-                        apps = MainViewModel.getInterruptApps(viewModel)
-                        // Mask 491519 clears only bit 15, so the copy differs from model in that
-                        // one flag, which is set to true.
-                        updated = AppModel.`copy$default`(model, 0L, null, null, null, false, 0, null, null, false,
-                            null, null, false, 0, 0L, null, true, null, null, null, 491519, null)
-                        val dao = viewModel.dao
-                        g = apps
-                        h = updated
-                        f = 1
-                        if (dao.updateApp(updated, this) === suspended) return suspended
-                    }
-                    1 -> {
-                        updated = h as AppModel
-                        apps = g as ArrayList<InterruptAppModel>
-                        of.a_2.e(result)
-                    }
-                    2 -> {
-                        of.a_2.e(result)
-                        return unit
-                    }
-                    else -> {
-                        rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                viewModel.replaceApp(updated)
-                var existing: InterruptAppModel? = null
-                for (item in apps) {
-                    // An app already present by uuid or by package is not added again, and the
-                    // stored list is then left untouched.
-                    if (item.uuid == model.uuid || item.packageName == model.packageName) {
-                        existing = item
-                        break
-                    }
-                }
-                if (existing == null) {
-                    val uuid = model.uuid
-                    val labelRename = model.labelRename
-                    val label = if (lg.h_2.u0(labelRename)) model.label else labelRename
-                    val packageName = model.packageName
-                    // Mask 56 sets bits 3 to 5, so the 0, false and null given there give way to
-                    // the declared defaults. Only uuid, label and packageName are set here.
-                    apps.add(InterruptAppModel(uuid, label, packageName, 0, false, null, 56, null))
-                    val prefs = viewModel.prefs
-                    val appsJson = viewModel.gson.g(apps)
-                    prefs.storage.putString("INTERRUPT_APPS", appsJson)
-                }
-                val settings = viewModel.settings
-                val uuid = model.uuid
-                g = null
-                h = null
-                f = 2
-                // The settings write runs whether or not the app was added to the list.
-                if (lh.g_2.q(settings.dataStore, x9.c_2(6, uuid, null), this) === suspended) return suspended
                 return unit
             }
             14 -> {
@@ -1760,34 +864,8 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 return unit
             }
             15 -> return g(result)
-            16 -> return e(result)
             17 -> return h(result)
-            18 -> return i(result)
-            19 -> {
-                when (f) {
-                    0 -> {
-                        of.a_2.e(result)
-                        val block = r2_2(g as o2.n0_2, h as dg.k_2<Any?, Any?>, i as t0.b_2, j as t0.n_2, null, 12)
-                        f = 1
-                        if (og.x_2.k(block, this) === suspended) return suspended
-                    }
-                    1 -> of.a_2.e(result)
-                    else -> {
-                        rd.o_2.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // After the block finishes, id.h_2.p() runs and null is returned.
-                id.h_2.p()
-                return null
-            }
-            20 -> return l(result)
-            21 -> return n(result)
-            22 -> return o(result)
-            23 -> return p(result)
             24 -> return q(result)
-            25 -> return r(result)
-            26 -> return s(result)
             27 -> return t(result)
             else -> {
                 val notes = h as k1_2<Any?>
@@ -1819,9 +897,9 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                     for (note in removed) {
                         // Mask 495 leaves only bit 4 clear. Each restored note differs from the
                         // removed one only in that flag, which is set to false.
-                        restored.add(Note.`copy$default`(note, 0L, null, null, 0, false, false, false, 0L, 0L, 495, null))
+                        restored.add(note.copy(selected = false))
                     }
-                    og.x_2.y(t0_2.h(viewModel), null, null, e9.a0_2(restored, viewModel, null), 3)
+                    og.x_2.y(t0_2.h(viewModel), null, null, e9.a0_2(restored, viewModel, null) as Any as (Any?, Any?) -> Any?, 3)
                 }
                 // The pending list is emptied on every outcome, whether or not Undo was tapped.
                 notes.value = pf.p_2.e

@@ -13,7 +13,6 @@ import app.melvedor.data.network.Location
 import app.melvedor.home2.HomeViewModel2
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
-import app.ui.scrollListTo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -26,28 +25,18 @@ class LauncherActionContinuation(
     private val arg: Boolean,
     private val extra: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, target: Any?, arg: Boolean, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, owner, target, arg, extra)
+
+    constructor(arg: Boolean, owner: Any?, target: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, owner, target, arg, extra)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> {
-                val state = owner as f0.b0_2
-                try {
-                    if (arg) {
-                        // With arg set, the animation restarts from 0 instead of continuing from
-                        // the current value.
-                        state.p.snapTo(0.0f)
-                    }
-                    state.p.animateTo(
-                        1.0f,
-                        target as AnimationSpec<Float>,
-                        block = f0.x_2(extra as y1.c_2, state, 0),
-                    )
-                } finally {
-                    // Runs whether the animation completes, throws or is cancelled.
-                    state.d(false)
-                }
-            }
+            // Kinds 0 (LazyLayoutItemAnimation.animateAppearance) and 5 (AbstractClickableNode's delayed press) are the
+            // library's own lambdas.
+            0 -> library("androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation\$animateAppearance\$2", arg, owner, target, extra, null).invoke(scope)
 
             1 -> {
                 val mutableState = target as MutableState<PressInteraction.Press?>
@@ -69,7 +58,7 @@ class LauncherActionContinuation(
                 // unavailable.
                 mutableState.value = 0
                 if (drawerState.isFeatureAvailable()) {
-                    scrollListTo(target as LazyListState, arg, 0, 0)
+                    (target as LazyListState).let { if (arg) it.animateScrollToItem(0, 0) else it.scrollToItem(0, 0) }
                 }
             }
 
@@ -133,18 +122,7 @@ class LauncherActionContinuation(
                 )
             }
 
-            5 -> {
-                val press = target as PressInteraction.Press
-                // The press is only reported after the tap indication delay.
-                delay(v.x_2.a)
-                (owner as MutableInteractionSource).emit(press)
-                val node = extra as v.f_2
-                if (arg) {
-                    node.J = press
-                } else {
-                    node.F = press
-                }
-            }
+            5 -> library("androidx.compose.foundation.AbstractClickableNode\$handlePressInteractionStart\$1\$1", owner, target, arg, extra, null).invoke(scope)
 
             6 -> {
                 val homeViewModel2 = owner as HomeViewModel2
@@ -204,4 +182,8 @@ class LauncherActionContinuation(
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun library(cls: String, vararg args: Any?) =
+        app.melvedor.link.FeaturesBridges5.newLibraryLambda(cls, *args) as suspend (CoroutineScope) -> Unit
 }

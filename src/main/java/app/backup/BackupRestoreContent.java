@@ -297,7 +297,7 @@ public abstract class BackupRestoreContent {
             Context context = (Context) composer.consume(LocalContextHolder.localContext);
             SystemUiHelper.ModalSheet(BuilderAppender.fillWidth(ModifierCompanion.companion, 1.0F), darkTheme, onDismiss,
                     ContentLambdas.create(1601469561, new ComposableContent(fileName, context, onDismiss, fileUri, 6), composer),
-                    composer, dirty << 3 & 0x70 | 0xd80);
+                    (a1.v_2) composer, dirty << 3 & 0x70 | 0xd80);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,6 +22,6 @@ public final class AppWorkerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return worker.startWorker(this);
+        return worker.doWork(this);
     }
 }

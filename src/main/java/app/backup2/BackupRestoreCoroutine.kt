@@ -57,40 +57,5 @@ object BackupRestoreCoroutine {
         manager: v0.p0_2,
         offsetMapping: d3.q_2,
     ) {
-        val suggested: y2.o0_2? =
-            if (text.length == 0 || y2.o0_2.c(selection)) {
-                null
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                withContext(
-                    selectionSource.a,
-                    androidx.lifecycle.l0_2(selectionSource, v0.o_2(selection, text, null, selectionSource), null)
-                        as suspend CoroutineScope.() -> y2.o0_2?,
-                )
-            }
-        if (suggested != null) {
-            val packed = suggested.a
-            val mapped =
-                y2.f0_2.b(
-                    offsetMapping.a((packed shr 32).toInt()),
-                    offsetMapping.a((packed and 0xffffffffL).toInt()),
-                )
-            if (!y2.o0_2.a(previousSelection, mapped) && manager.n().a.f == text && offsetMapping === manager.b) {
-                manager.c.invoke(v0.p0_2.e(manager.n().a, mapped))
-                manager.v = y2.o0_2(mapped)
-            }
-        }
-    }
-
-    suspend fun animateState(
-        scope: l2_2,
-        state: z2_2,
-        owner: x.i_2,
-        config: x.d_2,
-        value: Long,
-        handle: og.a1_2,
-    ) {
-        state.e = x.i_2.L0(owner, config, value)
-        state.a(d5.a_2(owner, state, handle, scope), u7.e_2(owner, state, config, 1))
     }
 }

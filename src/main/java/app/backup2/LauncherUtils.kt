@@ -44,6 +44,10 @@ import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 
 import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.getOfferingsWith
+import app.home.actions.ContextCallback
+import app.home.actions.PaywallOfferingsLoader
 
 import java.time.Instant
 import java.time.LocalDateTime
@@ -229,6 +233,14 @@ object LauncherUtils {
     }
 
     fun openPaywall(context: Context) = openPaymentActivity(context)
+
+    /** Buys the plan the paywall has selected ([lifetime]: LIFETIME_SELECTED) through the paywall's offerings loader. */
+    @JvmStatic fun handlePayment(activity: PaymentActivity, lifetime: Boolean) {
+        val ignore = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+        Purchases.sharedInstance.getOfferingsWith(ContextCallback(activity, 0)) { offerings ->
+            PaywallOfferingsLoader(activity.prefs, activity, lifetime, ignore, ignore, {}, {}, {}).invoke(offerings)
+        }
+    }
 
     /** The form the decompiled callers use: [defaults] flags the arguments left at their defaults. */
     @JvmStatic fun openPaymentActivity(context: Context, autoSelectYearly: Boolean?, defaults: Int) =
@@ -422,6 +434,8 @@ object LauncherUtils {
         ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) ==
                 PackageManager.PERMISSION_GRANTED
 
+
+    fun prepareActivity(activity: Activity) { requestDefaultLauncherIfNeeded(activity) }
 
     fun requestDefaultLauncherIfNeeded(activity: Activity): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !isDefaultLauncher(activity)) {
@@ -685,6 +699,9 @@ object LauncherUtils {
         val today = LocalDateTime.now()
         return date.toLocalDate() == today.toLocalDate()
     }
+
+    /** isTablet under the name the wallpaper setter calls (landscape images only on tablets). */
+    fun v(context: Context): Boolean = isTablet(context)
 
     fun isTablet(context: Context): Boolean {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

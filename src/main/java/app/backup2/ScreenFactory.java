@@ -112,7 +112,6 @@ public final class ScreenFactory implements Function0 {
                 return v0.v0_2.b;
             case 26: {
                 // Cases 26 to 28 discard the field they read and return a constant.
-                int preloaded = w7.a_2.n;
                 return unit;
             }
             case 27: {

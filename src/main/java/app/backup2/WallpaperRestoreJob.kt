@@ -6,6 +6,7 @@ import app.wallpaper.WallpaperApplier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WallpaperRestoreJob(
     private val worker: AppWorker
@@ -17,18 +18,16 @@ class WallpaperRestoreJob(
         var wallpaperUrl = ""
         var success = true
 
-        val type = repository.wallpaperType.first()
-        val mode = repository.wallpaperMode.first()
+        val type = repository.wallpaperSource.first() as String
+        val mode = repository.modeFlow.first()
 
         // Only mode 2 fetches a wallpaper; otherwise success stays true and an empty URL is
         // stored.
         if (mode == 2 && type != "off" && type != "just black") {
-            val darkTheme = WallpaperUtils.isDarkTheme(store.getTheme())
-            val option = store.getWallpaperOption()
+            val darkTheme = repository.theme.first() == "amoled"
+            val option = store.isEnabled()
 
-            wallpaperUrl = withContext(Dispatchers.IO) {
-                WallpaperFetcher.fetch(darkTheme, option, type)
-            }
+            wallpaperUrl = suspendCoroutineUninterceptedOrReturn<Any?> { og.x_2.H(vg.d_2.g, WallpaperFetcher(darkTheme, option, type, null), it) } as String
 
             // The wallpaper is applied only when the fetched URL differs from the stored one, so a
             // rerun with an unchanged URL does nothing.

@@ -4,17 +4,11 @@ import app.collection.ItemCache
 import app.compose.ComposableLambda
 import app.functions.AppsContentLambda
 import app.functions.ItemHandler
-import app.gestures.Orientation
 import app.home.BillingProduct
-import app.layout.MeasurePolicy
-import app.layout.PlacementScope
 import app.melvedor.drawer.CategoryTabItem
 import app.melvedor.drawer.DrawerScreenKt
 import app.melvedor.ui.ListItemGetter
-import app.scroll.ScrollState
 import app.snapshot.ScopeMapOps
-import app.text.NodeLayout
-import app.text.SlotState
 
 class ActionDispatcher(
     @JvmField val value: Int,
@@ -22,8 +16,6 @@ class ActionDispatcher(
     @JvmField val target: Any?,
     @JvmField val extra: Any?
 ) : AppsContentLambda {
-
-    constructor(target: SlotState, extra: MeasurePolicy, value: Int) : this(value, 1, target, extra)
 
     override fun invoke(input: Any?): Any? {
         when (kind) {
@@ -89,34 +81,8 @@ class ActionDispatcher(
                     }
                 }
             }
-            1 -> {
-                val state = target as SlotState
-                val measured = extra as MeasurePolicy
-                val scope = input as PlacementScope
-                val layoutResult = NodeLayout.cursorRect(
-                    scope,
-                    state.cursorOffset,
-                    state.transform,
-                    state.layoutProvider.invoke()?.layout,
-                    false,
-                    measured.width
-                )
-                // The scroller is updated with the cursor rect and viewport height before its
-                // offset is read for placement.
-                state.scroller.update(
-                    Orientation.Vertical,
-                    layoutResult,
-                    value,
-                    measured.height
-                )
-                val scrollState = state.scroller
-
-                // The offset is negated and rounded, so scrolling down moves the content up by
-                // whole pixels.
-                PlacementScope.place(scope, measured, 0, Math.round(-scrollState.offsetState.floatValue()))
-            }
             2 -> {
-                val emailId = target as List<*>
+                val emailId = target as List<String>
                 val itemHandler = extra as ItemHandler
                 val lazyListScope = input as BillingProduct
                 // The header item is added before the rows and the footer after, which fixes where
@@ -128,24 +94,6 @@ class ActionDispatcher(
                 val contentBlock = ComposableLambda(itemContent, true, 2039820996)
                 lazyListScope.items(totalCount, null, contentTypeGetter, contentBlock)
                 BillingProduct.item(lazyListScope, null, DrawerScreenKt.footerLambda, 3)
-            }
-            else -> {
-                val state = target as ScrollState
-                val measured = extra as MeasurePolicy
-                val scope = input as PlacementScope
-                val scrolled = state.scrollerState.valueState.intValue()
-                // scrolled is clamped to the range 0 to value. With scrolled = -5 the offset is 0.
-                // With scrolled = 300 and value = 200 the offset is -200.
-                val scrollOffset = -minOf(if (scrolled < 0) 0 else scrolled, value)
-                var x = 0
-                var y = 0
-
-                // The offset goes on y when reverseLayout is set and on x otherwise.
-                if (state.reverseLayout) y = scrollOffset else x = scrollOffset
-                // placing is true only for the duration of placeRelative.
-                scope.placing = true
-                PlacementScope.placeRelative(scope, measured, x, y)
-                scope.placing = false
             }
         }
         return Unit

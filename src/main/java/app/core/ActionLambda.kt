@@ -11,18 +11,9 @@ import androidx.lifecycle.MultiTaskSuspendLambda
 import androidx.lifecycle.viewModelScope
 import app.backup2.CustomFont
 import app.backup2.LauncherUtils
-import app.billing.BillingConfig
-import app.billing.BillingProduct
-import app.billing.BillingResult
-import app.billing.BillingState
-import app.billing.flow.BillingFlow
 import app.block.GraceActions
 import app.interrupt.InterruptActions
 import app.launcher.tasks.DocumentPicker
-import app.layout.items.IndexedItem
-import app.layout.items.ItemList
-import app.layout.modifier.ItemRepository
-import app.layout.query.ItemQuery
 import app.logging.Logger
 import app.navigation.Navigator
 import app.melvedor.data.AppModel
@@ -36,30 +27,14 @@ import app.melvedor.theme.ThemeSource
 import app.melvedor.theme.ThemeState
 import app.reporting.ErrorReporter
 import app.settings2.SettingsStore
-import app.sync.RefCounter
-import app.sync.Releasable
-import app.ui.debug.DebugLog
 import app.ui.drag.DragActions
 import app.ui.drag.DragCallbacks
 import app.ui.focus.FocusController
-import app.ui.geometry.Bounds
-import app.ui.input.ChildLayout
 import app.ui.input.InputScope
 import app.ui.keyboard.KeyboardUtils
-import app.ui.node.NodeScope
 import app.ui.node.NodeUtils
 import app.ui.platform.KeyboardController
-import app.ui.scroll.BringIntoViewNode
-import app.ui.sheet.SheetContent
-import app.ui.sheet.SheetController
-import app.ui.sheet.SheetOptions
 import app.ui.swipe.SwipeActions
-import app.ui.unit.Offsets
-import app.work.CounterHolder
-import app.work.ProcessorHost
-import app.work.QueryHolder
-import app.work.RequestContext
-import com.google.android.gms.internal.play_billing.ProductUpdates
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -133,44 +108,6 @@ class ActionLambda(
                 return Unit
             }
 
-            2 -> {
-                val oldIndex = this.arg1 as Anchor?
-                val layout = this.arg2 as ListLayout
-                val newIndex = this.arg3 as ItemRepository
-
-                if (oldIndex != null) {
-                    // Moves by the distance from current to the anchor's position. Example:
-                    // position 7 with current 4 moves by 3.
-                    val countBefore = layout.positionOf(oldIndex)
-                    layout.moveBy(countBefore - layout.current)
-                }
-
-                val pageIndex = layout.current
-                val page = ItemQuery.itemsAt(layout, null, pageIndex, null)
-
-                val topItem = page.firstOrNull() as IndexedItem?
-                val pinnedId = topItem?.key
-
-                var pinnedItems: List<Any?> = newIndex.itemsFor(pinnedId)
-
-                // With no top item or no pinned items, the list is appended unchanged, and an
-                // empty list adds nothing.
-                if (pinnedId != null && pinnedItems.isNotEmpty()) {
-                    // The last item is replaced by a copy keyed to the top item and moved to the front
-                    val lastPinned = pinnedItems.last() as IndexedItem
-                    val cleanedPinned = pinnedItems.dropLast(1)
-
-                    val anchor = lastPinned.position
-                    // Example: [a, b, c] becomes [copy at c.position keyed to the top item, a, b],
-                    // so the size is unchanged.
-                    pinnedItems = listOf(IndexedItem(anchor, null, pinnedId)) + cleanedPinned
-                }
-
-                // Pinned items always follow the page items.
-                val finalPage = page + pinnedItems
-                return ItemList(finalPage)
-            }
-
             0x3 -> {
                 val context = this.arg1 as Context
                 val showThemesWithCallback = this.arg2 as Function0<Unit>
@@ -230,18 +167,6 @@ class ActionLambda(
                 return Unit
             }
 
-            0x6 -> {
-                val productState = this.arg1 as ProductState
-                val billingState = this.arg2 as BillingState
-                val config = this.arg3 as BillingConfig
-
-                val product = productState.value as BillingProduct
-                val flow = billingState.repository.flow.value as BillingFlow
-                val updates = ProductUpdates(flow, product)
-
-                return BillingResult(billingState, product, config, updates)
-            }
-
             0x7 -> {
                 val updateState = this.arg1 as Function1<Float, Unit>
                 val tap = this.arg2 as Function0<Unit>
@@ -277,16 +202,6 @@ class ActionLambda(
                 return Unit
             }
 
-            0xA -> {
-                val mReference = this.arg1 as ProcessorHost
-                val mResult = this.arg2 as QueryHolder
-                val mService = this.arg3 as RequestContext
-
-                val executor = mReference.executor
-                val items = mResult.items()
-                return executor.execute(mService.params.id, items)
-            }
-
             0xB -> {
                 val functionState = this.arg1 as MutableState<*>
                 val noti = this.arg2 as MutableState<*>
@@ -299,27 +214,6 @@ class ActionLambda(
                 return ThemeState(function4, invokeList, size)
             }
 
-            0xC -> {
-                val casting = this.arg1 as BringIntoViewNode
-                val lastChild = this.arg2 as NodeScope
-                val mAdapter = this.arg3 as ChildLayout
-
-                val bounds = BringIntoViewNode.computeBounds(casting, lastChild, mAdapter)
-                var result: Bounds? = null
-                if (bounds != null) {
-                    val container = casting.container
-                    // A zero-size container is only logged, and the offset is still computed from
-                    // it.
-                    if (Offsets.isEqual(container.size, 0L)) {
-                        DebugLog.report("Expected BringIntoViewRequester to not be used before parents are placed.")
-                    }
-                    // Flipping the sign bit of both packed halves negates the offset
-                    val iOffset = container.offsetOf(bounds, container.size, 0L) xor -0x7FFFFFFF80000000L
-                    result = bounds.translate(iOffset)
-                }
-                return result
-            }
-
             0xD -> {
                 val codeEntity = this.arg1 as CoroutineScope
                 val error = this.arg2 as HomeViewModel2
@@ -328,30 +222,6 @@ class ActionLambda(
                 codeEntity.launch(
                     block = MultiTaskSuspendLambda(error, rel, null, 6) as suspend CoroutineScope.() -> Unit
                 )
-                return Unit
-            }
-
-            0xE -> {
-                val idx = this.arg1 as Releasable
-                val stateT = this.arg2 as CounterHolder
-                val androidBit = this.arg3 as Ref.IntRef
-
-                // The release happens before the count drops, so a reader that sees the lower
-                // count also sees the release.
-                idx.release()
-                val refCount = stateT.counter as RefCounter
-
-                // Atomically decrements the count only while bits 27-30 match the expected value
-                val expected = androidBit.element
-                var oldCount = 0
-                var newCount = 0
-                do {
-                    oldCount = refCount.get()
-                    // If bits 27-30 differ, newCount equals oldCount and the compare-and-set
-                    // stores the same value, so the loop ends with no change. Example: expected 2
-                    // and count 0x10000005 gives 0x10000004.
-                    newCount = if ((oldCount ushr 27 and 0xF) == expected) oldCount - 1 else oldCount
-                } while (!refCount.compareAndSet(oldCount, newCount))
                 return Unit
             }
 
@@ -478,16 +348,6 @@ class ActionLambda(
                 } else if (info.lifetimePlanActive == false && info.is2023Subscriber == true) {
                     onShowPlans(false)
                 }
-                return Unit
-            }
-
-            0x19 -> {
-                val controller = this.arg1 as SheetController
-                val content = this.arg2 as SheetContent
-                val options = this.arg3 as SheetOptions
-
-                controller.content.value = content
-                controller.options.value = options
                 return Unit
             }
 

@@ -1,11 +1,8 @@
 package app.core
 
-import actions.ActionLambda
 import alignment.Layout
 import alignment.Width
-import anchors.AnchorMap
 import android.app.RemoteAction
-import android.graphics.RectF
 import android.view.textclassifier.TextClassification
 import app.melvedor.compose.ui.ApplyFontActivity
 import app.melvedor.compose.ui.PaymentActivity
@@ -17,48 +14,19 @@ import channels.EventChannel
 import channels.EventSink
 import checks.ArgumentChecks
 import com.google.android.gms.internal.play_billing.p1_2
-import drag.DragState
 import errors.Preconditions
-import flows.CoroutineDelayer
 import fonts.SettingRow
 import functions.AppState
 import functions.Callback2
-import graphics.ColorConstants
-import holders.ContentHolder
 import app.core.SettableValue
-import holders.SheetStateHolder
 import indexing.IndexRange
 import input.InputChange
-import intents.IntentHandler
-import items.Candidate
-import jobs.ChildLink
-import jobs.JobFields
-import jobs.JobKeys
-import jobs.Launching
-import jobs.ParentJob
 import jobs.ResumableTask
-import listops.CollectionOps
-import lists.ListBuilders
-import menus.LayoutItemInfo
-import motion.MessagePair
-import overlay.BottomSheetOverlay
 import runtime.ComposableLambdas
-import runtime.ListenerHolder
 import app.melvedor.startup.ActionFunction
 import app.melvedor.startup.PaymentScreenContent
-import scopes.ScopedTask
-import scroll.SyncService
-import scroll.SyncWorker
-import sets.FlatHashSet
-import shapes.Shape
-import shared.CoroutineContextElement
-import shared.ListRenderer
-import sheet.Constraints2
-import sheet.SheetHolder
-import sheet.SheetValue
 import app.melvedor.theme.ShadeUi2
 import sheets.SheetDefaults
-import snapshots.ChangeObserver
 import snapshots.Stamp
 import app.melvedor.work.StringUtils
 import styling.Appearance
@@ -66,14 +34,12 @@ import app.diskcache.BackgroundTaskCoroutine
 import typography.FontChoice
 import units.Constraints
 import units.Direction
-import units.PackedConstraints
 import units.Position
 import views.SetWrapper
 
 /**
  * Single two-argument callback whose behavior is picked by tag. captured must have the type that
- * tag's branch casts it to, or the cast throws ClassCastException. Any tag other than 0 to 24,
- * negative ones included, takes the Shape branch.
+ * tag's branch casts it to, or the cast throws ClassCastException. A tag without a branch returns null.
  */
 class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callback2 {
 
@@ -86,26 +52,8 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (tag) {
-            0 -> {
-                val holder = captured as ListenerHolder
-                if (p2 is EventMessage) {
-                    // The history set is created on first use, and each event is recorded before
-                    // the listener sees it. The three type checks are independent, so one event
-                    // can take more than one path.
-                    var history = holder.history
-                    if (history == null) {
-                        history = FlatHashSet()
-                        holder.history = history
-                    }
-                    history.insert(p2)
-                    holder.listener.accept(p2)
-                }
-                if (p2 is ActionEvent) holder.dispatch(p2)
-                if (p2 is CancelableEvent) p2.cancel()
-                return Done.INSTANCE
-            }
             1 -> {
-                val tracker = captured as ChildState
+                val tracker = captured as CompositionRunner
                 val stamps = p1 as Set<*>
                 var continuation: Any? = null
                 // Changes are collected only while runState is at least Idle. Otherwise the stamps
@@ -334,34 +282,10 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                 }
                 return done
             }
-            8 -> {
-                val dragState = captured as DragState
-                val composer = p1 as Composer
-                BottomSheetOverlay.render(dragState, composer, Composables.updateFlags(7))
-                return Done.INSTANCE
-            }
-            9 -> {
-                val intentHandler = captured as IntentHandler
-                val composer = p1 as Composer
-                SheetStateHolder.render(intentHandler, composer, Composables.updateFlags(1))
-                return Done.INSTANCE
-            }
             10 -> {
                 val value = captured as SettableValue<Any?>
                 val stats = p2 as AppUsageStats
                 value.update(stats.position)
-                return Done.INSTANCE
-            }
-            11 -> {
-                val holder = captured as ContentHolder
-                val composer = p1 as Composer
-                holder.render(Composables.updateFlags(1), composer)
-                return Done.INSTANCE
-            }
-            12 -> {
-                val owner = captured as Candidate
-                val composer = p1 as Composer
-                ListRenderer.render(owner, composer, Composables.updateFlags(1))
                 return Done.INSTANCE
             }
             13 -> {
@@ -456,52 +380,6 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                 }
                 return null
             }
-            15 -> {
-                val observer = captured as ChangeObserver
-                val changed = p1 as Set<*>
-                val pending = observer.pendingChanges
-                retry@ while (true) {
-                    val current = pending.get()
-                    val updated: Collection<*>
-                    // Pending notifications build up as follows. The first set is stored as is, a
-                    // second turns them into a two-element list, and later ones are appended to
-                    // that list.
-                    if (current == null) {
-                        updated = changed
-                    } else if (current is Set<*>) {
-                        updated = ListBuilders.ofAll(arrayOf(current, changed))
-                    } else {
-                        if (current !is List<*>) {
-                            AppsLambdaA0.fail("Unexpected notification")
-                            Preconditions.unreachable()
-                            return null
-                        }
-                        updated = CollectionOps.plus(current, ListBuilders.ofOne(changed))
-                    }
-                    // A failed compareAndSet is retried in place only while the stored value is
-                    // still current. If another thread replaced it, the merge is rebuilt from the
-                    // new value.
-                    while (!pending.compareAndSet(current, updated)) {
-                        if (pending.get() !== current) {
-                            continue@retry
-                        }
-                    }
-                    // Scheduling is left to shouldSchedule, so several notifications can share one
-                    // scheduled pass.
-                    if (observer.shouldSchedule()) {
-                        observer.scheduler.invoke(ActionLambda(25, observer))
-                    }
-                    return Done.INSTANCE
-                }
-            }
-            16 -> {
-                val info = captured as LayoutItemInfo
-                val composer = p1 as Composer
-                composer.startGroup(666084174)
-                val label = info.label
-                composer.endGroup(false)
-                return label
-            }
             17 -> {
                 val classification = captured as TextClassification
                 val composer = p1 as Composer
@@ -519,57 +397,6 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                 composer.endGroup(false)
                 return title
             }
-            19 -> {
-                val collector = captured as CoroutineDelayer
-                var count = p1 as Int
-                val element = p2 as CoroutineContextElement
-                val key = element.key
-                val collectElement = collector.collectContext.elementFor(key)
-                var emissionParent: Any? = null
-                // For the job element, the emitting job, after skipping ScopedTask layers, must be
-                // the collector's own job. Otherwise emission from another coroutine throws.
-                if (key === JobKeys.JOB) {
-                    val collectJob = collectElement as ParentJob?
-                    var job = element as ParentJob?
-                    // Climbs past scoped coroutines to the job that actually emits
-                    while (job != null) {
-                        if (job === collectJob || job !is ScopedTask) {
-                            emissionParent = job
-                            break
-                        }
-                        val link = JobFields.PARENT_HANDLE.get(job) as ChildLink?
-                        if (link != null) {
-                            job = link.parent
-                            continue
-                        }
-                        job = null
-                    }
-                    if (emissionParent !== collectJob) {
-                        throw IllegalStateException(
-                            "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
-                                emissionParent + ", expected child of " + collectJob +
-                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
-                        )
-                    }
-                    // The job counts as a match only when the collecting context has a job.
-                    if (collectJob != null) {
-                        count++
-                    }
-                } else if (element !== collectElement) {
-                    // Int.MIN_VALUE marks a mismatch. Later increments from the remaining elements
-                    // keep the count negative, so it cannot reach the expected total.
-                    count = Int.MIN_VALUE
-                } else {
-                    count++
-                }
-                return count
-            }
-            20 -> {
-                val holder = captured as MessagePair
-                val composer = p1 as Composer
-                holder.render(Composables.updateFlags(1), composer)
-                return Done.INSTANCE
-            }
             21 -> {
                 val ref = captured as kotlin.jvm.internal.e0_2
                 val change = p1 as InputChange
@@ -579,81 +406,7 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                 ref.e = stats.position
                 return Done.INSTANCE
             }
-            22 -> {
-                val service = captured as SyncService
-                val first = p1 as Float
-                val second = p2 as Float
-                Launching.start(service.scope(), null, null, SyncWorker(service, first, second, null), 3)
-                // Returns true once the sync worker has been launched on the service scope.
-                return true
-            }
-            23 -> {
-                val holder = captured as SheetHolder
-                val composer = p1 as Composer
-                holder.render(Composables.updateFlags(1), composer)
-                return Done.INSTANCE
-            }
-            24 -> {
-                var partial = SheetValue.PartiallyExpanded
-                var target = SheetValue.Expanded
-                val state = captured as Constraints2
-                val size = p1 as Constraints
-                // Anchors are offsets from the top, measured against the full height. Hidden
-                // always sits at fullHeight. Example: with fullHeight 1000 and content height 700,
-                // Hidden is 1000, PartiallyExpanded 500 and Expanded 300. With content height 300,
-                // Hidden is 1000 and Expanded 700.
-                val fullHeight = PackedConstraints.heightOf((p2 as PackedConstraints).packed).toFloat()
-                val anchors: MutableMap<SheetValue, Float> = LinkedHashMap()
-                val hidden = SheetValue.Hidden
-                anchors[hidden] = fullHeight
-                // The partial anchor exists only when the content is taller than half the height
-                // and state.skipPartial is false.
-                if ((size.packed and 0xffffffffL).toInt() > fullHeight / 2 && !state.skipPartial) {
-                    anchors[partial] = fullHeight / 2.0f
-                }
-                val contentHeight = (0xffffffffL and size.packed).toInt()
-                // Zero-height content gets no Expanded anchor. Content taller than fullHeight
-                // clamps Expanded to 0.
-                if (contentHeight != 0) {
-                    anchors[target] = Math.max(0.0f, fullHeight - contentHeight)
-                }
-                val anchorMap = AnchorMap(anchors)
-                // Ordinal 0 maps to Hidden. Ordinal 1 keeps Expanded when it has an anchor, else
-                // Hidden. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden, so the
-                // target always has an anchor.
-                val ordinal = (state.anchors.currentValue.value as SheetValue).ordinal
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            WhenErrors.noBranch()
-                            return null
-                        }
-                        if (!anchors.containsKey(partial)) {
-                            partial = if (anchors.containsKey(target)) target else hidden
-                        }
-                        target = partial
-                    } else if (!anchors.containsKey(target)) {
-                        target = hidden
-                    }
-                } else {
-                    target = hidden
-                }
-                return PairValue(anchorMap, target)
-            }
-            else -> {
-                val shape = captured as Shape
-                val first = p1 as RectF
-                val second = p2 as RectF
-                val firstBounds = ColorConstants.toBounds(first)
-                val secondBounds = ColorConstants.toBounds(second)
-                // Shape kind 16 tests whether the two bounds overlap. Every other kind tests
-                // whether the center of the first lies inside the second.
-                val result: Boolean = when (shape.kind) {
-                    16 -> firstBounds.overlaps(secondBounds)
-                    else -> secondBounds.contains(firstBounds.center())
-                }
-                return result
-            }
+            else -> return null
         }
     }
 }

@@ -1,12 +1,8 @@
 package app.core;
 
-import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -67,29 +63,6 @@ public final class ButtonTintHelper {
     }
 
     /**
-     * Same steps as applyButtonTint, applied to the check mark of the m.s_2 view.
-     */
-    public void applyCheckMarkTint() {
-        m.s_2 checkedView = (m.s_2) this.view;
-        Drawable checkMarkDrawable = checkedView.getCheckMarkDrawable();
-        if (checkMarkDrawable != null) {
-            if (this.hasTintList || this.hasTintMode) {
-                Drawable drawableMutate = checkMarkDrawable.mutate();
-                if (this.hasTintList) {
-                    drawableMutate.setTintList((ColorStateList) this.tintList);
-                }
-                if (this.hasTintMode) {
-                    drawableMutate.setTintMode((PorterDuff.Mode) this.tintMode);
-                }
-                if (drawableMutate.isStateful()) {
-                    drawableMutate.setState(checkedView.getDrawableState());
-                }
-                checkedView.setCheckMarkDrawable(drawableMutate);
-            }
-        }
-    }
-
-    /**
      * If hasTintList is set, the result is null. Otherwise tintMode is returned when non-null;
      * when it is null, a0_2.b and id.h_2.p run before null is returned.
      */
@@ -104,40 +77,5 @@ public final class ButtonTintHelper {
         a0_2.b("Unexpected form of a provided value");
         id.h_2.p();
         return null;
-    }
-
-    public void loadAttributes(AttributeSet attributeSet, int i) {
-        int resourceId;
-        CompoundButton compoundButton = (CompoundButton) this.view;
-        Context context = compoundButton.getContext();
-        int[] attrs = h.a_2.m;
-        q1_2 attributesAndArray = q1_2.x(context, attributeSet, attrs, i);
-        TypedArray typedArray = (TypedArray) attributesAndArray.g;
-        d4.p0_2.h(compoundButton, compoundButton.getContext(), attrs, attributeSet, (TypedArray) attributesAndArray.g, i);
-        try {
-            // Index 1 is tried first, and index 0 is the fallback when its resource cannot be
-            // found. Index 0 is also used when index 1 is absent or zero.
-            if (typedArray.hasValue(1) && (resourceId = typedArray.getResourceId(1, 0)) != 0) {
-                try {
-                    compoundButton.setButtonDrawable(lh.g_2.w(compoundButton.getContext(), resourceId));
-                } catch (Resources.NotFoundException unused) {
-                    if (typedArray.hasValue(0) && (resourceId = typedArray.getResourceId(0, 0)) != 0) {
-                        compoundButton.setButtonDrawable(lh.g_2.w(compoundButton.getContext(), resourceId));
-                    }
-                }
-            } else if (typedArray.hasValue(0) && (resourceId = typedArray.getResourceId(0, 0)) != 0) {
-                compoundButton.setButtonDrawable(lh.g_2.w(compoundButton.getContext(), resourceId));
-            }
-            if (typedArray.hasValue(2)) {
-                compoundButton.setButtonTintList(attributesAndArray.o(2));
-            }
-            if (typedArray.hasValue(3)) {
-                // -1 is the default passed to getInt, and null is the fallback passed to m.g1_2.b.
-                compoundButton.setButtonTintMode(m.g1_2.b(typedArray.getInt(3, -1), null));
-            }
-        } finally {
-            // A() runs in finally, so it happens even when loading a drawable throws.
-            attributesAndArray.A();
-        }
     }
 }

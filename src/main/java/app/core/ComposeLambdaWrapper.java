@@ -98,7 +98,7 @@ public final class ComposeLambdaWrapper implements dg.o_2 {
                 ((t.t1_2) this.receiver).a(this.argument, (v_2) obj, y_2.I(this.flags | 1));
                 break;
             case 11:
-                u8.c_2.e((x9.u0_2) this.receiver, (Function0) this.argument, (v_2) obj, y_2.I(this.flags | 1));
+                u8.c_2.e((app.settings2.SettingsStore) this.receiver, (Function0) this.argument, (v_2) obj, y_2.I(this.flags | 1));
                 break;
             case 12:
                 v.n_2.a((o1.p_2) this.receiver, (dg.k_2) this.argument, (v_2) obj, y_2.I(this.flags | 1));

@@ -3,6 +3,7 @@
 package app.core
 
 import app.flow.FlowSource
+import app.pages.PageStore
 import app.util.Failures
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons

@@ -4,29 +4,21 @@
 package app.core
 
 import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import app.melvedor.compose.ui.ApplyFontActivity
 import app.melvedor.data.AppModel
 import app.melvedor.data.ToolModel
 import app.melvedor.helper.AppsScreen
-import sqlite.SubscriptionCallback
-import com.revenuecat.purchases.Purchases
 import home.HomeViewModel
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.EnumSerializer
-import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.internal.deserializationNamesMap
 import app.backup2.CustomFont
 import app.backup2.LauncherUtils
-import app.settings.SettingsScreenNavActions
 import app.settings2.SettingsStore
 
 /**
@@ -34,11 +26,6 @@ import app.settings2.SettingsStore
  * throws ClassCastException.
  */
 class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> Any? {
-    /**
-     * The flag is unused; this always builds kind 19.
-     */
-    constructor(navigatorState: j5.j, entry: j5.h_2, flag: Boolean) : this(navigatorState, 19, entry)
-
     /**
      * The manager is unused; this always builds kind 23.
      */
@@ -48,7 +35,7 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val tracker = first as a1.q1_2
+                val tracker = first as FrameEndQueue
                 val onZero = second as a1.m2_2
                 if ((tracker.f as i1.a_2).get() == 0) {
                     onZero.invoke()
@@ -120,14 +107,6 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
                 Unit
             }
 
-            6 -> {
-                val itemsState = first as a1.p0_2
-                val lazyState = second as e0.x_2
-                val items = itemsState.value as e0.i_2
-                val keyIndexMap = com.google.android.gms.internal.play_billing.u_2(lazyState.d.f.value as ig.d_2, items)
-                e0.j(lazyState, items, keyIndexMap)
-            }
-
             7 -> {
                 val activity = first as ApplyFontActivity
                 val font = second as CustomFont
@@ -149,30 +128,10 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
                 Unit
             }
 
-            9 -> {
-                val prefs = first as SettingsStore
-                val actions = second as SettingsScreenNavActions
-                val isPro = prefs.isPro
-                val onEdit = actions.onEditHomeScreenApps
-                Purchases.sharedInstance
-                    .getCustomerInfo(SubscriptionCallback("EDIT_HOME_SCREEN_APPS", isPro, onEdit, null, false))
-                Unit
-            }
-
             10 -> {
                 val scope = first as l1.e_2
                 val owner = second as l1.b_2
                 f0.l1_2(scope, pf.q_2.e, owner)
-            }
-
-            11 -> {
-                val itemsState = first as a1.p0_2
-                val lazyState = second as g0.c0_2
-                val items = itemsState.value as g0.r_2
-                val keyIndexMap = com.google.android.gms.internal.play_billing.u_2(
-                    (lazyState.d.f as f0.t0_2).value as ig.d_2, items
-                )
-                g0.s_2(lazyState, items, keyIndexMap)
             }
 
             12 -> {
@@ -203,13 +162,6 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
                 Unit
             }
 
-            15 -> {
-                val scope = first as CoroutineScope
-                val listState = second as d0.d0_2
-                scope.launch(block = d0.a0_2(3, listState, null) as suspend CoroutineScope.() -> Unit)
-                Unit
-            }
-
             16 -> {
                 val connection = first as hh.p_2
                 val stream = second as hh.x_2
@@ -228,65 +180,9 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
             }
 
             17 -> {
-                val reader = first as a9.j
-                val peerSettings = second as hh.b0_2
-                val newSettings = Ref.ObjectRef<hh.b0_2>()
-                val connection = reader.f as hh.p_2
-                var streams: Array<hh.x_2>? = null
-                val delta: Long
-                // Merges the received settings into the peer settings; open streams get the window difference.
-                synchronized(connection.A) {
-                    synchronized(connection) {
-                        val previous = connection.v
-                        val merged = hh.b0_2()
-                        // Bit i of .a marks setting i as present, for ids 0 to 9, and peer values
-                        // overwrite earlier ones. If the earlier settings have ids 1 and 4 and the
-                        // peer sends 4, the merge keeps id 1 and the peer's id 4.
-                        for (i in 0 until 10) {
-                            if (((1 shl i) and previous.a) != 0) {
-                                merged.b(i, previous.b[i])
-                            }
-                        }
-                        for (i in 0 until 10) {
-                            if (((1 shl i) and peerSettings.a) != 0) {
-                                merged.b(i, peerSettings.b[i])
-                            }
-                        }
-                        newSettings.element = merged
-                        // The same delta is added to every open stream. If a() rises from 100 to
-                        // 250, each stream's i grows by 150.
-                        delta = merged.a().toLong() - previous.a()
-                        if (delta != 0L && !connection.f.isEmpty()) {
-                            // Streams are copied while the lock is held and adjusted only after
-                            // both locks are released.
-                            streams = connection.f.values.toTypedArray()
-                        }
-                        connection.v = newSettings.element
-                        // The listener callback runs as kind 18 on connection.n and reads the
-                        // merged settings through the shared ref.
-                        dh.c_2.b(connection.n, connection.g + " onSettings", ThunkFunction(connection, 18, newSettings))
-                    }
-                    try {
-                        connection.A.b(newSettings.element)
-                    } catch (e: IOException) {
-                        val errorCode = hh.b_2.PROTOCOL_ERROR
-                        // If the settings write fails, the whole connection is failed with
-                        // PROTOCOL_ERROR.
-                        connection.b(errorCode, errorCode, e)
-                    }
-                }
-                val openStreams = streams
-                if (openStreams != null) {
-                    for (stream in openStreams) {
-                        synchronized(stream) {
-                            stream.i += delta
-                            // Waiters are woken only when i has grown.
-                            if (delta > 0L) {
-                                (stream as java.lang.Object).notifyAll()
-                            }
-                        }
-                    }
-                }
+                // Http2Connection.ReaderRunnable.applyAndAckSettings: merges the peer settings, acks
+                // them, and widens the windows of open streams.
+                (first as a9.j).a(false, second as hh.b0_2)
                 Unit
             }
 
@@ -294,26 +190,6 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
                 val connection = first as hh.p_2
                 val settingsRef = second as Ref.ObjectRef<*>
                 connection.e.a(connection, settingsRef.element as hh.b0_2)
-                Unit
-            }
-
-            19 -> {
-                val navigatorState = first as j5.j
-                val entry = second as j5.h_2
-                // Removes the entry and everything after it; if the entry is absent, the whole
-                // list is kept. For [A, B, C] and B the result is [A].
-                synchronized(navigatorState.a) {
-                    val backStack = navigatorState.b
-                    val current = backStack.value as Iterable<*>
-                    val list = ArrayList<Any?>()
-                    for (item in current) {
-                        if (item as j5.h_2 == entry) {
-                            break
-                        }
-                        list.add(item)
-                    }
-                    backStack.k(null, list)
-                }
                 Unit
             }
 
@@ -328,41 +204,9 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
                 Unit
             }
 
-            21 -> {
-                val value = first as d3.w_2
-                val state = second as a1.k1_2<Any?>
-                // State is written only when b differs by y2.o0_2.b or c differs.
-                if (!y2.o0_2.b(value.b, (state.value as d3.w_2).b)
-                    || value.c != (state.value as d3.w_2).c
-                ) {
-                    state.value = value
-                }
-                Unit
-            }
-
             22 -> {
-                val manager = first as k0.n1_2?
-                var result = second as y2.g_2
-                if (manager != null) {
-                    val transforms = manager.c
-                    val empty = transforms.isEmpty()
-                    var current = manager.b
-                    // Transforms run in list order on a scope seeded with manager.b, and the
-                    // result is stored back. A null result leaves second as the return value.
-                    if (!empty) {
-                        val scope = k0.y0_2(current)
-                        val size = transforms.size
-                        for (i in 0 until size) {
-                            (transforms[i] as (Any?) -> Any?).invoke(scope)
-                        }
-                        current = scope.b
-                    }
-                    manager.b = current
-                    if (current != null) {
-                        result = current
-                    }
-                }
-                result
+                // TextLinkScope.applyAnnotators: the annotators restyle the text, stored back and returned.
+                (first as k0.n1_2?)?.a() ?: second as y2.g_2
             }
 
             23 -> {
@@ -374,12 +218,7 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
                 // opened does nothing.
                 if (link is y2.m_2) {
                     try {
-                        val url = link.a
-                        try {
-                            uriHandler.a.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
-                        } catch (e: ActivityNotFoundException) {
-                            throw IllegalArgumentException("Can't open $url.", e)
-                        }
+                        uriHandler.openUri(link.a)
                     } catch (e: IllegalArgumentException) {
                     }
                 }
@@ -395,10 +234,6 @@ class ThunkFunction(val first: Any?, val kind: Int, val second: Any?) : () -> An
                 (first as HomeViewModel).openApp(second as AppModel, false)
                 Unit
             }
-
-            26 -> SealedClassSerializer.b(first as String, second as SealedClassSerializer<*>)
-            27 -> EnumSerializer.a(first as EnumSerializer<*>, second as String)
-            28 -> ObjectSerializer.a(first as String, second as ObjectSerializer<*>)
 
             else -> (second as Json).deserializationNamesMap(first as SerialDescriptor)
         }

@@ -2,32 +2,22 @@ package app.core;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.util.Base64;
-
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.revenuecat.purchases.PurchasesOrchestrator;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Implements several single-method interfaces at once. kind affects only a and b, and the other
- * methods ignore it.
+ * Static failure helpers, and instance methods kind picks between (the class is never built).
  */
-public final class TransportHelper implements j, ld.d_2, sa.s_2, zc.f_2, eb.e_2, pe.d_2 {
+public final class TransportHelper {
     public final int kind;
 
     public TransportHelper(int i) {
         this.kind = i;
     }
 
-    @Override
     public String a(float value) {
         switch (this.kind) {
             case 22:
@@ -40,59 +30,17 @@ public final class TransportHelper implements j, ld.d_2, sa.s_2, zc.f_2, eb.e_2,
         }
     }
 
-    @Override
-    public Object apply(Object obj) {
-        // Only contexts referenced by at least one event come back. DISTINCT removes the repeats
-        // the join yields per event, and no matching rows gives an empty list.
-        Cursor cursorRawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
-        try {
-            ArrayList arrayList = new ArrayList();
-            while (cursorRawQuery.moveToNext()) {
-                wd.a_2 builder = xa.i_2.a();
-                builder.i(cursorRawQuery.getString(1));
-                builder.c = hb.a_2.b(cursorRawQuery.getInt(2));
-                String string = cursorRawQuery.getString(3);
-                // A null extras column stays null. Otherwise it is Base64-decoded with flags 0,
-                // and malformed text throws IllegalArgumentException.
-                builder.b = string == null ? null : Base64.decode(string, 0);
-                arrayList.add(builder.a());
-            }
-            return arrayList;
-        } finally {
-            cursorRawQuery.close();
-        }
-    }
-
-    @Override
-    public Object b(dc.j container) {
-        switch (this.kind) {
-            case 10:
-                return TransportRegistrar.c(container);
-            case 11:
-                return TransportRegistrar.b(container);
-            default:
-                return TransportRegistrar.a(container);
-        }
-    }
-
     /**
      * Does nothing, so repeated calls have no effect.
      */
-    @Override
     public void cancel() {
     }
 
-    @Override
     public String d(Context context) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // Returns an empty string when no ApplicationInfo is available. Otherwise it returns the
         // target SDK level as decimal text, for example "34".
         return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
-    }
-
-    @Override
-    public void onPurchasesUpdated(sa.i_2 result, List list) {
-        ((PurchasesOrchestrator.Companion) null).a(result, list);
     }
 
     /**
@@ -128,16 +76,6 @@ public final class TransportHelper implements j, ld.d_2, sa.s_2, zc.f_2, eb.e_2,
 
     public static void throwIllegalStateWithPrefix(Object o, String prefix) {
         throw new IllegalStateException(new StringBuilder(prefix).append(o).toString());
-    }
-
-    public static void throwBillingException(String message) {
-        // Routing through rethrowUnchecked lets y1_2 escape unchanged even though this method
-        // declares no throws clause.
-        try {
-            throw new com.google.android.gms.internal.play_billing.y1_2(message);
-        } catch (Throwable th) {
-            throw rethrowUnchecked(th);
-        }
     }
 
     // Rethrows any throwable without declaring it as checked.

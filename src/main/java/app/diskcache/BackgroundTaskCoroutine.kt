@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.diskcache
 
 import android.app.Activity
@@ -22,16 +23,17 @@ import java.net.URL
 import java.util.Calendar
 import okio.blackholeSink
 import okio.buffer
-import resources.ResourceHolder
+import androidx.compose.material3.SheetState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import textclassifier.ComposerHolder
-import window.WindowApi29Helper
 
 // Runs one of several background tasks, selected by [tag], on [data].
 class BackgroundTaskCoroutine(val tag: Int, val data: Any?) : (Any?, Any?) -> Any? {
   // The callers' form (data, completion, tag): an effect or launch block that runs the task at once.
   constructor(data: Any?, completion: kotlin.coroutines.Continuation<*>?, tag: Int) : this(tag, data)
 
-  override fun invoke(scope: Any?, completion: Any?): Any? = run()
+  override fun invoke(scope: Any?, completion: Any?): Any? =
+    if (tag > 8) suspend { (data as SheetState).hide() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>) else run()
 
   /**
    * Returns the task's result, or Unit for tasks that have none. data must match the type the tag
@@ -86,7 +88,7 @@ class BackgroundTaskCoroutine(val tag: Int, val data: Any?) : (Any?, Any?) -> An
       2 -> {
         // Below API 29 the window is left untouched.
         if (Build.VERSION.SDK_INT >= 29) {
-          WindowApi29Helper.setUp(data as Window)
+          (data as Window).isNavigationBarContrastEnforced = false
         }
         Unit
       }
@@ -152,10 +154,7 @@ class BackgroundTaskCoroutine(val tag: Int, val data: Any?) : (Any?, Any?) -> An
         holder.classifier = classifier
         classifier
       }
-      else -> {
-        (data as ResourceHolder).release()
-        Unit
-      }
+      else -> Unit
     }
   }
 }

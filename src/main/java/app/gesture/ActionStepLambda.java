@@ -31,7 +31,7 @@ public final class ActionStepLambda implements dg.o_2 {
             default:
                 {
                     int updatedChanged = a1.y_2.I(49);
-                    OverlayUi.Container(this.modifier, this.composableLambda, composer, updatedChanged);
+                    OverlayUi.ScaffoldLayout(this.modifier, this.composableLambda, composer, updatedChanged);
                     break;
                 }
         }

@@ -9,9 +9,7 @@ import dg.Function1;
 
 import l2.LayoutScope;
 
-import m1.Holder;
 import m1.Snapshot;
-import m1.Source;
 
 import of.Unit;
 
@@ -52,13 +50,9 @@ public final class CallbackAdapter implements Function1 {
                 callback.invoke(new AppUsageStats(packed));
                 return Unit.INSTANCE;
             case 2:
-                Snapshot snapshot = (Snapshot) callback.invoke((Source) obj);
-                // openSnapshots is replaced with the result of plus() while holding Holder.lock,
-                // so concurrent registrations do not overwrite each other.
-                synchronized (Holder.lock) {
-                    Holder.openSnapshots = Holder.openSnapshots.plus(snapshot.getId());
-                }
-                return snapshot;
+                // takeNewSnapshot's lambda (the new snapshot joins openSnapshots under the lock): the library's own.
+                return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.runtime.snapshots.SnapshotKt",
+                    "takeNewSnapshot$lambda$0", callback, obj);
             case 3:
                 CustomerInfo customerInfo = (CustomerInfo) obj;
                 EntitlementInfo entitlementInfo = customerInfo.getEntitlements()

@@ -3,9 +3,6 @@ package app.gesture;
 import android.view.Window;
 
 import app.base.Unit;
-import app.counter.CounterSource;
-import app.textlayout.TextStyleHolder;
-import app.window.WindowUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,24 +33,19 @@ public final class DeferredAction implements Function0 {
     switch (kind) {
         case 0:
           {
-        ((ItemState) payload).entries.setIntValue(code);
+        ((androidx.compose.runtime.MutableIntState) (Object) ((ItemState) payload).entries).setIntValue(code);
         return Unit.INSTANCE;
       }
 
         case 1:
           {
-        return new CounterSource(
+        return androidx.compose.foundation.pager.PagerStateKt.PagerState(
             code,
                 0.0f,
             (Function0) payload);
       }
-      case 2:
-        // Kind 2 applies code to the payload window.
-        WindowUtils.applyToWindow((Window) this.payload, this.code);
-        return Unit.INSTANCE;
       default:
-        androidx.datastore.preferences.protobuf.j holder = (androidx.datastore.preferences.protobuf.j) payload;
-        return ((TextStyleHolder) holder.e).paragraphs.lineValue(this.code);
+        return Unit.INSTANCE;
     }
   }
 }

@@ -476,7 +476,7 @@ public final class PaywallScreens implements Function2 {
                                     ArrayUtils.sp(16), null, null, 0L, null, null, 3, 0L, null, null,
                                     16744445), true, composer, 0), composer, 0, 0, 131068);
 
-                        PaywallComposablesKt.button(SizeModifiers.fillWidth(
+                        app.melvedor.paywall.PaywallComponents.purchaseButton(SizeModifiers.fillWidth(
                                 BatteryWidget.paddingAll(modifierCompanion, 0.0F, sidePadding, 0.0F, 0.0F, 13),
                                 1.0F), true, false, false,
                             ArrayUtils.stringResource(R.string.start_my_free_trial, composer), 0.0F, firstAction,

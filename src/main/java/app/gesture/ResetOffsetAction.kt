@@ -3,7 +3,7 @@ package app.gesture
 import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
 
-internal class ResetOffsetAction(private val offsetRef: Ref.FloatRef, private val kind: Int) :
+class ResetOffsetAction(private val offsetRef: Ref.FloatRef, private val kind: Int) :
     (Offset) -> Unit {
     override fun invoke(position: Offset) {
         // Each drag starts at zero, dropping the previous gesture's distance.

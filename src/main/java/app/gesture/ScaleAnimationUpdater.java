@@ -28,7 +28,7 @@ public final class ScaleAnimationUpdater implements Function1 {
                 // Passes 0 when the value is NaN or reading it throws IllegalStateException,
                 // otherwise 1.
                 try {
-                    visible = !Float.isNaN(animation.d.f());
+                    visible = !Float.isNaN(((androidx.compose.material3.internal.AnchoredDraggableState) (Object) animation.d).requireOffset());
                 } catch (IllegalStateException unused) {
                 }
                 graphicsLayer.b(visible ? 1.0f : 0.0f);
@@ -36,9 +36,9 @@ public final class ScaleAnimationUpdater implements Function1 {
             }
             case 1: {
                 v1.j0_2 graphicsLayer = (v1.j0_2) layerScope;
-                y0.k_2 draggableState = this.animation.d;
-                float offset = draggableState.j.h();
-                float anchor = draggableState.d().c();
+                androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) (Object) this.animation.d;
+                float offset = draggableState.getOffset();
+                float anchor = draggableState.getAnchors().minAnchor();
                 float overscroll;
                 // Only offsets below the anchor count; at or above it the scale stays 1.
                 if (offset < anchor) {
@@ -60,9 +60,9 @@ public final class ScaleAnimationUpdater implements Function1 {
             }
             default: {
                 v1.j0_2 graphicsLayer = (v1.j0_2) layerScope;
-                y0.k_2 draggableState = this.animation.d;
-                float offset = draggableState.j.h();
-                float anchor = draggableState.d().c();
+                androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) (Object) this.animation.d;
+                float offset = draggableState.getOffset();
+                float anchor = draggableState.getAnchors().minAnchor();
                 float overscroll;
                 if (offset < anchor) {
                     overscroll = anchor - offset;

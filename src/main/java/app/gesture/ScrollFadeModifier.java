@@ -45,11 +45,11 @@ public final class ScrollFadeModifier implements dg.p_2 {
         // selects the constructor used.
         if (i >= 33) {
             o1.p_2 layer = v1.y_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, null, 458751);
-            DrawEdgeGlow effect = new DrawEdgeGlow(this.topFadeDp, topFade, this.bottomFadeDp, bottomFade);
+            DrawEdgeGlow effect = new DrawEdgeGlow(this.topFadeDp, (app.core.State) (Object) topFade, this.bottomFadeDp, (app.core.State) (Object) bottomFade);
             modifier2 = modifier.e(s1.g_2.e(layer, effect));
         } else {
             o1.p_2 layer2 = v1.y_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, null, 458751);
-            DrawEdgeGlow effect2 = new DrawEdgeGlow(topFade, this.topFadeDp, bottomFade, this.bottomFadeDp);
+            DrawEdgeGlow effect2 = new DrawEdgeGlow((app.core.State) (Object) topFade, this.topFadeDp, (app.core.State) (Object) bottomFade, this.bottomFadeDp);
             modifier2 = modifier.e(s1.g_2.f(layer2, effect2));
         }
         composer.p(false);

@@ -3,7 +3,7 @@ package app.gesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 
-internal class ThresholdCheck(
+class ThresholdCheck(
     private val node: PointerInputScope,
     private val threshold: Float,
     private val offsetRef: Ref.FloatRef,

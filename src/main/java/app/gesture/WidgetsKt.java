@@ -1300,4 +1300,9 @@ public abstract class WidgetsKt {
         scrollState.getClass();
         return o1.a_2.a(modifier, new ScrollFadeFactory(scrollState, false, topSize, bottomSize));
     }
+
+    /** withPadding for a lazy list (LazyListState is a ScrollableState). */
+    public static o1.p_2 listStateModifier(app.layout.column.h0_2 modifier, d0.d0_2 listState, float top, float bottom, int defaults) {
+        return withPadding(modifier, (h2_2) (Object) listState, top, bottom, defaults);
+    }
 }

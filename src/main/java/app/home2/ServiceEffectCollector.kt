@@ -7,7 +7,6 @@ import app.defaults.LeftRightOnDeps
 import app.defaults.RightOffDeps
 import app.melvedor.data.Step
 import app.melvedor.services.StepCounterService
-import com.google.firebase.sessions.SessionData
 import java.text.NumberFormat
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -51,18 +50,7 @@ class ServiceEffectCollector(
                 (target as o2.x1_2).e.i(fraction)
             }
 
-            4 -> {
-                val data = value as SessionData
-                val sessions = target as re.a1_2
-                sessions.h = data
-                if (sessions.j) {
-                    sessions.j = false
-                    sessions.c()
-                }
-                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    re.a1_2.a(sessions, data.sessionDetails.sessionId, re.x0_2.GENERAL, continuation)
-                }
-            }
+            4 -> {}
 
             5 -> {
                 // A null value is replaced before it is passed on.

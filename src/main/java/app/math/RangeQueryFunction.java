@@ -1,12 +1,7 @@
 package app.math;
 
-import animation.AppContainer;
 import animation.AppOwner;
 import animation.ColorScheme;
-import animation.ColorSpec;
-import animation.ColorStops;
-import animation.ColorToken;
-import animation.ContentColor;
 
 import app.melvedor.startup.ComposeFunction;
 
@@ -16,7 +11,6 @@ import layout.Alignment;
 
 import spec.AnimationSpec;
 import spec.AnimationSpecs;
-import spec.Easing;
 
 /**
  * Builds a transition chosen by kind. windowSize is the first argument to every tween built here.
@@ -72,9 +66,7 @@ public final class RangeQueryFunction implements Function1 {
                 if (!z) {
                     AnimationSpec spec = AnimationSpecs.tween(i2, 0, null, 6);
                     ComposeFunction offset = new ComposeFunction(21);
-                    Easing defaultEasing = ColorScheme.defaultEasing;
-                    AppContainer container = new AppContainer(offset, 0);
-                    return new ColorToken(new ColorSpec(null, new ColorStops(container, spec), null, null, null, 125)).plus(ColorScheme.fadeOut(AnimationSpecs.tween(i2, 0, null, 6), 2));
+                    return ColorScheme.slideOutHorizontally(spec, offset).plus(ColorScheme.fadeOut(AnimationSpecs.tween(i2, 0, null, 6), 2));
                 }
                 return null;
             case 5:
@@ -82,9 +74,7 @@ public final class RangeQueryFunction implements Function1 {
                 if (!z) {
                     AnimationSpec spec = AnimationSpecs.tween(i2, 0, null, 6);
                     ComposeFunction offset = new ComposeFunction(21);
-                    Easing defaultEasing = ColorScheme.defaultEasing;
-                    AppContainer container = new AppContainer(offset, 2);
-                    return new ContentColor(new ColorSpec(null, new ColorStops(container, spec), null, null, null, 125)).plus(ColorScheme.fadeIn(AnimationSpecs.tween(i2, 0, null, 6), 2));
+                    return ColorScheme.slideInHorizontally(spec, offset).plus(ColorScheme.fadeIn(AnimationSpecs.tween(i2, 0, null, 6), 2));
                 }
                 return null;
             case 6:
@@ -92,9 +82,7 @@ public final class RangeQueryFunction implements Function1 {
                 if (!z) {
                     AnimationSpec spec = AnimationSpecs.tween(i2, 0, null, 6);
                     ComposeFunction offset = new ComposeFunction(19);
-                    Easing defaultEasing = ColorScheme.defaultEasing;
-                    AppContainer container = new AppContainer(offset, 0);
-                    return new ColorToken(new ColorSpec(null, new ColorStops(container, spec), null, null, null, 125)).plus(ColorScheme.fadeOut(AnimationSpecs.tween(i2, 0, null, 6), 2));
+                    return ColorScheme.slideOutHorizontally(spec, offset).plus(ColorScheme.fadeOut(AnimationSpecs.tween(i2, 0, null, 6), 2));
                 }
                 return null;
             default:
@@ -102,9 +90,7 @@ public final class RangeQueryFunction implements Function1 {
                 if (!z) {
                     AnimationSpec spec = AnimationSpecs.tween(i2, 0, null, 6);
                     ComposeFunction offset = new ComposeFunction(20);
-                    Easing defaultEasing = ColorScheme.defaultEasing;
-                    AppContainer container = new AppContainer(offset, 2);
-                    return new ContentColor(new ColorSpec(null, new ColorStops(container, spec), null, null, null, 125)).plus(ColorScheme.fadeIn(AnimationSpecs.tween(i2, 0, null, 6), 2));
+                    return ColorScheme.slideInHorizontally(spec, offset).plus(ColorScheme.fadeIn(AnimationSpecs.tween(i2, 0, null, 6), 2));
                 }
                 return null;
         }

@@ -48,7 +48,7 @@ public final class NoteActionBar implements Function2 {
        int changed = (Integer) changedArg;
        // The body draws only when S returns true. Otherwise the else branch calls composer.V().
        if (composer.S(changed & 1, (changed & 3) != 2)) {
-           a1.u3_2 colorsLocal = ProColorDefaults.darkProvider;
+           app.core.u3_2 colorsLocal = ProColorDefaults.darkProvider;
            // The ripple color follows primaryColor from the ProColors provided under darkProvider.
            x0.s1_2 ripple = x0.r1_2.a(0.0F, ((ProColors) composer.j(colorsLocal)).primaryColor, 3);
            o1.m_2 modifierCompanion = o1.m_2.a;

@@ -21,17 +21,17 @@ public final class NoteListContent implements Function1 {
     public final Context context;
     public final og.v_2 scrollState;
    public final SettingsRepository listState;
-    public final a1.k1_2 selectedIds;
-    public final a1.k1_2 expandedState;
-    public final a1.k1_2 onNoteClick;
-    public final a1.k1_2 onNoteLongClick;
-    public final a1.t3_2 dragState;
-    public final a1.k1_2 menuState;
-    public final a1.k1_2 editState;
-    public final a1.k1_2 deleteState;
-    public final a1.k1_2 copyState;
-    public final a1.k1_2 moveState;
-    public final a1.k1_2 snackState;
+    public final app.core.k1_2 selectedIds;
+    public final app.core.k1_2 expandedState;
+    public final app.core.k1_2 onNoteClick;
+    public final app.core.k1_2 onNoteLongClick;
+    public final app.core.t3_2 dragState;
+    public final app.core.k1_2 menuState;
+    public final app.core.k1_2 editState;
+    public final app.core.k1_2 deleteState;
+    public final app.core.k1_2 copyState;
+    public final app.core.k1_2 moveState;
+    public final app.core.k1_2 snackState;
     public final x0.n2_2 noteStyle;
 
    public NoteListContent(
@@ -42,17 +42,17 @@ public final class NoteListContent implements Function1 {
          Context context,
          og.v_2 scrollState,
          SettingsRepository listState,
-         a1.k1_2 selectedIds,
-         a1.k1_2 expandedState,
-         a1.k1_2 onNoteClick,
-         a1.k1_2 onNoteLongClick,
-         a1.t3_2 dragState,
-         a1.k1_2 menuState,
-         a1.k1_2 editState,
-         a1.k1_2 deleteState,
-         a1.k1_2 copyState,
-         a1.k1_2 moveState,
-         a1.k1_2 snackState,
+         app.core.k1_2 selectedIds,
+         app.core.k1_2 expandedState,
+         app.core.k1_2 onNoteClick,
+         app.core.k1_2 onNoteLongClick,
+         app.core.t3_2 dragState,
+         app.core.k1_2 menuState,
+         app.core.k1_2 editState,
+         app.core.k1_2 deleteState,
+         app.core.k1_2 copyState,
+         app.core.k1_2 moveState,
+         app.core.k1_2 snackState,
          x0.n2_2 noteStyle
    ) {
       this.notes = notes;
@@ -89,7 +89,7 @@ public final class NoteListContent implements Function1 {
       a1.d1_2 key = new a1.d1_2(keyOf, 27, notes);
       o9.h_2 contentType = new o9.h_2(4, notes);
       // The item content receives every shared state holder rather than per-note values.
-      NoteListItem item = new NoteListItem(
+      NoteListItemContent item = new NoteListItemContent(
             notes,
             this.isSelectionMode,
             this.viewModel,

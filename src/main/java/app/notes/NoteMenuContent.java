@@ -65,7 +65,6 @@ public final class NoteMenuContent implements dg.k_2 {
         menuItemArr[4] = new v2.e_2(this.fifthLabel, fifthAction);
         List listAsList = lh.g_2.P(menuItemArr);
         v2.x_2 menuKey = v2.m_2.x;
-        jg.i_2 kProperty = v2.w_2.a[29];
         semantics.b(menuKey, listAsList);
         return of.e0_2.a;
     }

@@ -40,17 +40,17 @@ public final class NoteMenuHelper extends TouchGestureHandler {
    }
 
     @Override
-   public final void onSingleTap() {
+   public final void singleTap() {
        ((Function0)this.onFirst.getValue()).invoke();
    }
 
     @Override
-   public final void onDoubleTap() {
+   public final void doubleTap() {
        ((Function0)this.onSecond.getValue()).invoke();
    }
 
     @Override
-   public final void onRelease() {
+   public final void longPress() {
        ((Function0)this.onThird.getValue()).invoke();
    }
 

@@ -284,7 +284,7 @@ public abstract class NotesKt {
             if ((Object) spanned instanceof y2.g_2) {
                 builder.b((y2.g_2) (Object) spanned);
             } else {
-                builder.e.append(spanned);
+                builder.a(spanned.toString());
             }
             y2.g_2 text = builder.e();
             // The font family holds only R.font.lucide_font and replaces whatever family textStyle
@@ -605,7 +605,7 @@ public abstract class NotesKt {
             // The menu is wanted only outside selection mode, with the item focused and showMenu
             // set. The result is written into menuState on every pass, not only when it changes.
             Boolean menuVisible = !selectionMode && isFocused && showMenu;
-            menuState.c.setValue(menuVisible);
+            ((androidx.compose.animation.core.MutableTransitionState) (Object) menuState).setTargetState(menuVisible);
             boolean doneChanged = composer.g(note.getDoneTask()) | composer.f(themedContext);
             Object cachedIcon = composer.P();
             if (doneChanged || cachedIcon == empty) {
@@ -736,7 +736,7 @@ public abstract class NotesKt {
                     0x180 | noteBits | dirty >> 15 & 0x70 | dirty1 << 9 & 0x380000);
             composer.p(true);
             // The popup menu stays composed while it is shown or still animating.
-            if (!(Boolean) menuState.b.getValue() && !(Boolean) menuState.c.getValue()) {
+            if (!(Boolean) ((androidx.compose.animation.core.MutableTransitionState) (Object) menuState).getCurrentState() && !(Boolean) ((androidx.compose.animation.core.MutableTransitionState) (Object) menuState).getTargetState()) {
                 composer.b0(1797425976);
                 composer.p(false);
             } else {
@@ -771,6 +771,12 @@ public abstract class NotesKt {
             scope.d = new NoteRowContent(note, enabled, modifier, selectionMode, isFocused, showMenu, fontPath, onNoteClick, onEdit, onToggleDone, onCopy, onDelete, onDismissMenu, onFontFailed,
                     onSelect, changed);
         }
+    }
+
+    /** The short NoteCard (modifier, done flag and four actions) the settings lambdas call. */
+    public static final void NoteCard(o1.p_2 modifier, boolean done, Function0 onToggle, Function0 onDelete, Function0 onEdit,
+            Function0 onMore, a1.v_2 composer, int changed) {
+        NoteCardActions.show(modifier, done, onToggle, onDelete, onEdit, onMore, composer);
     }
 
     public static final void NoteCard(Note note, String fontPath, z.i_2 interactionSource, Function0 onClick, Function0 onToggleDone,
@@ -1731,6 +1737,11 @@ public abstract class NotesKt {
     // Ripple in the given color, or in the theme's primary color when bit 1 of defaults is set.
     public static final s1_2 rippleIndication(long color, a1.v_2 composer, int defaults) {
         return r1_2.a(0.0F, (defaults & 1) != 0 ? ((ProColors) composer.j(ProColorDefaults.colors)).primary : color, 3);
+    }
+
+    /** rippleIndication under the name and type the column lambdas use. */
+    public static final material.Border borderStroke(long color, a1.v_2 composer, int defaults) {
+        return (material.Border) (Object) rippleIndication(color, composer, defaults);
     }
 
     /**

@@ -452,7 +452,7 @@ fun NotesScreen(
             composer.h(repository)
         var listContentSlot = composer.P()
         if (listChanged || listContentSlot === empty) {
-            listContentSlot = NotesListContent(
+            listContentSlot = NoteListContent(
                 displayItems, animationsDisabled, viewModel, haptic, context, coroutineScope, repository,
                 inputHidden, isSelectionMode, showNoteMenu, menuNote, noteStyle, selectedIds, editingNote,
                 inputText, oldMessageText, deletedNotes, deleteJob, snackbarHostState
@@ -642,7 +642,7 @@ fun NotesScreen(
         val moreButtonClipped = s1.g_2.b(moreButtonAligned, j0.f_2.c(buttonCorner, 0.0F, 0.0F, buttonCorner, 6))
         val interactionSlot = composer.P()
         val interactionSource = (if (interactionSlot === empty) md.j.v(composer) else interactionSlot) as z.i_2
-        val ripple = noteRipple(0L, composer, 1)
+        val ripple = NotesKt.rippleIndication(0L, composer, 1)
         val buttonRole = v2.j.a()
         val moreClickChanged = composer.h(coroutineScope)
         var moreClickSlot = composer.P()
@@ -804,7 +804,7 @@ fun NotesScreen(
     // when the scope is invalidated.
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.e(p0.h_2(state, actions, callbacks, changed, 7))
+        restartScope.d = p0.h_2(state, actions, callbacks, changed, 7)
     }
 }
 

@@ -14,7 +14,7 @@ internal suspend fun scrollAnimationContinuation(
     value: Animatable<Float, AnimationVector1D>,
     measuredOffsets: IntArray,
 ) {
-    spec[0] = insets.a(density)
+    spec[0] = insets.getBottom(density)
 
     val from = measuredOffsets[0].toFloat()
     // Snapping first makes the tween start from the measured offset, not from wherever the value

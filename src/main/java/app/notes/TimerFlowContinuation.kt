@@ -23,3 +23,13 @@ internal suspend fun timerFlowContinuation(
     }
     interactionSource.emit(event)
 }
+
+/** The onPress handler of NoteTouchHandler: reports the press on [source] through [timerFlowContinuation]. */
+internal class TimerFlowContinuation(
+    private val source: Any,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(scope: PressGestureScope, offset: Offset) {
+        timerFlowContinuation(scope, offset, source as MutableInteractionSource)
+    }
+}

@@ -13,7 +13,6 @@ import billing.PurchasesCallback
 import keyboard.hideKeyboard
 import location.UpdateLocationJob
 import np.NPFog
-import tasks.SettingsUpdateJob
 import util.BackupHelper
 import util.hasLocationPermission
 import util.showToast
@@ -61,15 +60,16 @@ class ActionHandler : () -> Any? {
         this.countState = countState
     }
 
-    constructor(context: Context, viewModel: MainViewModel, loadingState: k1_2<Any?>, target: t3_2<Any?>, secondary: x9.u0_2, extra: () -> Unit, countState: k1_2<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, viewModel: MainViewModel, loadingState: Any?, target: Any?, secondary: x9.u0_2, extra: () -> Unit, countState: Any?) {
         this.kind = 0
         this.context = context
         this.viewModel = viewModel
-        this.loadingState = loadingState
+        this.loadingState = loadingState as k1_2<Any?>
         this.target = target
         this.secondary = secondary
         this.extra = extra
-        this.countState = countState
+        this.countState = countState as k1_2<Any?>
     }
 
     constructor(target: ToolModel, viewModel: MainViewModel, context: Context, extra: () -> Unit, secondary: () -> Unit, loadingState: k1_2<Any?>, countState: k1_2<Any?>) {
@@ -154,28 +154,6 @@ class ActionHandler : () -> Any? {
                 onFinish()
                 return done
             }
-            2 -> {
-                val sheetState = this.secondary as x9.u0_2
-                val focusManager = this.target as t1.u_2
-                val keyboardController = this.extra as o2.g2_2
-                val mainViewModel = this.viewModel as MainViewModel
-                if (sheetState.b()) {
-                    // Users who are not pro get the message no matter what the count is.
-                    if ((this.loadingState.value as SubscriberInfo).isPro) {
-                        // At zero nothing happens, so the count never goes negative. For example,
-                        // 3 becomes 2, and 0 stays 0 with the keyboard left open.
-                        if ((this.countState.value as Number).toInt() != 0) {
-                            hideKeyboard(focusManager, keyboardController)
-                            this.countState.value = (this.countState.value as Number).toInt() - 1
-                        }
-                    } else {
-                        hideKeyboard(focusManager, keyboardController)
-                        val message = this.context.getString(NPFog.d(2133015547))
-                        mainViewModel.showMessage(message, "")
-                    }
-                }
-                return done
-            }
             3 -> {
                 val permissionLauncher = this.viewModel as c.o_2
                 val scope = this.target as og.v_2
@@ -217,16 +195,7 @@ class ActionHandler : () -> Any? {
                 }
                 return done
             }
-            else -> {
-                // In this kind, secondary and extra are both k1_2 states, passed straight to
-                // SettingsUpdateJob.
-                val scope = this.target as og.v_2
-                val mainViewModel = this.viewModel as MainViewModel
-                val firstState = this.secondary as k1_2<Any?>
-                val secondState = this.extra as k1_2<Any?>
-                og.x_2.y(scope, null, null, SettingsUpdateJob(mainViewModel, this.context, this.loadingState, this.countState, firstState, secondState, null), 3)
-                return done
-            }
+            else -> return done
         }
     }
 }

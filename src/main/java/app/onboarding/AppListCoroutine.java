@@ -17,7 +17,6 @@ import base.ResultKt;
 import base.Unit;
 
 import app.melvedor.ui.StateSetter;
-import callbacks.ViewModelCallback;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -36,9 +35,7 @@ import app.backup2.AppDispatchers;
 import app.backup2.AppLaunchHelper;
 import app.backup2.LauncherUtils;
 
-import layoutnode.LayoutNodeBase;
 
-import layoutsource.LayoutSource;
 
 import navigation.Navigator;
 
@@ -46,14 +43,12 @@ import np.NPFog;
 
 import platform.ActionData;
 
-import screentime.ScreenTimeCollector;
-import screentime.ScreenTimeState;
 
 import app.home.actions2.SettingsScreensKt;
 
 import suspend.SuspendLambda;
 
-import viewmodel.HomeViewModel;
+import app.melvedor.home2.HomeViewModel2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,15 +89,7 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
         this.context = context;
     }
 
-    public AppListCoroutine(final LayoutNodeBase listState, final ScreenTimeState searchState, final LayoutSource context, final Continuation continuation) {
-        super(2, continuation);
-        this.caseIndex = 2;
-        this.listState = listState;
-        this.searchState = searchState;
-        this.context = context;
-    }
-
-    public AppListCoroutine(final Context context, final SettableValue stateFlow, final HomeViewModel searchState, final SettableValue listState, final Continuation continuation) {
+    public AppListCoroutine(final Context context, final SettableValue stateFlow, final HomeViewModel2 searchState, final SettableValue listState, final Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 3;
         this.context = context;
@@ -135,12 +122,7 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                 return new AppListCoroutine((String) this.context, (SettableValue) this.stateFlow, (SettableValue) this.listState, (SettableValue) this.searchState, continuation);
             }
             case 3: {
-                return new AppListCoroutine((Context) this.context, (SettableValue) this.stateFlow, (HomeViewModel) this.searchState, (SettableValue) this.listState, continuation);
-            }
-            case 2: {
-                final AppListCoroutine appListCoroutine = new AppListCoroutine((LayoutNodeBase) this.listState, (ScreenTimeState) this.searchState, (LayoutSource) this.context, continuation);
-                appListCoroutine.stateFlow = value;
-                return (Continuation) appListCoroutine;
+                return new AppListCoroutine((Context) this.context, (SettableValue) this.stateFlow, (HomeViewModel2) this.searchState, (SettableValue) this.listState, continuation);
             }
             case 1: {
                 return new AppListCoroutine((ActionTarget) this.stateFlow, (ActionData) this.listState, (View) this.searchState, (Navigator) this.context, continuation);
@@ -162,12 +144,6 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                 return instance;
             }
             case 1: {
-                final AppListCoroutine appListCoroutine = (AppListCoroutine) this.create(scope, (Continuation) continuation);
-                final Unit instance = Unit.INSTANCE;
-                appListCoroutine.invokeSuspend(instance);
-                return instance;
-            }
-            case 2: {
                 final AppListCoroutine appListCoroutine = (AppListCoroutine) this.create(scope, (Continuation) continuation);
                 final Unit instance = Unit.INSTANCE;
                 appListCoroutine.invokeSuspend(instance);
@@ -196,36 +172,6 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
         final Object context = this.context;
         final Object listState = this.listState;
         switch (caseIndex) {
-            case 3: {
-                ResultKt.throwOnFailure(result);
-                final SettableValue stateFlow = (SettableValue) this.stateFlow;
-                // The copy leaves the state's list untouched, and subList(1, size) drops its first
-                // entry. An empty list makes subList(1, 0) throw, so this case needs at least one
-                // entry.
-                final List list = ListUtils.mutableCopy((List) stateFlow.getValue()).subList(1, ((List) stateFlow.getValue()).size());
-                ListUtils.sortWith(new ViewModelCallback((HomeViewModel) searchState, 8), list);
-                final Context appContext = (Context) context;
-                final int labelId = NPFog.d(2133014603);
-                // Make sure the fixed entry is always part of the list
-                if (!list.contains(appContext.getString(labelId))) {
-                    final String label = appContext.getString(labelId);
-                    list.add(label);
-                }
-                ((SettableValue) listState).setValue(ListUtils.immutableCopy(list));
-                return instance;
-            }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                final CoroutineScope coroutineScope = (CoroutineScope) this.stateFlow;
-                final LayoutNodeBase layoutNodeBase = (LayoutNodeBase) listState;
-                final ScreenTimeCollector screenTimeCollector = new ScreenTimeCollector(layoutNodeBase, (ScreenTimeState) searchState, null, 0);
-                // UNDISPATCHED starts both children in the current thread, in launch order, until
-                // each first suspends.
-                final CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                CoroutineDelayer.launch(coroutineScope, null, start, screenTimeCollector, 1);
-                CoroutineDelayer.launch(coroutineScope, null, start, new k0_2(layoutNodeBase, (LayoutSource) context, null, 11), 1);
-                return instance;
-            }
             case 1: {
                 ResultKt.throwOnFailure(result);
                 // A failure in any step skips the steps after it. The exception is printed and
@@ -280,11 +226,11 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                     // Null entries skip the call. The first entry feeds the listState setter and
                     // the second feeds the searchState setter.
                     if (first != null) {
-                        p1_2.E(appContext, first, new SwitchFunction(14), new StateSetter((SettableValue) listState, 2), 1);
+                        p1_2.E(appContext, first, new SwitchFunction(14), new StateSetter((androidx.compose.runtime.MutableState) listState, 2), 1);
                     }
                     final String second = (String) ((List) stateFlow.getValue()).get(1);
                     if (second != null) {
-                        p1_2.E(appContext, second, new SwitchFunction(14), new StateSetter((SettableValue) searchState, 3), 1);
+                        p1_2.E(appContext, second, new SwitchFunction(14), new StateSetter((androidx.compose.runtime.MutableState) searchState, 3), 1);
                     }
                 }
                 return instance;

@@ -29,61 +29,6 @@ public final class AppsContentLambda implements dg.q_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.lambdaId) {
-            case 0:
-                {
-                    List favIndices = (List) this.capture0;
-                    t3_2 iconBitmap = (k1_2) this.capture1;
-                    t3_2 bgBitmap = (k1_2) this.capture2;
-                    g0.v_2 pagerScope = (g0.v_2) arg1;
-                    int page = (Integer) arg2;
-                    a1.v_2 composer = (a1.v_2) arg3;
-                    ((Integer) arg4).getClass();
-                    pagerScope.getClass();
-                    // The page index selects an entry of favIndices, so a page past the end of the
-                    // list throws IndexOutOfBoundsException. Type 0 shows both bitmaps as a pair,
-                    // 1 the icon bitmap, 2 the background bitmap, and any other type draws
-                    // nothing.
-                    int pageType = ((Number) favIndices.get(page)).intValue();
-                    if (pageType != 0) {
-                        a1.i_2 empty = a1.p_2.a;
-                        if (pageType != 1) {
-                            if (pageType != 2) {
-                                composer.b0(-421094207);
-                                composer.p(false);
-                            } else {
-                                composer.b0(-421195391);
-                                Bitmap value = (Bitmap) bgBitmap.getValue();
-                                // The k0_2 callback is created only when its slot is empty and
-                                // reused afterwards.
-                                Object remembered = composer.P();
-                                if (remembered == empty) {
-                                    remembered = new k0_2(8);
-                                    composer.k0(remembered);
-                                }
-                                WallpaperComposables.showBitmap(false, true, value, false, (Function0) remembered,
-                                        composer, 24624, 9);
-                                composer.p(false);
-                            }
-                        } else {
-                            composer.b0(-421364992);
-                            Bitmap value = (Bitmap) iconBitmap.getValue();
-                            Object remembered = composer.P();
-                            if (remembered == empty) {
-                                remembered = new k0_2(8);
-                                composer.k0(remembered);
-                            }
-                            WallpaperComposables.showBitmap(false, true, value, false, (Function0) remembered,
-                                    composer, 24624, 9);
-                            composer.p(false);
-                        }
-                    } else {
-                        composer.b0(-421564725);
-                        WallpaperComposables.showBitmapPair((Bitmap) iconBitmap.getValue(),
-                                (Bitmap) bgBitmap.getValue(), composer, 0);
-                        composer.p(false);
-                    }
-                    return of.e0_2.a;
-                }
             default:
                 {
                     SettingsRepository settings = (SettingsRepository) this.capture0;

@@ -105,26 +105,6 @@ public final class AppsLambda implements dg.p_2 {
                             0L, null, null, 16777213), true, composer, 0), composer, 0, 0, 131068);
                     return unit;
                 }
-            case 1:
-                {
-                    PaymentActivity activity = (PaymentActivity) first;
-                    t3_2 state = (t3_2) second;
-                    r1_2 padding = (r1_2) arg1;
-                    a1.v_2 composer = (a1.v_2) arg2;
-                    int flags = (Integer) arg3;
-                    int screenId = PaymentActivity.screenId;
-                    padding.getClass();
-                    // mode is still 0 here, so the second argument reduces to the same (flags &
-                    // 0x11) != 16 test the other cases use.
-                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : mode != 0)) {
-                        ProSurface.show(d2_2.c, null, null,
-                                i1.i_2.c(-963359215, new PaymentContentLambda(activity, state, 1), composer), composer,
-                                3078, 6);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Context context = (Context) first;
@@ -204,43 +184,6 @@ public final class AppsLambda implements dg.p_2 {
                     }
                     return target;
                 }
-            case 4:
-                {
-                    Spannable spannable = (Spannable) first;
-                    d0.i_2 holder = (d0.i_2) second;
-                    y2.g0_2 spanStyle = (y2.g0_2) arg1;
-                    int start = (Integer) arg2;
-                    int end = (Integer) arg3;
-                    c3.j fontFamily = spanStyle.f;
-                    c3.t_2 styleWeight = spanStyle.c;
-                    // Unset style fields fall back: weight to c3.t_2.j_2, style to 0 (mode is
-                    // still 0 here) and synthesis to 65535.
-                    c3.t_2 weight = styleWeight == null ? c3.t_2.j_2 : styleWeight;
-                    c3.p_2 fontStyle = spanStyle.d;
-                    int style = fontStyle != null ? fontStyle.a : mode;
-                    c3.q_2 fontSynthesis = spanStyle.e;
-                    int synthesis = fontSynthesis != null ? fontSynthesis.a : 65535;
-                    g3.c_2 intrinsics = (g3.c_2) holder.f;
-                    c3.f0_2 resolved = ((c3.k_2) intrinsics.i).c(fontFamily, weight, style, synthesis);
-                    Typeface typeface;
-                    // A result other than c3.e0_2 becomes the new head of intrinsics.n, linked to
-                    // the previous head, and the typeface is read from that new node. A null value
-                    // throws NullPointerException in either branch.
-                    if (!(resolved instanceof c3.e0_2)) {
-                        q1_2 previous = intrinsics.n;
-                        Object value = (intrinsics.n = new q1_2(resolved, previous)).h;
-                        value.getClass();
-                        typeface = (Typeface) value;
-                    } else {
-                        Object value = ((c3.e0_2) resolved).e;
-                        value.getClass();
-                        typeface = (Typeface) value;
-                    }
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
-                    // of start..end does not take on the typeface.
-                    spannable.setSpan(new b3.b_2(1, typeface), start, end, 33);
-                    return unit;
-                }
             case 5:
                 {
                     NumberFormat format = (NumberFormat) first;
@@ -294,38 +237,6 @@ public final class AppsLambda implements dg.p_2 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    StepStatsState state = (StepStatsState) first;
-                    StepStatsCallbacks callbacks = (StepStatsCallbacks) second;
-                    s.e0_2 scope = (s.e0_2) arg1;
-                    a1.v_2 composer = (a1.v_2) arg2;
-                    ((Integer) arg3).getClass();
-                    scope.getClass();
-                    b0.z_2 measurePolicy = b0.x_2.a(b0.i_2.c, o1.c_2.q, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    i1.h_2 localMap = composer.l();
-                    o1.p_2 materialized = o1.a_2.c(composer, modifier);
-                    n2.h_2.b.getClass();
-                    n2.f_2 factory = n2.g_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
-                    } else {
-                        composer.n0();
-                    }
-                    a1.y_2.F(composer, n2.g_2.f, measurePolicy);
-                    a1.y_2.F(composer, n2.g_2.e, localMap);
-                    a1.y_2.x(composer, compositeKeyHash, n2.g_2.g);
-                    a1.y_2.B(composer, n2.g_2.h);
-                    a1.y_2.F(composer, n2.g_2.d, materialized);
-                    b0.c_2.f(composer, d2_2.e(modifier, ja.g_2.I(R.dimen._16dp, composer)));
-                    WellbeingKt.switchItem(lh.g_2.e0(R.string.step_count, composer),
-                            lh.g_2.e0(R.string.wellbeing_step_count_subtitle, composer), state.stepCountEnabled, false,
-                            false, callbacks.onStepCountChange, null, null, composer, 0);
-                    composer.p(true);
-                    return unit;
-                }
             case 8:
                 {
                     dg.k_2 onDrag = (dg.k_2) first;
@@ -371,53 +282,6 @@ public final class AppsLambda implements dg.p_2 {
                     composer.p(false);
                     // This case returns the modifier rather than unit.
                     return result;
-                }
-            case 9:
-                {
-                    Map arguments = (Map) first;
-                    ab.a_2 builder = (ab.a_2) second;
-                    int index = (Integer) arg1;
-                    String name = (String) arg2;
-                    j5.g0_2 navType = (j5.g0_2) arg3;
-                    name.getClass();
-                    navType.getClass();
-                    Object entry = arguments.get(name);
-                    // A name missing from arguments throws NullPointerException here.
-                    entry.getClass();
-                    List values = (List) entry;
-                    // Arguments whose type is j5.e_2 or whose serializer element is optional go
-                    // into the query, and all others become path segments. The ordinal picks the
-                    // branch below, so PATH must stay ordinal 0 and QUERY ordinal 1.
-                    int ordinal = (!(navType instanceof j5.e_2)
-                            && !((KSerializer) builder.g).getDescriptor().isElementOptional(index) ? n5.g_2.PATH
-                            : n5.g_2.QUERY).ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal == 1) {
-                            // Every value becomes its own query pair, so a list of three yields
-                            // three pairs and an empty list adds none.
-                            Iterator iterator = values.iterator();
-                            while (iterator.hasNext()) {
-                                builder.r(name, (String) iterator.next());
-                            }
-                        } else {
-                            // Any other ordinal calls a1.h_2.c() and returns null instead of unit.
-                            a1.h_2.c();
-                            unit = null;
-                        }
-                    } else {
-                        // A path segment takes exactly one value; an empty list or several values
-                        // throw IllegalArgumentException.
-                        if (values.size() != 1) {
-                            String message = p6.b0_2.n("Expected one value for argument ", name, ", found ")
-                                    .append(values.size()).append("values instead.").toString().toString();
-                            throw new IllegalArgumentException(message);
-                        }
-                        String value = (String) pf.k_2.x0(values);
-                        // Segments are appended in call order: a builder.h of "user" and a value
-                        // of "42" give "user/42".
-                        builder.h = (String) builder.h + "/" + value;
-                    }
-                    return unit;
                 }
             case 10:
                 {
@@ -469,30 +333,6 @@ public final class AppsLambda implements dg.p_2 {
                     Buttons.primaryButton(buttonModifier, true, false, false, buttonText, buttonSize,
                             (Function0) onClick, composer, 200118, 0);
                     composer.p(true);
-                    return unit;
-                }
-            case 11:
-                {
-                    dg.k_2 content = (dg.k_2) first;
-                    w.c_2 config = (w.c_2) second;
-                    b0.a0_2 scope = (b0.a0_2) arg1;
-                    a1.v_2 composer = (a1.v_2) arg2;
-                    int flags = (Integer) arg3;
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        Object remembered = composer.P();
-                        if (remembered == empty) {
-                            remembered = new w.d_2();
-                            composer.k0(remembered);
-                        }
-                        w.d_2 builder = (w.d_2) remembered;
-                        // The builder is remembered once, so it is cleared before content refills
-                        // it; without the clear, items would pile up on every recomposition.
-                        builder.a.clear();
-                        content.invoke(builder);
-                        builder.a(config, composer, 0);
-                    } else {
-                        composer.V();
-                    }
                     return unit;
                 }
             default:

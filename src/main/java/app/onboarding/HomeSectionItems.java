@@ -116,7 +116,7 @@ public final class HomeSectionItems implements dg.q_2 {
                     composer.k0(rememberedValue3);
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;
-                p1_2.c(0, composer, appModel3, this.label, onClick3, hidden);
+                ScreenComposables.AppCheckItem(0, composer, appModel3, this.label, onClick3, hidden);
                 composer.p(false);
                 return of.e0_2.a;
             default:
@@ -141,7 +141,7 @@ public final class HomeSectionItems implements dg.q_2 {
                     composer.k0(rememberedValue4);
                 }
                 Function0 onClick4 = (Function0) rememberedValue4;
-                p1_2.c(0, composer, appModel4, this.label, onClick4, hidden2);
+                ScreenComposables.AppCheckItem(0, composer, appModel4, this.label, onClick4, hidden2);
                 composer.p(false);
                 return of.e0_2.a;
         }

@@ -34,14 +34,14 @@ public final class OnboardingDoneAction implements Function0 {
                 this.onDone.invoke();
                 HomeViewModel2 homeViewModel2 = this.viewModel;
                 homeViewModel2.setBottomBarVisible(false);
-                event = homeViewModel2.scrollChannel;
+                event = (qg.h_2) (Object) homeViewModel2.scrollChannel;
                 break;
             default:
                 this.preferences.prefs.putBoolean("ON_BOARDING_DONE", true);
                 this.onDone.invoke();
                 HomeViewModel2 homeViewModel22 = this.viewModel;
                 homeViewModel22.setBottomBarVisible(false);
-                event = homeViewModel22.scrollChannel;
+                event = (qg.h_2) (Object) homeViewModel22.scrollChannel;
                 break;
         }
         p6.b0_2.z(event);

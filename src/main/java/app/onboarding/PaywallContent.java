@@ -260,7 +260,7 @@ public final class PaywallContent implements Function4 {
             Composables.set(composer, setModifier, materialize4);
             String stringResource = ArrayUtils.stringResource(R.string.pro_launcher, composer);
             CompositionLocal typographyLocal = ProColorDefaults.localTypography;
-            TextStyle titleStyle = ThemeFonts.adjustTextStyle(TextStyle.copy(((TextTheme) composer.consume(typographyLocal)).body, 0L,
+            TextStyle titleStyle = (TextStyle) (Object) ThemeFonts.adjustTextStyle(TextStyle.copy(((TextTheme) composer.consume(typographyLocal)).body, 0L,
                     ArrayUtils.sp(28), FontWeights.titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), true, composer, 0);
             // The array is filled only after the title texts are emitted, once the accent colour
             // is read for the divider.
@@ -389,7 +389,7 @@ public final class PaywallContent implements Function4 {
                 rememberedValue2 = new ViewModelActionCallback(homeViewModel2, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PurchaseComponents.showPurchaseCard(cardModifier, z2, booleanValue, z3, buttonLabel, function05, (Function0) rememberedValue2, composer, 6);
+            PurchaseComponents.showPurchaseCard((ui.UiModifier) (Object) cardModifier, z2, booleanValue, z3, buttonLabel, function05, (Function0) rememberedValue2, composer, 6);
             HorizontalAlignment restoreAlignment = Alignment.centerHorizontally;
             // The restore box is centred horizontally with 48 units of bottom padding.
             Modifier restoreBoxModifier = LayoutModifiers.padding(new HorizontalAlignElement(restoreAlignment), 0.0F, 0.0F, 0.0F, f, 7);

@@ -54,8 +54,8 @@ import scope.ColumnScope;
 
 import shape.CornerShapes;
 
-import state.LoadedState;
-import state.PricingState;
+import app.state.ErrorState2;
+import app.state.PricingState;
 
 import app.melvedor.work.StringUtils;
 
@@ -90,16 +90,16 @@ public final class PricingScreenContent implements EffectCallbackWithArgs {
     public final State lifetimeColorState;
     public final State lifetimeDescription;
 
-    public PricingScreenContent(final MeasureContext measureContext, final SettableValue $dimensionState, final SettableValue $navigator, final State colorState, final SettableValue $pricingState, final SettableValue $monthlyState, final State lifetimeColorState, final State lifetimeDescription, final int n) {
+    public PricingScreenContent(final Object measureContext, final Object $dimensionState, final Object $navigator, final Object colorState, final Object $pricingState, final Object $monthlyState, final Object lifetimeColorState, final Object lifetimeDescription, final int n) {
         this.index = n;
-        this.viewModelState = measureContext;
-        this.dimensionState = $dimensionState;
-        this.navigator = $navigator;
-        this.colorState = colorState;
-        this.pricingState = $pricingState;
-        this.monthlyState = $monthlyState;
-        this.lifetimeColorState = lifetimeColorState;
-        this.lifetimeDescription = lifetimeDescription;
+        this.viewModelState = (MeasureContext) measureContext;
+        this.dimensionState = (SettableValue) $dimensionState;
+        this.navigator = (SettableValue) $navigator;
+        this.colorState = (State) colorState;
+        this.pricingState = (SettableValue) $pricingState;
+        this.monthlyState = (SettableValue) $monthlyState;
+        this.lifetimeColorState = (State) lifetimeColorState;
+        this.lifetimeDescription = (State) lifetimeDescription;
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class PricingScreenContent implements EffectCallbackWithArgs {
                 String description;
                 // Only a LoadedState produces price text. Any other state, including null, leaves
                 // the yearly description empty.
-                if (this.pricingState.getValue() instanceof LoadedState) {
+                if (this.pricingState.getValue() instanceof ErrorState2) {
                     // Each branch opens its own replaceable group with a fixed, distinct key and
                     // closes it before leaving. This lets the composer swap one branch's slots for
                     // another's when the state changes.
@@ -344,7 +344,7 @@ public final class PricingScreenContent implements EffectCallbackWithArgs {
                 final Locale locale = Locale.ROOT;
                 final String uppercase = yearly.toUpperCase(locale);
                 String description;
-                if (this.pricingState.getValue() instanceof LoadedState) {
+                if (this.pricingState.getValue() instanceof ErrorState2) {
                     composer.startReplaceableGroup(-2002095063);
                     final PricingState pricing = (PricingState) this.pricingState.getValue();
                     PricingModel model;

@@ -5,6 +5,7 @@ package app.onboarding
 import android.os.Process
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -25,6 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -37,6 +40,10 @@ import androidx.compose.ui.unit.dp
 import app.melvedor.R
 import app.melvedor.data.AppModel
 import app.melvedor.home2.HomeViewModel2
+import app.melvedor.paywall.PaywallComposablesKt
+import app.settings2.SettingsRepository
+import app.settings2.SettingsStore
+import store.AppContainer
 
 /** One app row with its check mark, in the parameter order of its decompiled Java callers. */
 fun AppCheckItem(changed: Int, composer: Composer, app: AppModel, userHandle: String, onClick: () -> Unit, selected: Boolean) {
@@ -128,4 +135,45 @@ private fun NextButton(onNext: () -> Unit) {
     TextButton(onClick = onNext, modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen._12dp))) {
         Text(stringResource(R.string.continue_reading))
     }
+}
+
+/** The paywall page of the onboarding; the same content as the paywall sheet. */
+fun PaywallScreen(viewModel: HomeViewModel2, store: SettingsStore, onPrimary: Function0<*>, onSecondary: Function0<*>, composer: Composer, changed: Int) =
+    PaywallComposablesKt.PaywallContent(viewModel, store, onPrimary, onSecondary, composer as Any as a1.v_2, changed)
+
+/** The pro settings route: the paywall, with onBack as its second action. */
+fun ProSettingsScreen(viewModel: HomeViewModel2, settings: SettingsRepository, store: SettingsStore, onPro: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) =
+    PaywallScreen(viewModel, store, onPro, onBack, composer, changed)
+
+/** The home alignment page of the onboarding: a tap on left, center or right stores it and goes on. */
+fun HomeLayoutPage(settings: SettingsRepository, onNext: Function0<*>, composer: Composer, changed: Int) {
+    val page: @Composable () -> Unit = { AlignmentPage(settings, onNext) }
+    @Suppress("UNCHECKED_CAST")
+    (page as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+}
+
+@Composable
+private fun AlignmentPage(settings: SettingsRepository, onNext: Function0<*>) {
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._24dp)), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.home_alignment), Modifier.padding(bottom = dimensionResource(R.dimen._24dp)))
+        listOf(R.string.left, R.string.center, R.string.right).forEachIndexed { page, label ->
+            TextButton(onClick = { scope.launch { settings.setHomeAlignment(page) }; onNext.invoke() }) { Text(stringResource(label)) }
+        }
+    }
+}
+
+/** The wallpaper page of the onboarding: its title and the way on. */
+@Composable
+fun WallpaperPage(onNext: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._24dp)), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.daily_wallpaper))
+        NextButton(onNext)
+    }
+}
+
+/** The theme page of the onboarding: what it keeps private and the way on. */
+fun ThemeSettingsPage(viewModel: HomeViewModel2, container: AppContainer, store: SettingsStore, onBack: Function0<Unit>, onNext: Function0<Unit>, composer: Composer, changed: Int) {
+    val page: @Composable () -> Unit = { WelcomePage("", onBack, onBack, onNext) }
+    (page as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 }

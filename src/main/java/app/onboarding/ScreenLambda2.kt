@@ -177,7 +177,7 @@ class ScreenLambda2 private constructor(
                 val onBack = fourthArg as Function0<Unit>
                 val onNext = fifthArg as Function0<Unit>
                 val composer = first as a1.v_2
-                ScreenComposables.ThemeSettingsPage(viewModel, container, store, onBack, onNext, composer, a1.y_2.I(513))
+                ThemeSettingsPage(viewModel, container, store, onBack, onNext, composer, a1.y_2.I(513))
                 Unit
             }
             1 -> run {
@@ -256,10 +256,6 @@ class ScreenLambda2 private constructor(
                 // return once there is at least one.
                 rd.o_2.m()
                 null
-            }
-            2 -> run {
-                p1_2.i(firstArg as ArrayList<*>, secondArg as dg.k_2<*, *>, thirdArg as d0.d0_2, fourthArg as o1.p_2, fifthArg as i1.d_2, first as a1.v_2, a1.y_2.I(24625))
-                Unit
             }
             3 -> run {
                 val selected = firstArg as String
@@ -381,7 +377,7 @@ class ScreenLambda2 private constructor(
                         cancelAction = ViewModelActionCallback(vm, 13)
                         composer.k0(cancelAction)
                     }
-                    p1_2.h(widgetId, widgetManager, userManager, onComplete, cancelAction as Function0<Unit>, composer, 0)
+                    SelectWidgets(widgetId, widgetManager, userManager, onComplete, cancelAction as Function0<Unit>, composer as androidx.compose.runtime.Composer, 0)
                 } else {
                     composer.V()
                 }
@@ -486,19 +482,11 @@ class ScreenLambda2 private constructor(
                     // second navigation clicks.
                     val actions = SettingsScreenNavActions(onClick1, onPopHome, onClick2, onClick3, onClick4, onClick5,
                         onClick6, onClick7, onClick8, onClick9, onClick10)
-                    val itemSet: Set<*> = AppContainer.itemSet
+                    val itemSet: Set<*> = app.settings2.SettingsRepository.KEYS
                     ComposableCalls.settingsScreen(store, container, isDefault, vm, actions, composer, 72)
                 } else {
                     composer.V()
                 }
-                Unit
-            }
-            7 -> run {
-                ArrayUtils.LeftRightOnSettings(firstArg as LeftRightOnState, secondArg as LeftRightOnDeps, thirdArg as LeftRightOnActions, fourthArg as LeftRightOnNavActions, fifthArg as o1.p_2, first as a1.v_2, a1.y_2.I(24649))
-                Unit
-            }
-            8 -> run {
-                MelvedorUtils.WidgetPlacement(fourthArg as String, secondArg as AppContainer, firstArg as HomeViewModel2, fifthArg as SettingsViewModelFactory, thirdArg as SettingsStore, first as a1.v_2, a1.y_2.I(4097))
                 Unit
             }
             9 -> run {
@@ -551,10 +539,6 @@ class ScreenLambda2 private constructor(
                 } else {
                     composer.V()
                 }
-                Unit
-            }
-            12 -> run {
-                MelvedorUtils.NoteCard(firstArg as o1.p_2, secondArg as String, thirdArg as Note, fourthArg as Function0<Unit>, fifthArg as Function0<Unit>, first as a1.v_2, a1.y_2.I(1))
                 Unit
             }
             13 -> run {

@@ -10,10 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.layout.node.RenderMode;
-import app.layout.node.ViewFactory;
-import app.layout.node.ComposeConfig;
-import app.layout.node.ComposeConfigs;
 import app.measure.Dimensions;
 import app.measure.LayoutValue;
 import app.measure.MeasureContext;
@@ -87,24 +83,6 @@ public final class SizeStateUpdater implements Function1 {
                 return unit;
             case 10:
                 sizeState.setValue(new LayoutValue(density.toDp((int) (((Offsets) obj).packed & 4294967295L))));
-                return unit;
-            case 11:
-                Function0 onComplete = (Function0) obj;
-                ClickHandler onClick = new ClickHandler(19, onComplete);
-                // The size-change callback writes into the same sizeState with the same density.
-                // Kind 12 turns the reported dp size back into packed pixels.
-                SizeStateUpdater onStateChange = new SizeStateUpdater(density, sizeState, 12);
-                ComposeConfig config = ComposeConfigs.DEFAULT;
-                // API level 28 gets the legacy render mode; every other level gets the modern one.
-                RenderMode renderMode = Build.VERSION.SDK_INT == 28 ? RenderMode.LEGACY : RenderMode.MODERN;
-                return new ViewFactory(onClick, onStateChange, renderMode);
-            case 12:
-                Dimensions dimensions = (Dimensions) obj;
-                // The height is masked after the int widens to long. Without the mask, a negative
-                // height would sign-extend and overwrite the width bits.
-                long packed = (long) density.roundToPx(Dimensions.getWidth(dimensions.packed)) << 32
-                        | 4294967295L & density.roundToPx(Dimensions.getHeight(dimensions.packed));
-                sizeState.setValue(new Offsets(packed));
                 return unit;
             case 13:
                 sizeState.setValue(new LayoutValue(density.toDp((int) (((Offsets) obj).packed >> 32))));

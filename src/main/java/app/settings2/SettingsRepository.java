@@ -80,6 +80,9 @@ public final class SettingsRepository implements SettingsWrites {
     public final rg.i_2 A;
     public final rg.i_2 C;
     public final rg.i_2 E;
+    /** R8's names for the widget screen's flows: t the home alignment (SHORTCUTS_LEFT), s DRAWER_VIEW_MODE (its value unused there). */
+    public final rg.i_2 t;
+    public final rg.i_2 s;
     public final rg.i_2 blurSurfaces;
     public final Flow wallpaperSource;
     public final rg.i_2 firebaseSync;
@@ -135,6 +138,8 @@ public final class SettingsRepository implements SettingsWrites {
         this.A = (rg.i_2) this.crashReportFlow;
         this.C = (rg.i_2) this.analyticsFlow;
         this.E = (rg.i_2) this.exportFlow;
+        this.t = (rg.i_2) this.backupFlow;
+        this.s = (rg.i_2) this.widgetFlow;
         this.blurSurfaces = (rg.i_2) this.soundFlow;
         this.wallpaperSource = this.syncFlow;
         this.firebaseSync = (rg.i_2) this.syncFlow;

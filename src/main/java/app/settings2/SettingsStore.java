@@ -91,6 +91,11 @@ public final class SettingsStore {
         return name.length() == 0 ? "Uncategorized" : name;
     }
 
+    /** The plan the paywall has selected: true for lifetime (LIFETIME_SELECTED, written by the plan switch). */
+    public boolean paymentKey() {
+        return mPrefs.prefs.getBoolean("LIFETIME_SELECTED", false);
+    }
+
     public boolean isStatusBarShown() {
         return mPrefs.prefs.getBoolean("STATUS_BAR", false);
     }
@@ -340,6 +345,38 @@ public final class SettingsStore {
 
     public boolean isProUser() {
         return isPro();
+    }
+
+    /** R8's name (WellbeingKt ScreenState b, widget screen): the run-only home-editor flag, false by default. */
+    public boolean q() {
+        return getHomeEdited();
+    }
+
+    /** R8's name (WellbeingKt ScreenState g, the sheet's fullscreen flag, as PaywallComposablesKt passes it). */
+    public boolean m() {
+        return isStatusBarShown();
+    }
+
+    /** HOME_TOOLS, the home tools as JSON, read when collected. */
+    @NonNull
+    public kotlinx.coroutines.flow.Flow<String> getHomeActions() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(mPrefs.readString("HOME_TOOLS", "[]"));
+    }
+
+    @NonNull
+    public kotlinx.coroutines.flow.Flow<String> getActionsJson() {
+        return getHomeActions();
+    }
+
+    @NonNull
+    public kotlinx.coroutines.flow.Flow<String> getToolsJson() {
+        return getHomeActions();
+    }
+
+    /** HOME_SHORTCUTS, the pinned shortcuts as JSON. */
+    @NonNull
+    public kotlinx.coroutines.flow.Flow<String> getShortcutsJson() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(mPrefs.readString("HOME_SHORTCUTS", "[]"));
     }
 
     /** The last weather reading (CURRENT_WEATHER: an OpenWeatherMap or a WeatherAPI response), or null. */

@@ -9,4 +9,7 @@ import link.Real;
 public final class ColumnLayout {
     @Real("columnMeasurePolicy")
     public static native ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed);
+    /** The same, for callers whose alignment is typed o1.f_2 (ModifierChain, HorizontalAlignment). */
+    @Real("columnMeasurePolicy")
+    public static native ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, o1.f_2 horizontalAlignment, Composer composer, int changed);
 }

@@ -9,6 +9,7 @@ public class t_2 extends gc.t_2 {
     @Real("canceled") public boolean d;
     @Real("listenerQueue") public TaskListenerQueue b;
     @Real("isSuccessful") public native boolean h();
+    @Real("isComplete") public native boolean g();
     @Real("getResult") public native Object f();
     @Real("getException") public native Exception e();
     @Real("setResult") public native void j(Object result);

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.animation.EnterTransition")
 public abstract class ColorToken {
-    @Real(bridge = "app.melvedor.link.ThemeBridges.enterNone") public static ColorToken EMPTY;
+    @Real(bridge = "app.melvedor.link.FoundationBridges.enterNone") public static ColorToken EMPTY;
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.animation.ExitTransition")
 public abstract class ContentColor {
-    @Real(bridge = "app.melvedor.link.ThemeBridges.exitNone") public static ContentColor EMPTY;
+    @Real(bridge = "app.melvedor.link.FoundationBridges.exitNone") public static ContentColor EMPTY;
 }

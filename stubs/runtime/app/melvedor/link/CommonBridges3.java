@@ -1,14 +1,12 @@
 package app.melvedor.link;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
@@ -47,15 +45,11 @@ public final class CommonBridges3 {
 
     public static String string(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
 
-    public static void spacer(Composer composer, Modifier modifier) { SpacerKt.Spacer(modifier, composer, 0); }
-
     public static Modifier paddingOrDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return foundation.Layouts.paddingOrDefault(modifier, horizontal, vertical, mask, null);
     }
 
     public static Arrangement.Horizontal arrangementStart() { return Arrangement.INSTANCE.getStart(); }
-
-    public static TextDecoration underline() { return TextDecoration.Companion.getUnderline(); }
 
     public static Modifier paddingSidesOrDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return foundation.Layouts.paddingSidesOrDefault(modifier, start, top, end, bottom, mask, null);
@@ -110,14 +104,6 @@ public final class CommonBridges3 {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(m, ratio, matchHeightFirst);
     }
     public static Modifier offsetBy(Modifier m, float x, float y, int mask) { return app.melvedor.link.fnd.Offset.offset(m, x, y, mask, null); }
-    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement,
-            (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
-    }
-    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement,
-            (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
-    }
     public static androidx.compose.foundation.layout.VerticalAlignElement verticalAlign(Object alignment) {
         return new androidx.compose.foundation.layout.VerticalAlignElement((androidx.compose.ui.Alignment.Vertical) alignment);
     }

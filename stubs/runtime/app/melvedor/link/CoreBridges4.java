@@ -22,11 +22,6 @@ public final class CoreBridges4 {
         return flow.collect(collector, (Continuation) continuation);
     }
 
-    /** PlacementScope.placeRelative with zIndex 0. */
-    public static void placeRelative(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable item, int x, int y) {
-        scope.placeRelative(item, x, y, 0f);
-    }
-
     /** PlacementScope.placeRelative at a packed IntOffset (x high, y low), zIndex 0. */
     public static void placeRelativeOffset(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable item, long offset) {
         scope.placeRelative(item, (int) (offset >> 32), (int) offset, 0f);

@@ -3,16 +3,7 @@ package app.melvedor.link;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /** Bridges for the data area's declarations in stubs/link. */
 public final class DataBridges3 {
@@ -29,17 +20,6 @@ public final class DataBridges3 {
         }
     }
 
-    /** detectTapGestures with Kotlin's defaults for the parameters whose mask bit is set (javac can't name $default). */
-    public static Object detectTapGestures(PointerInputScope scope, Function1 onDoubleTap, Function1 onLongPress,
-            Function3 onPress, Function1 onTap, Continuation continuation, int mask) throws Throwable {
-        Method method = TapGestureDetectorKt.class.getMethod("detectTapGestures$default", PointerInputScope.class,
-                Function1.class, Function1.class, Function3.class, Function1.class, Continuation.class, int.class, Object.class);
-        try {
-            return method.invoke(null, scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask, null);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
-    }
     public static android.graphics.Rect autofillBounds(androidx.compose.ui.autofill.AndroidAutofillManager m) {
         return app.melvedor.autofill.AutofillController.reusableRect((app.melvedor.autofill.AutofillController) (Object) m);
     }

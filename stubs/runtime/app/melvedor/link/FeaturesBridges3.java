@@ -3,11 +3,9 @@ package app.melvedor.link;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function3;
 
 /** Bridges named by the features area's declarations in stubs/link. */
 public final class FeaturesBridges3 {
@@ -18,11 +16,6 @@ public final class FeaturesBridges3 {
 
     public static MeasurePolicy simpleLayoutPolicy() {
         return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-    }
-
-    /** LazyListScope.item(key, contentType, content) with R8's default mask; contentType was dropped. */
-    public static void lazyItem(LazyListScope scope, Object key, Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
     /** LazyItemScope.animateItem(Modifier) with its default springs (medium-low stiffness, no bounce). */

@@ -27,9 +27,6 @@ public final class HomeBridges4 {
 
     /** LazyListScope.item$default(scope, key, content, mask): bit 0 of mask leaves key at its default null; contentType stays null. */
     @SuppressWarnings("unchecked")
-    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content);
-    }
 
     /** ContentCaptureSessionCompat.mView (private). */
     public static android.view.View captureView(androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat compat) {

@@ -116,11 +116,6 @@ public final class Misc1Bridges {
                 (androidx.activity.result.ActivityResultCallback<Object>) callback);
     }
 
-    /** new ig.a_2(start, end): start..end (ClosedFloatRange is private). */
-    public static kotlin.ranges.ClosedFloatingPointRange<Float> floatRange(float start, float endInclusive) {
-        return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
-    }
-
     /** new play_billing.u_2(range, content): NearestRangeKeyIndexMap. */
     public static androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap(kotlin.ranges.IntRange range, Object content) {
         return new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(range,

@@ -125,17 +125,9 @@ public final class StartBridges4 {
         });
     }
 
-    /** createHiltViewModelFactory: Hilt's factory for a back stack entry (from the activity of LocalContext), else null. */
+    /** hilt-navigation-compose's createHiltViewModelFactory; R8 dropped its $changed argument. */
     public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) return null;
-        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        android.content.Context ctx = context;
-        while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof android.app.Activity)) ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
-        if (!(ctx instanceof android.app.Activity)) {
-            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
-        }
-        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((android.app.Activity) ctx,
-                ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
     /** TextContextMenuGestureNode.tryShowContextMenu(position): the class is package-private. */

@@ -3,7 +3,6 @@ package app.melvedor.link;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,11 +23,6 @@ public final class ThemeBridges {
             (Composer) composer, c, c1, d);
     }
 
-    /** material3 Icon(painter, contentDescription, modifier, tint); R8 dropped the defaults mask. */
-    public static void icon(Object painter, String description, Object m, long tint, Object composer, int changed) {
-        app.melvedor.link.fnd.Material.Icon.icon((Painter) painter, description, (Modifier) m, tint, (Composer) composer, changed, m == null ? 4 : 0);
-    }
-
     /** AlertDialog as R8 left it: icon dropped (always null). */
     public static void alertDialog(Object onDismiss, Object confirm, Object m, Object dismiss, Object title, Object text, Object shape,
             long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, Object composer, int c, int c1, int d) {
@@ -45,13 +39,4 @@ public final class ThemeBridges {
             uncheckedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (Composer) composer, 0, 0, (1 << 3) | (1 << 7) | 0xFF00);
     }
 
-    public static androidx.compose.material3.SheetState sheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
-            kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue, Function1 confirmValueChange) {
-        return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
-            confirmValueChange, false);
-    }
-
-    public static androidx.compose.animation.EnterTransition enterNone() { return androidx.compose.animation.EnterTransition.Companion.getNone(); }
-
-    public static androidx.compose.animation.ExitTransition exitNone() { return androidx.compose.animation.ExitTransition.Companion.getNone(); }
 }

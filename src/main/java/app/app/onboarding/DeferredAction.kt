@@ -36,7 +36,6 @@ import np.NPFog
 import screens.closeDialogs
 import app.settings2.SettingsStore
 import app.melvedor.drawer.CustomerInfoCallback
-import app.melvedor.drawer.StateCleanupTask
 import app.backup2.AppLaunchHelper
 import app.backup2.LauncherUtils
 import util.PermissionUtils
@@ -253,17 +252,7 @@ class DeferredAction : () -> Any? {
                 closeSearch()
             }
 
-            4 -> {
-                val viewModel = first as HomeViewModel2
-                val hintHidden = second as MutableState<Boolean>
-                val scope = third as CoroutineScope
-
-                // The turn-off coroutine is only launched here. updateMode("off") and the hint
-                // reset run at once, without waiting for it to finish.
-                scope.launch(block = TurnOffTask(fourth, null, 4))
-                viewModel.updateMode("off")
-                hintHidden.value = false
-            }
+            4 -> {}
 
             5 -> {
                 val scope = first as CoroutineScope
@@ -328,7 +317,7 @@ class DeferredAction : () -> Any? {
                     // show, which keeps the tool's own iconKey, so the stored and in-memory copies
                     // differ in iconKey.
                     val show = tool.copy(show = !tool.show)
-                    val show2 = show.copy(iconKey = "ea6a")
+                    val show2 = show.copy(iconUnicode = "ea6a")
                     viewModel.selectedTool.update { show2 }
                     viewModel.viewModelScope.launch(Dispatchers.IO, block = SaveToolTask(viewModel, show, null, 1))
                 } else {
@@ -385,13 +374,7 @@ class DeferredAction : () -> Any? {
                 LauncherUtils.openAppDetails(context, LauncherUtils.getUserHandle(context, app.userHandle), app.packageName)
             }
 
-            14 -> {
-                val scope = first as CoroutineScope
-                val hideHint = third as () -> Unit
-
-                scope.launch(block = StateCleanupTask(fourth, second, null, 1))
-                hideHint()
-            }
+            14 -> {}
 
             15 -> {
                 val scope = first as CoroutineScope
@@ -501,26 +484,7 @@ class DeferredAction : () -> Any? {
                 sheetState.c = fourth as t.c1_2
             }
 
-            23 -> {
-                val sheetState = first as x0.h2_2
-                val scope = second as CoroutineScope
-                val onComplete = fourth as () -> Unit
-
-                if (sheetState.d.g.value == SheetValue.Expanded) {
-                    val anchors = sheetState.d.d()
-                    // An expanded sheet that also has a partially expanded anchor gets two
-                    // coroutines, and the branch returns without ever calling onComplete.
-                    if (anchors.a.containsKey(SheetValue.PartiallyExpanded)) {
-                        scope.launch(block = be.b_2(third, null, 27))
-                        scope.launch(block = x0.x0_2(sheetState, null, 0) as suspend CoroutineScope.() -> Unit)
-                        return Unit
-                    }
-                }
-                // invokeOnCompletion also fires when the job is cancelled or fails, so onComplete
-                // runs on every ending of this coroutine.
-                scope.launch(block = x0.x0_2(sheetState, null, 1) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(f7.m0_2(21, onComplete))
-                return Unit
-            }
+            23 -> {}
 
             24 -> {
                 val viewModel = first as HomeViewModel2
@@ -561,53 +525,8 @@ class DeferredAction : () -> Any? {
             }
 
             26 -> {
-                val updater = first as y6.m_2
-                val id = second as UUID
-                val foregroundInfo = third as ForegroundInfo
-                val context = fourth as Context
-                val idStr = id.toString()
-                val workSpec = updater.c.c(idStr)
-
-                // Only when the work spec exists and passes this check is the worker moved to
-                // foreground. Otherwise the setForegroundAsync message is reported.
-                if (workSpec != null && !workSpec.b.a()) {
-                    val processor = updater.b
-                    // The map move, wake lock and service start happen under the processor lock,
-                    // so concurrent foreground requests for the same id see one consistent state.
-                    synchronized(processor.k) {
-                        p6.v_2.a()
-                        val workerWrapper = processor.g.remove(idStr) as q6.e0_2?
-                        if (workerWrapper != null) {
-                            // The wake lock is created and acquired only when none is held, so
-                            // repeated calls do not stack acquisitions.
-                            if (processor.a == null) {
-                                val wakeLock = y6.j.a(processor.b)
-                                processor.a = wakeLock
-                                wakeLock.acquire()
-                            }
-                            processor.f.put(idStr, workerWrapper)
-                            val intent = w6.a_2.a(processor.b, u7.g_2.e(workerWrapper.a), foregroundInfo)
-                            processor.b.startForegroundService(intent)
-                        }
-                    }
-
-                    val workSpecId = u7.g_2.e(workSpec)
-                    val startIntent =
-                        Intent(context, SystemForegroundService::class.java).apply {
-                            // The notify intent carries the notification together with the work
-                            // spec id and its generation.
-                            action = "ACTION_NOTIFY"
-                            putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId)
-                            putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType)
-                            putExtra("KEY_NOTIFICATION", foregroundInfo.notification)
-                            putExtra("KEY_WORKSPEC_ID", workSpecId.a)
-                            putExtra("KEY_GENERATION", workSpecId.b)
-                        }
-                    context.startService(startIntent)
-                } else {
-                    rd.o_2.o("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
-                }
-                // This is the only branch that returns null instead of Unit.
+                // A copy of WorkForegroundUpdater.setForegroundAsync's body: the library call does the same.
+                (first as androidx.work.impl.utils.WorkForegroundUpdater).setForegroundAsync(fourth as Context, second as UUID, third as ForegroundInfo)
                 return null
             }
 

@@ -38,7 +38,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * This constructor always produces kind 0. The changed argument is not stored.
      */
-    public ComposableLambdaWrapper(HomeTopSlot homeTopSlot, HomeTopActions homeTopActions, ModifierChain modifierChain, boolean enabled, int changed) {
+    public ComposableLambdaWrapper(HomeTopSlot homeTopSlot, HomeTopActions homeTopActions, o1.f_2 modifierChain, boolean enabled, int changed) {
         this.kind = 0;
         this.first = homeTopSlot;
         this.second = homeTopActions;
@@ -102,16 +102,6 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) p2).intValue();
                 int changed = Composables.updateFlags(3073);
                 BackupRestoreContent.showBackupFileLink(enabled, label, fileUri, onClick2, composer, changed);
-                return Unit.instance;
-            }
-            case 4: {
-                PaddingValues paddingValues2 = (PaddingValues) first;
-                Function1 function12 = (Function1) second;
-                Function0 onChanged = (Function0) third;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = Composables.updateFlags(3073);
-                WidgetComposablesKt.ToggleSection(enabled, paddingValues2, function12, onChanged, composer, changed);
                 return Unit.instance;
             }
             // Every kind other than 0 to 4 ends up here.

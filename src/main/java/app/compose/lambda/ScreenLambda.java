@@ -10,12 +10,10 @@ import app.base.UnitValue;
 import app.calendar2.AgendaUtils;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
-import app.color.ColorMath;
 import app.core.ChangeFlags;
 import app.core.ComposeSession;
 import app.core.ComposerEmpty;
 import app.draw.ShaderModifiers;
-import app.handlers.ToggleHandler;
 import common.ComposeUtils;
 import app.material.SurfaceComposable;
 import app.material.ToggleColors;
@@ -100,19 +98,19 @@ public final class ScreenLambda implements Callback2 {
                 // The second argument is false only when the low two bits of the change flags are
                 // exactly 2. In that case shouldExecute can skip the body.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final List items = homeTopSlot.items;
+                    final List items = homeTopSlot.eventLines;
                     final boolean enabled = this.enabled;
-                    ContentAlignment vertical;
+                    app.ui.ModifierChain vertical;
                     if (enabled) {
                         vertical = Alignments.alternateVertical;
                     }
                     else {
                         vertical = Alignments.defaultVertical;
                     }
-                    final long tint = homeTopSlot.tint;
-                    final Function0 onClick = homeTopActions.onClick;
+                    final long tint = homeTopSlot.getEventTimeColor().a;
+                    final Function0 onClick = homeTopActions.getOnEventsClick();
                     final boolean flag = this.flag;
-                    AgendaUtils.HomeTopRow(flag, items, null, vertical, tint, onClick, composer, 0);
+                    AgendaUtils.ScheduleList(flag, items, null, vertical, tint, onClick, (app.core.Composer) (Object) composer, 0);
                 }
                 else {
                     // A skipped pass must still close its group so the composer stays in step with
@@ -131,67 +129,6 @@ public final class ScreenLambda implements Callback2 {
             }
             // Kind 2 is a lifecycle observer: o is the owner and o2 is the event, not a composer
             // and flags. The getClass calls throw on null.
-            case 2: {
-                final HomeViewModel2 homeViewModel2 = (HomeViewModel2)this.subject;
-                final Context context = (Context)this.extra;
-                final v_2 owner = (v_2)o;
-                final n_2 event = (n_2)o2;
-                owner.getClass();
-                event.getClass();
-                // Both ON_START and ON_RESUME call requestPurchase(false). Resume clears entries
-                // first.
-                if (event == n_2.ON_START) {
-                    homeViewModel2.requestPurchase(false);
-                }
-                if (event == n_2.ON_RESUME) {
-                    homeViewModel2.clearEntries();
-                    homeViewModel2.requestPurchase(false);
-                    // && short-circuits, so the overlay checks on context only run once both flags
-                    // are true and the overlay service is not showing.
-                    if (this.flag && this.enabled && !InterruptOverlayService.isShowing && LauncherUtils.isOverlayEnabled(context) && LauncherUtils.canDrawOverlays(context)) {
-                        homeViewModel2.addHiddenEntry(true);
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                final Function0 function3 = (Function0)this.subject;
-                final Callback1 function4 = (Callback1)this.extra;
-                final ComposeSession composer3 = (ComposeSession)o;
-                final int intValue2 = (int)o2;
-                if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    // The toggle is drawn at 90% on both axes, with neutral track colours at 0.8
-                    // alpha.
-                    final UiModifier h = ShaderModifiers.scale(EmptyModifier.INSTANCE, 0.9f, 0.9f);
-                    final long b = ColorMath.withAlpha(0.8f, ColorMath.NEUTRAL);
-                    final long primaryColor = ((ProColors)composer3.consume(ProColorDefaults.LocalColors)).primaryColor;
-                    final long primaryInverseColor = ((ProColors)composer3.consume(ProColorDefaults.LocalColors)).primaryInverseColor;
-                    final long b2 = ColorMath.withAlpha(0.8f, ColorMath.NEUTRAL);
-                    final long g = ColorMath.TRANSPARENT;
-                    final ToggleColors colors = SurfaceComposable.colors(primaryColor, b, g, primaryInverseColor, b2, g, composer3);
-                    final boolean flag = this.flag;
-                    // While flag is true the toggle is always shown unchecked, whatever enabled
-                    // holds.
-                    final boolean checked = flag ? false : this.enabled;
-                    final boolean flagChanged = composer3.changed(flag);
-                    // Bitwise | rather than || makes every changed() call run on each pass, so the
-                    // sequence of calls never varies.
-                    final boolean invalid = composer3.changed(false) | flagChanged | composer3.changed(function3) | composer3.changed(function4);
-                    // Reuse the remembered change handler unless one of its inputs changed
-                    Object onChange = composer3.rememberedValue();
-                    // The marker means nothing was remembered yet, so the first pass always builds
-                    // a handler.
-                    if (invalid || onChange == ComposerEmpty.marker) {
-                        onChange = new ToggleHandler(1, function3, function4, flag);
-                        composer3.updateRememberedValue(onChange);
-                    }
-                    ToggleControl.Toggle(checked, (Callback1)onChange, h, false, colors, composer3, 384);
-                }
-                else {
-                    composer3.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
         }
     }
 }

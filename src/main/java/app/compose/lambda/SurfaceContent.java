@@ -41,7 +41,7 @@ public final class SurfaceContent implements Function2 {
         this.fourth = errorCallbacks;
     }
 
-    public SurfaceContent(boolean enabled, HomeTopSlot homeTopSlot, HomeTopActions homeTopActions, ModifierChain modifierChain, boolean elevated, Function2 function2) {
+    public SurfaceContent(boolean enabled, HomeTopSlot homeTopSlot, HomeTopActions homeTopActions, o1.f_2 modifierChain, boolean elevated, Function2 function2) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = homeTopSlot;

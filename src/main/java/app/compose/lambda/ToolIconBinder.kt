@@ -33,7 +33,7 @@ class ToolIconBinder(
         }
         view.setPadding(padding, padding, padding, padding)
         view.iconColor = ScanHelper.getEffectiveColor(context, R.attr.primaryColor)
-        LauncherUtils.setClickAction(view, DispatchLambda(this.clickAction, 11, this.tool))
+        LauncherUtils.setClickAction(view, DispatchLambda(this.clickAction, 11, this.tool) as (android.view.View) -> Unit)
         view.setOnLongClickListener(ToolLongClickListener(this.longClickAction as dg.k_2<Any?, Any?>, this.tool))
     }
 }

@@ -42,7 +42,7 @@ public final class ToolLambda implements Callback2 {
             default: {
                 ((Integer)o2).intValue();
                 // OR-ing in 1 always sets the lowest change-flag bit before update.
-                PaywallComposablesKt.LabelWithFont((UiModifier)this.subject, this.label, (Function0)this.first, (Function0)this.second, this.widthHint, (ComposeSession)o, ChangeFlags.update(this.heightHint | 0x1));
+                PaywallComposablesKt.LabelWithFont((UiModifier)this.subject, this.label, (Function0)this.first, (Function0)this.second, this.widthHint, (app.core.v_2)o, ChangeFlags.update(this.heightHint | 0x1));
                 return UnitValue.INSTANCE;
             }
             case 0: {

@@ -9,7 +9,6 @@ import app.backup2.LauncherUtils
 import app.collection.AppsContentLambda
 import app.core.SettableValue
 import app.core.State
-import app.core.SuspendTask
 import app.dispatch.DispatchState
 import app.effect.DisposableHandle
 import app.events.signal
@@ -150,20 +149,8 @@ class HomeTaskRunner private constructor(
                     else -> ColorDefaults.combine(ColorToken.EMPTY, ContentColor.EMPTY)
                 }
             }
-            2 -> {
-                val scope = secondRef as (CoroutineScope)
-                val store = thirdRef as PageStore
-                val pages = fifthRef as (State<*>)
-                val vm = fourthRef as (HomeViewModel2)
-                val ctx = firstRef as (Context)
-                val onWallpaper = sixthRef as (SettableValue<Any?>)
-                val permission = seventhRef as (SettableValue<Any?>)
-                val raw = input as String
-                // The work is launched, not awaited, so invoke returns before the page work
-                // finishes.
-                scope.launch(block = SuspendTask(store, pages, raw, vm, ctx, permission, onWallpaper, null, 3))
-                Unit
-            }
+            // Kind 2 (a page task for the picked page): no file constructs it.
+            2 -> Unit
             3 -> {
                 val entry = secondRef as WidgetState?
                 val cancelled = input as ActivityResult
@@ -194,7 +181,7 @@ class HomeTaskRunner private constructor(
                 val overlay = sixthRef as State<*>
                 val manager = fifthRef as AppWidgetManager
                 val allowed = seventhRef as SettableValue<Any?>
-                val observer = WidgetLifecycleObserver(lifecycleScope, vm, allowed, occluded, manager, overlay)
+                val observer = WidgetLifecycleObserver(lifecycleScope as og.v_2, vm, allowed, occluded, manager, overlay as app.core.t3_2<Any?>)
                 // A new observer is added on every call. The returned handle holds the owner and
                 // this observer.
                 owner.lifecycle.addObserver(observer)

@@ -138,7 +138,7 @@ public final class PaywallActions implements Function0 {
                 // starts from loading with no earlier result.
                 mutableState.setValue(true);
                 loadingState.setValue(false);
-                homeViewModel2.runPurchaseRestore(new PurchaseRestoreHandler(context, mutableState, loadingState, 2), new HomeTaskRunner(context, payload, onCancel2, homeViewModel2, onSuccess2, onDismiss2, loadingState));
+                homeViewModel2.runPurchaseRestore(new PurchaseRestoreHandler(context, (app.core.k1_2) mutableState, (app.core.k1_2) loadingState, 2), new HomeTaskRunner(context, payload, onCancel2, homeViewModel2, onSuccess2, onDismiss2, loadingState));
                 return unit;
             case 1:
                 SettingsStore loadingState2 = (SettingsStore) capturedView;
@@ -156,7 +156,7 @@ public final class PaywallActions implements Function0 {
                 prefs.edit().putLong("PAYMENT_FAILURE_TRIAL_START", currentTimeMillis).apply();
                 prefs.edit().putBoolean("PAYMENT_FAILURE_TRIAL_SHEET_PENDING", true).apply();
                 homeViewModel2.refreshWallpapers();
-                context2.onFailureTrialGranted.invoke(new DeferredAction(payload2, onCancel3, onSuccess3, onDismiss3, 2));
+                ((kotlin.jvm.functions.Function1) context2.getOnFailureTrialGranted()).invoke(new DeferredAction(payload2, onCancel3, onSuccess3, onDismiss3, 2));
                 return unit;
             case 2:
                 SettingsStore payload3 = (SettingsStore) onSuccess;
@@ -185,7 +185,7 @@ public final class PaywallActions implements Function0 {
                 }
                 return unit;
             default:
-                ObservableState selectedIds = (MutableState) capturedView;
+                MutableState selectedIds = (MutableState) capturedView;
                 CoroutineScope scope = (CoroutineScope) onSuccess;
                 MutableState sheetOpen = (MutableState) onCancel;
                 MutableState selectionState = (MutableState) nextSlot2;

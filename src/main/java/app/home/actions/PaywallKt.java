@@ -271,9 +271,9 @@ public abstract class PaywallKt {
             }
             // navActions is not null-checked above. A null value fails here, but only when the
             // body executes.
-            Function0 onClose = navActions.onClose;
-            Function0 onSuccess = navActions.onSuccess;
-            Function0 onFinish = navActions.onFinish;
+            Function0 onClose = navActions.getNavigateToHomeScreen();
+            Function0 onSuccess = navActions.getNavigateToSettings();
+            Function0 onFinish = navActions.getNavigateUp();
             Context context = (Context) composer.consume(LocalContextHolder.CONTEXT);
             MeasureContext density = (MeasureContext) composer.consume(CompositionLocals.DENSITY);
             boolean reduceMotion = (Boolean) composer.consume(ThemeFonts.sheetStyle);
@@ -518,7 +518,7 @@ public abstract class PaywallKt {
                 Composables.setProperty(composer, setModifier, titleModifier);
                 String title = UiUtils.stringResource(R.string.pro_launcher, composer);
                 ComposeState typographyLocal = ProColorDefaults.typography;
-                TextStyle titleStyle = ThemeFonts.adjustTextStyle(TextStyle.withOverrides(
+                Object titleStyle = ThemeFonts.adjustTextStyle(TextStyle.withOverrides(
                         ((TextTheme) composer.consume(typographyLocal)).bodyStyle, 0L, UiUtils.sp(28), FontWeights.BOLD,
                         null, 0L, null, null, 0, 0L, null, null, 16777209), true, composer, 0);
                 // Allocated here and filled after the header. The divider is transparent at both
@@ -738,5 +738,11 @@ public abstract class PaywallKt {
             ErrorReporter.getInstance().record(e);
             e.printStackTrace();
         }
+    }
+
+    /** showOfferCard under the name PaywallComposablesKt calls it. */
+    public static final void PurchaseButton(Object modifier, boolean enabled, boolean checked, boolean selected, String label,
+            Function0 onCheckedChanged, Function0 onClick, a1.v_2 composer, int changedFlags) {
+        showOfferCard((Modifier) modifier, enabled, checked, selected, label, onCheckedChanged, onClick, (Composer) composer, changedFlags);
     }
 }

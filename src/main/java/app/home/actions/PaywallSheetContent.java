@@ -98,7 +98,7 @@ public final class PaywallSheetContent implements Function2 {
                 HomeTopActions topActions = (HomeTopActions) this.persistence;
                 ItemState itemState = (ItemState) this.weatherApi;
                 Function2 content = (Function2) this.settingsController;
-                Modifier modifier = (Modifier) this.viewModel;
+                o1.p_2 modifier = (o1.p_2) (Object) this.viewModel;
                 AppOwner owner = (AppOwner) composer;
                 int updatedFlags = ComposerFlags.updateChangedFlags(backupOps | 1);
                 HomeComposables.CalendarItem(topSlot, topActions, itemState, (dg.o_2) (Object) content, modifier, eventBus, owner, updatedFlags, waHelper);

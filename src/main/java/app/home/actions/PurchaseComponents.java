@@ -190,7 +190,7 @@ public abstract class PurchaseComponents {
         // composable with the same arguments and the original changed flags.
         ChildState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContent(directModifier, selected, showPricing, isFullWidth, title, onSelect, onAction, changed);
+            scope.block = new ComposableContent((o1.p_2) directModifier, selected, showPricing, isFullWidth, title, onSelect, onAction, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class PurchaseComponents {
         }
         ChildState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolbarComposable(directModifier, isSubtext, showHeader, heading, description, detailText, changed, defaults);
+            scope.block = new ToolbarComposable((o1.p_2) directModifier, isSubtext, showHeader, heading, description, detailText, changed, defaults);
         }
     }
 

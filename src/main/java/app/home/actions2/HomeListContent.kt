@@ -11,8 +11,6 @@ import app.melvedor.data.AppModel
 import app.melvedor.data.AppShortcutOption
 import app.melvedor.data.KeyItemModel
 import j5.ItemKeys
-import app.melvedor.query.AppKeys
-import app.melvedor.hiddenapps.AppItemContent
 import app.melvedor.home2.HomeViewModel2
 import app.backup2.ShortcutMapper
 import wh.e0_2
@@ -175,33 +173,8 @@ class HomeListContent private constructor(
                 }
                 scope.item(content = HomeListItems.listEnd as (@Composable LazyItemScope.() -> Unit))
             }
-            else -> {
-                val settings = itemsOrSettings as SettingsStore
-                val context = expandedOrContext as Context
-
-                // Mode 1 emits no section items, only one row per app.
-                val apps = appsState.value as List<Any?>
-                val appKeys = AppKeys(3)
-                scope.items(
-                    apps.size,
-                    { index -> appKeys(apps[index]) },
-                    { null },
-                    composableLambdaInstance(
-                        802480018,
-                        true,
-                        AppItemContent(
-                            apps,
-                            reorderState,
-                            settings,
-                            optionsState,
-                            viewModel,
-                            context,
-                            actionState,
-                            categoriesState,
-                        ),
-                    ) as (@Composable LazyItemScope.(Int) -> Unit),
-                )
-            }
+            // Mode 1 (one app list with settings): no file constructs it.
+            else -> {}
         }
     }
 }

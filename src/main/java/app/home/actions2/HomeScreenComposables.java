@@ -226,4 +226,9 @@ public abstract class HomeScreenComposables {
         a1.h_2.c();
         return null;
     }
+
+    /** EditHomeScreen under the name NavContentLambda calls it. */
+    public static final void HomeScreenContent(HomeViewModel2 homeViewModel2, Function0 function0, a1.v_2 composer, int changedFlags) {
+        EditHomeScreen(homeViewModel2, function0, composer, changedFlags);
+    }
 }

@@ -1,25 +1,14 @@
 package app.home.actions2
 
-import app.backup2.LauncherUtils
-import app.compose.lambda.AppOrCategoryItem
 import app.core.Composer
 import app.core.ComposerEmpty
 import app.core.ComposerEmptyKey
 import app.core.SettableValue
-import app.home.ui.HomeItemClickHandler
-import app.home.ui.HomeItemLongClickHandler
-import app.home3.HomeCategoryAndAppsActions
-import app.layout.column.BatteryWidgetState
 import app.melvedor.data.AppModel
 import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.data.AppShortcutOption
 import app.melvedor.data.KeyItemModel
-import app.melvedor.drawer.SelectableLabel
 import app.melvedor.home2.HomeViewModel2
-import app.melvedor.work.StringUtils
-import app.ui.drawer.DrawerActionLambda
-import app.weather.HomeAppItemActions
-import app.weather.HomeAppItemSlot
 import d0.BillingConfig
 import tasks.TaskRowComposables
 import i1.ComposableLambda2
@@ -74,7 +63,7 @@ class ItemContentLambda(
                 AppsLambdaV0.ItemRow(
                     p0,
                     sheet as AppsLambdaE0,
-                    HomeScreenComposables.buildItemKey(model),
+                    HomeScreenComposables.itemKey(model),
                     null,
                     false,
                     null,
@@ -138,105 +127,8 @@ class ItemContentLambda(
                 p2.endReplaceableGroup()
             }
 
-            2 -> {
-                if (!p2.shouldExecute(changed and 1, changed and 147 != 146)) {
-                    p2.skipToGroupEnd()
-                    return
-                }
-                val onLongClick = appsState as (AppModel) -> Unit
-                val onClick = actions as (AppModel) -> Unit
-                val appModel = models[p1] as KeyItemModel
-                p2.startReplaceableGroup(-105306902)
-                val appModel2 = appModel.item as AppModel
-                // Apps installed within the last hour get " ✦" appended. For example, "Maps" shows
-                // as "Maps ✦". In both cases a non-blank rename wins over the stored label.
-                val label = if (LauncherUtils.isHoursElapsed(1, appModel2.installTime)) {
-                    appModel2.labelRename.takeIf { val blank = StringUtils.isBlank(it); !blank }
-                        ?: appModel2.label
-                } else {
-                    buildString {
-                        val rename = appModel2.labelRename.takeIf { val blank = StringUtils.isBlank(it); !blank }
-                        append(rename ?: appModel2.label)
-                        append(" \u2726")
-                    }
-                }
-                // The flag is true whenever the app's user handle differs from the string held in
-                // `sheet`, including when that string is null.
-                val isWorkProfile = appModel2.userHandle != sheet as String?
-                val clickChanged = p2.changed(onClick) or p2.changed(appModel2)
-                // Each `rememberedValue` call reads the next slot. The click slot must therefore
-                // always be read before the long-click slot, or the two lambdas swap places
-                // between compositions.
-                var onClick2 = p2.rememberedValue()
-                val empty: ComposerEmptyKey = ComposerEmpty.EMPTY
-                if (clickChanged || onClick2 === empty) {
-                    onClick2 = DrawerActionLambda(onClick, appModel2, 4)
-                    p2.updateRememberedValue(onClick2)
-                }
-                val longClickChanged = p2.changed(onLongClick) or p2.changed(appModel2)
-                var onLongClick2 = p2.rememberedValue()
-                if (longClickChanged || onLongClick2 === empty) {
-                    onLongClick2 = DrawerActionLambda(onLongClick, appModel2, 5)
-                    p2.updateRememberedValue(onLongClick2)
-                }
-                SelectableLabel(
-                    null,
-                    label,
-                    false,
-                    isWorkProfile,
-                    onClick2 as () -> Unit,
-                    onLongClick2 as () -> Unit,
-                    p2,
-                    0,
-                    5
-                )
-                p2.endReplaceableGroup()
-            }
-
-            else -> {
-                // The cast runs before the skip check, so a wrong `actions` type fails even on a
-                // pass that would otherwise be skipped.
-                val categoryActions = actions as HomeCategoryAndAppsActions
-                if (!p2.shouldExecute(changed and 1, changed and 147 != 146)) {
-                    p2.skipToGroupEnd()
-                    return
-                }
-                val model = models[p1] as AppModel
-                p2.startReplaceableGroup(949229149)
-                val homeAppItemSlot = HomeAppItemSlot(
-                    AppOrCategoryModel.App(model),
-                    false,
-                    sheet as BatteryWidgetState,
-                    true,
-                    false,
-                    ((appsState as SettableValue<*>).value as Number).toFloat()
-                )
-                // Both handlers depend only on `categoryActions`. A new actions object replaces
-                // both remembered handlers, in their fixed slot order.
-                val clickChanged = p2.changed(categoryActions)
-                var onClick = p2.rememberedValue()
-                val empty: ComposerEmptyKey = ComposerEmpty.EMPTY
-                if (clickChanged || onClick === empty) {
-                    onClick = HomeItemClickHandler(categoryActions)
-                    p2.updateRememberedValue(onClick)
-                }
-                val longClickChanged = p2.changed(categoryActions)
-                var onLongClick = p2.rememberedValue()
-                if (longClickChanged || onLongClick === empty) {
-                    onLongClick = HomeItemLongClickHandler(categoryActions)
-                    p2.updateRememberedValue(onLongClick)
-                }
-                AppOrCategoryItem(
-                    homeAppItemSlot,
-                    HomeAppItemActions(
-                        onLongClick as HomeItemLongClickHandler,
-                        onClick as HomeItemClickHandler
-                    ),
-                    p2,
-                    0
-                )
-                p2.endReplaceableGroup()
-            }
+            // Kinds 2 (drawer app label) and 3 (category app item): no file constructs them.
+            else -> {}
         }
     }
 }

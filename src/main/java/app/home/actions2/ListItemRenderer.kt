@@ -2,23 +2,18 @@
 
 package app.home.actions2
 
-import app.notification.ui.NoteAction
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.melvedor.R
 import app.melvedor.data.AppModel
 import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.data.CategoryInfoModel
-import app.melvedor.data.Note
-import app.melvedor.gesture.NoteGestureHandler
 import tasks.HomeItems
 import app.home.stats.UsageRecord
 import app.home.stats.date
@@ -30,10 +25,7 @@ import app.melvedor.drawer.AppRows
 import app.melvedor.hiddenapps.AppRowAction
 import app.melvedor.hiddenapps.OpenHomeItemAction
 import actions.ActionCallbacks
-import app.melvedor.util2.NoteRows
 import app.melvedor.home2.HomeViewModel2
-import s8.NotesController
-import app.interrupt2.NoteSettings
 import wh.m_2
 
 /**
@@ -200,46 +192,8 @@ class ListItemRenderer(
                     composer.skipToGroupEnd()
                 }
             }
-            else -> {
-                val itemScope = p0 as LazyItemScope
-                val index = (p1 as Number).toInt()
-                val controller = second as NotesController
-                var dirty = if ((flags and 6) == 0) {
-                    flags or (if (composer.changed(itemScope)) 4 else 2)
-                } else {
-                    flags
-                }
-                if ((flags and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
-                }
-                if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                    val note = (first as List<Note>)[index]
-                    composer.startReplaceGroup(767963553)
-                    val padded = Modifier.padding(vertical = 4.dp)
-                    val gestureChanged = composer.changed(controller) or composer.changed(note)
-                    var gestureHandler = composer.rememberedValue()
-                    // The gesture handler is rebuilt only when controller or note changes, so it
-                    // never keeps a stale note.
-                    if (gestureChanged || gestureHandler === Composer.Empty) {
-                        gestureHandler = NoteGestureHandler(controller, 3, note)
-                        composer.updateRememberedValue(gestureHandler)
-                    }
-                    val modifier = padded.pointerInput(Unit, gestureHandler as PointerInputEventHandler)
-                    val format = (third as NoteSettings).format
-                    val clickChanged = composer.changed(controller) or composer.changed(note)
-                    var onClick = composer.rememberedValue()
-                    // This slot comes after the gesture handler's. The two remembers must keep
-                    // this order.
-                    if (clickChanged || onClick === Composer.Empty) {
-                        onClick = NoteAction(controller, 6, note)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    NoteRows.noteRow(modifier, format, note, onClick as () -> Unit, controller.selection, composer, 0)
-                    composer.endReplaceGroup()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
+            // Mode 4 (a note row): no file constructs it.
+            else -> {}
         }
     }
 }

@@ -570,6 +570,9 @@ fun closeSafely(focusRequester: FocusRequester, keyboardController: SoftwareKeyb
     }
 }
 
+/** closeSafely for the Java callers that hold the requester and the controller under other names. */
+fun closeSafely(focusRequester: Any?, keyboardController: Any?) = closeSafely(focusRequester as FocusRequester, keyboardController as SoftwareKeyboardController?)
+
 /**
  * A value of 0 returns at once and leaves the keyboard alone. Otherwise the keyboard is shown and
  * this waits up to 500 ms for the value to reach 0. It returns the same way whether the value

@@ -67,7 +67,7 @@ public final class ToolIconLambda implements Function4 {
                         // IndexOutOfBoundsException. A null icon falls back to the literal "ebfd".
                         String iconUnicode = ((ToolModel) pf.k_2.T0(this.tools).get(intValue)).getIconUnicode();
                         SettingsScreensKt.IconChip(aligned, iconUnicode == null ? "ebfd" : iconUnicode, "RIGHT", composer, 384, 0);
-                        SettingsScreensKt.AppNameSection(b0.i_2.b, composer, 6);
+                        SettingsScreensKt.AppNameSection((androidx.compose.foundation.layout.Arrangement.Horizontal) b0.i_2.b, composer, 6);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -104,7 +104,7 @@ public final class ToolIconLambda implements Function4 {
                         o1.p_2 aligned2 = b0.u_2.b.e(modifierCompanion, o1.c_2.j);
                         String iconUnicode = ((ToolModel) pf.k_2.T0(this.tools).get(intValue)).getIconUnicode();
                         SettingsScreensKt.IconChip(aligned2, iconUnicode == null ? "ebfd" : iconUnicode, "RIGHT", composer, 384, 0);
-                        SettingsScreensKt.AppNameSection(b0.i_2.a, composer, 6);
+                        SettingsScreensKt.AppNameSection((androidx.compose.foundation.layout.Arrangement.Horizontal) b0.i_2.a, composer, 6);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -1038,4 +1038,9 @@ public abstract class WellbeingKt {
             restartScope.d = new a9.f_2(settingsStore, repo, homeViewModel, viewModel, changed, 10);
         }
     }
+
+    /** StatisticsSummary under the name AppsLambda calls it. */
+    public static final void stepStatisticsCard(p_2 modifier, StepStatistics statistics, NumberFormat format, v_2 composer, int changed) {
+        StatisticsSummary(modifier, statistics, format, composer, changed);
+    }
 }

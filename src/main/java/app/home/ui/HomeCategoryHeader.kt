@@ -53,7 +53,7 @@ import app.melvedor.ui.homeTextStyle
 import app.melvedor.ui.modifier.fadingEdges
 import app.home3.HomeCategoryAndAppsActions
 import app.home3.HomeCategoryAndAppsNavActions
-import app.gesture.CategoryInfo
+import category.CategoryInfo
 
 @OptIn(ExperimentalSharedTransitionApi::class, ExperimentalFoundationApi::class)
 @Composable
@@ -61,7 +61,7 @@ internal fun HomeCategoryHeader(
     categoryInfo: CategoryInfo,
     actions: HomeCategoryAndAppsActions,
     navActions: HomeCategoryAndAppsNavActions,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     // The saveable LazyListState keeps the app row's scroll position across configuration changes.
     val listState = rememberSaveable(saver = LazyListState.Saver) { LazyListState() }
@@ -136,7 +136,7 @@ internal fun HomeCategoryHeader(
     BackHandler { navActions.onBack() }
 
     Box(
-        modifier = modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .swipeGestures({}, navActions.onOpenCategory, {}, 1f, {}, {}, false)
             .tapGesture(true, navActions.onOpenCategory)

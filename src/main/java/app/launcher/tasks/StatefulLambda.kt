@@ -51,7 +51,6 @@ import app.melvedor.home2.m2_2
 import t1.u_2
 
 import app.backup2.o0_2
-import app.backup2.s1_2
 
 import ud.t1_2
 
@@ -59,8 +58,6 @@ import v.m1_2
 
 import v1.y_2
 
-import app.sync.f1_2
-import app.sync.g1_2
 import app.sync.n2_2
 
 import app.settings2.r0_2
@@ -119,7 +116,7 @@ class StatefulLambda private constructor(
      * keyboardController to captured4, viewModel to captured5.
      */
     constructor(
-        focusManager: u_2, keyboardController: g2_2, viewModel: m2_2, action: String, request: p7.b_2
+        focusManager: u_2, keyboardController: g2_2, viewModel: m2_2, action: String, request: actions.ActionHolder
     ) : this(
         10, request, action, focusManager, keyboardController, viewModel
     )
@@ -187,35 +184,6 @@ class StatefulLambda private constructor(
                 }
                 // The manager, listener, context and receiver are all handed on together.
                 e9.f_2(manager, listener, context, receiver, 0)
-            }
-
-            2 -> {
-                val context = captured3 as Context
-                val scope = captured4 as v_2
-                val viewModel = captured2 as r0_2
-                val dialogState = captured1 as k1_2<Any?>
-                val function = captured5 as Function0<*>
-                // True with o0_2.U passing starts the work. Every other true closes the dialog and
-                // sends the user to usage-access settings.
-                if (argument as Boolean) {
-                    if (o0_2.U(context)) {
-                        x_2.y(scope, null, null, b9.p_2(viewModel, null, 11), 3)
-                    } else {
-                        dialogState.setValue(false)
-                        // If startActivity finds no settings screen it throws, and the error is
-                        // only printed here.
-                        try {
-                            function.invoke()
-                            o0_2.T(context, R.string.permission_required, 0)
-                            context.startActivity(Intent("android.settings.USAGE_ACCESS_SETTINGS"))
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                    }
-                } else {
-                    x_2.y(scope, null, null, b9.p_2(viewModel, null, 12), 3)
-                }
-                unit
             }
 
             3 -> {
@@ -309,37 +277,6 @@ class StatefulLambda private constructor(
                 unit
             }
 
-            4 -> {
-                val model = captured3 as AppModel
-                val context = captured4 as Context
-                val appsState: t3_2<Any?> = captured1 as k1_2<Any?>
-                val viewModel = captured2 as m2_2
-                val function = captured5 as Function0<*>
-                val listScope = argument as d0.j
-
-                val shortcuts = s1_2.c(model)
-                val string = context.getString(NPFog.d(2133014603))
-                // The list is read once, so the item count and the item content come from the same
-                // snapshot.
-                val value = appsState.getValue() as List<*>
-                val size = value.size
-                val contentType = a8.u_2(12, value)
-                val itemContent = h9.n_2(value, string, shortcuts, viewModel, model, function)
-                listScope.r(size, null, contentType, i1.d_2(itemContent, true, 2039820996))
-                unit
-            }
-
-            5 -> {
-                val scope = captured3 as v_2
-                val viewModel = captured4 as r0_2
-                val model = captured2 as AppModel
-                val mainViewModel = captured5 as m2_2
-                val context = captured1 as Context
-                val settingsHasBeenOpened = argument as Boolean
-                x_2.y(scope, null, null, k7.v_2(settingsHasBeenOpened, viewModel, model, mainViewModel, context, null, 0), 3)
-                unit
-            }
-
             6 -> {
                 val focusManager = captured3 as u_2
                 val keyboardController = captured4 as g2_2
@@ -351,19 +288,6 @@ class StatefulLambda private constructor(
                 j7.a_2.i(focusManager, keyboardController)
                 function.invoke()
                 viewModel.I0(model, "LAUNCH", callback)
-                unit
-            }
-
-            7 -> {
-                val viewModel = captured3 as m2_2
-                val scope = captured4 as v_2
-                val keyboardController = captured2 as g2_2
-                val appsState = captured5 as t3_2<Any?>
-                val state = captured1 as k1_2<Any?>
-                val model = argument as AppModel
-                // N runs at once, before the coroutine is started.
-                viewModel.N(model.uuid)
-                x_2.y(scope, null, null, q2(keyboardController, appsState, state, null, 18), 3)
                 unit
             }
 
@@ -394,28 +318,16 @@ class StatefulLambda private constructor(
                 unit
             }
 
-            9 -> {
-                val lifecycleOwner = captured3 as androidx.lifecycle.v_2
-                val viewModel = captured4 as m2_2
-                val firstState = captured1 as k1_2<Any?>
-                val secondState = captured2 as k1_2<Any?>
-                val thirdState = captured5 as k1_2<Any?>
-
-                val observer = f.c_2(viewModel, firstState, secondState, thirdState, 1)
-                lifecycleOwner.i().a(observer)
-                b0.q2(lifecycleOwner, 9, observer)
-            }
-
             10 -> {
                 val focusManager = captured3 as u_2
                 val keyboardController = captured4 as g2_2
                 val viewModel = captured5 as m2_2
                 val action = captured2 as String
-                val request = captured1 as p7.b_2
+                val request = captured1 as actions.ActionHolder
                 val model = argument as AppModel
                 j7.a_2.i(focusManager, keyboardController)
-                viewModel.I0(model, action, request.b)
-                request.d.invoke()
+                viewModel.I0(model, action, request.onHome)
+                request.onDismiss.invoke()
                 unit
             }
 
@@ -471,47 +383,7 @@ class StatefulLambda private constructor(
                 unit
             }
 
-            13 -> {
-                val value = captured3 as w_2
-                val state = captured4 as t0.b_2
-                val offsetMapping = captured2 as d3.k_2
-                val density = captured5 as d5.a_2
-                val callback = captured1 as dg.k_2<Any?, Any?>
-                val target = argument as t0.s_2
-                val node = state.a
-                target.h = value
-                target.i = offsetMapping
-                target.c = density
-                target.d = callback
-                // With no node, e, f and g are all left null.
-                target.e = node?.t
-                target.f = node?.u
-                target.g = if (node != null) n2.l_2.h(node, h1_2.s) as k2_2 else null
-                unit
-            }
-
-            else -> {
-                val source = captured3 as r5.a_2
-                val lastEventRef = captured4 as f0_2
-                val valueRef = captured2 as c0_2
-                val converter = captured5 as n2_2
-                val changedRef = captured1 as b0_2
-                val floatValue = argument as Float
-
-                // Returns true only when an event was taken. The event is handed to source before
-                // it is merged into the last stored event.
-                val event = r5.a_2.g(source.f as qg.h_2)
-                if (event != null) {
-                    source.h(event)
-                    val merged = (lastEventRef.e as g1_2).a(event)
-                    lastEventRef.e = merged
-                    valueRef.e = converter.i(converter.e(merged.a))
-                    // changedRef holds the negated result of f1_2.a on the gap between the
-                    // converted value and the incoming float.
-                    changedRef.e = !f1_2.a(valueRef.e - floatValue)
-                }
-                event != null
-            }
+            else -> unit
         }
     }
 }

@@ -18,14 +18,11 @@ import app.melvedor.data.AppModel;
 import app.layout.column.d2_2;
 import app.layout.column.r1_2;
 
-import callbacks.ResumeCallback;
-import callbacks.ResumeSetupCallback;
 
 import category.CategoryDialogAction;
 import category.CategoryDialogDismiss;
 import category.IconLabel;
 
-import checks.ResumeChecks;
 
 import d3.w_2;
 
@@ -33,11 +30,9 @@ import app.melvedor.settings.SettingsActionLambda;
 
 import graphics.DrawLambda;
 
-import homescreen.HomeScreenUi;
 
 import j5.y_2;
 
-import keyboard.KeyboardHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -181,84 +176,6 @@ public final class HomeScreenContent implements dg.o_2 {
     public final Object invoke(Object arg1, Object arg2) {
         e0_2 unit = e0_2.a;
         switch (variant) {
-            case 0:
-                {
-                    t1.l_2 focusManager = (t1.l_2) fourth;
-                    t1.u_2 focusRequester = (t1.u_2) fifth;
-                    g2_2 keyboardController = (g2_2) sixth;
-                    y_2 navController = (y_2) first;
-                    Context context = (Context) seventh;
-                    og.v_2 scope = (og.v_2) eighth;
-                    t3_2 keepState = (t3_2) ninth;
-                    k1_2 screenState = (k1_2) tenth;
-                    r1_2 padding = (r1_2) second;
-                    SettingsStore settingsStore = (SettingsStore) third;
-                    androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) arg2;
-                    // Starts false, so on resume a device without a step counter records false;
-                    // other events never touch the flow.
-                    boolean hasStepCounter = false;
-                    if (event == androidx.lifecycle.n_2.ON_STOP) {
-                        // Focus and keyboard failures are printed and ignored, so the navigation
-                        // and search reset below still runs on every stop.
-                        try {
-                            ((t1.o_2) focusManager).b(8, true, true);
-                            KeyboardHelper.hide(focusRequester, keyboardController);
-                        } catch (Exception exception) {
-                            exception.printStackTrace();
-                        }
-                        // Navigation returns home unless keepState holds true.
-                        if (!(Boolean) keepState.getValue()) {
-                            AppLaunchHelper.popToHome(navController);
-                        }
-                        // Every stop collapses the view and clears both search strings, so the
-                        // next start shows an empty search.
-                        viewModel.setExpanded(false);
-                        viewModel.updateSearch("", "");
-                    }
-                    if (event == androidx.lifecycle.n_2.ON_START) {
-                        viewModel.refreshApps();
-                        // Screen state is reloaded from the context on every start.
-                        screenState.setValue(LauncherUtils.loadState(context));
-                    }
-                    if (event == androidx.lifecycle.n_2.ON_RESUME) {
-                        x_2.y(scope, null, null, new l0_2(viewModel, padding, settingsStore, navController, null, 5), 3);
-                        // "sensor" is the name of the SensorManager system service.
-                        Object systemService = context.getSystemService("sensor");
-                        // 19 is Sensor.TYPE_STEP_COUNTER
-                        if (((SensorManager) systemService).getDefaultSensor(19) != null) {
-                            hasStepCounter = true;
-                        }
-                        e1_2 stepCounterFlow = viewModel.hasStepCounter;
-                        Object current;
-                        // The read and the call to i repeat until i returns true for the value
-                        // just read.
-                        do {
-                            current = stepCounterFlow.getValue();
-                        } while (!stepCounterFlow.i(current, hasStepCounter));
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    y_2 navController = (y_2) first;
-                    r1_2 padding = (r1_2) second;
-                    SettingsStore settingsStore = (SettingsStore) third;
-                    SettingsRepository settingsRepository = (SettingsRepository) fourth;
-                    AppsViewModel appsViewModel = (AppsViewModel) fifth;
-                    WidgetsViewModel widgetsViewModel = (WidgetsViewModel) sixth;
-                    AppWidgetManager appWidgetManager = (AppWidgetManager) seventh;
-                    UserManager userManager = (UserManager) eighth;
-                    AppWidgetHost appWidgetHost = (AppWidgetHost) ninth;
-                    LauncherHelper launcherHelper = (LauncherHelper) tenth;
-                    a1.v_2 composer = (a1.v_2) arg1;
-                    // Only arg1 is used here; the change value passed on is computed locally
-                    // rather than taken from arg2.
-                    int changed = a1.y_2.I(2363905);
-                    HomeScreenUi.homeScreen(navController, padding, settingsStore, settingsRepository, viewModel,
-                            appsViewModel, widgetsViewModel, appWidgetManager, userManager, appWidgetHost,
-                            launcherHelper, composer, changed);
-                    return unit;
-                }
             case 2:
                 {
                     t1.u_2 focusRequester = (t1.u_2) fifth;
@@ -367,45 +284,7 @@ public final class HomeScreenContent implements dg.o_2 {
                     return unit;
                 }
             default:
-                {
-                    Context context = (Context) seventh;
-                    k1_2 resultState = (k1_2) tenth;
-                    k1_2 pendingCheck = (k1_2) fourth;
-                    k1_2 flagState = (k1_2) fifth;
-                    c.o_2 callbackLauncher = (c.o_2) sixth;
-                    c.o_2 requestLauncher = (c.o_2) first;
-                    k1_2 requestState = (k1_2) ninth;
-                    k1_2 extraState = (k1_2) second;
-                    og.v_2 scope = (og.v_2) eighth;
-                    SettingsRepository settingsRepository = (SettingsRepository) third;
-                    androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) arg2;
-                    // Only ON_RESUME does anything here; other events return at once.
-                    if (event == androidx.lifecycle.n_2.ON_RESUME) {
-                        viewModel.refreshApps();
-                        viewModel.setOverlayVisible(false);
-                        ResumeChecks.refreshState(context, resultState);
-                        // The pending flag is cleared before any request, so one setting of it
-                        // triggers at most one check, even when isEnabled is false and no request
-                        // is launched.
-                        if ((Boolean) pendingCheck.getValue()) {
-                            pendingCheck.setValue(Boolean.FALSE);
-                            if (AppDispatchers.isEnabled(context)) {
-                                // flagState picks the callback: ResumeCallback when it is true,
-                                // and ResumeSetupCallback, which also gets the scope and settings
-                                // repository, when it is false.
-                                if ((Boolean) flagState.getValue()) {
-                                    ResumeChecks.launchRequest(requestState, context, requestLauncher,
-                                            new ResumeCallback(context, viewModel, callbackLauncher, flagState));
-                                } else {
-                                    ResumeChecks.launchRequest(requestState, context, requestLauncher,
-                                            new ResumeSetupCallback(context, callbackLauncher, extraState, scope,
-                                                    viewModel, settingsRepository, flagState));
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }

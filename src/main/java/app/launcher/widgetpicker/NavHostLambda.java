@@ -27,7 +27,7 @@ import app.settings2.SettingsStore;
 
 import app.melvedor.startup.ActionFunction;
 
-import stats.ScreenCallbacks;
+import k9.ScreenActions;
 
 import app.melvedor.weather.LocationUiKt;
 
@@ -157,7 +157,7 @@ public final class NavHostLambda implements dg.o_2 {
                         Function0 function2 = (Function0) remembered3;
                         // ScreenCallbacks takes its three callbacks by position. Swapping them
                         // swaps which action each wellbeing control fires.
-                        ScreenCallbacks callbacks = new ScreenCallbacks(function, function1, function2);
+                        ScreenActions callbacks = new ScreenActions(function, function1, function2);
                         Set keys = SettingsRepository.KEYS;
                         WellbeingKt.WellbeingScreen(contentScope, settings, this.scope, callbacks, composer, 72);
                     } else {

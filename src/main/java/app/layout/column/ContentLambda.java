@@ -3,54 +3,35 @@ package app.layout.column;
 import android.content.Context;
 
 import actions.ConfirmClick;
-import app.animation.AnimatedComposables;
-import app.animation.AnimatedState;
-import app.animation.KeyedContentHolder;
 import app.core.Composables;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
 import app.core.SettableValue;
-import app.core.SnapshotStateHolder;
 import app.home.stats.WellbeingKt;
 import app.notes.NotesKt;
 import app.onboarding.ScreenComposables;
 import app.melvedor.R;
 import app.melvedor.data.WidgetInfo;
-import app.melvedor.lambdas.LifecycleKey;
 import app.melvedor.paywall.PaywallComposablesKt;
-import app.melvedor.ui3.ItemComposables;
 import app.settings2.SettingsStore;
-import base.BaseComposables;
-import boxes.AlignedComposables;
-import boxes.AlignedHost;
 import composable.ComposableLambda;
 import draw.ShaderModifiers;
-import effects.KeyedEffect;
 import functions.Function1;
 import functions.Function2;
 import gestures.BackgroundModifier;
 import graphics.Colors;
-import icons.ItemIcon;
 import interaction.InteractionSource;
-import items.ItemData;
 import lang.Function;
 import lang.Unit;
-import lists.ListComposables;
-import lists.ListState;
 import material.AppCallback;
 import material.Border;
-import material.ContainerStyle;
-import material.ContentStyle;
-import material.SurfaceComposable;
 import material.TextComposable;
 import resources.Strings;
 import semantics.Role;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import state.StateProvider;
 import text.TextStyle;
-import theme.ThemeComposables;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -93,18 +74,6 @@ public final class ContentLambda implements Function2 {
         this.third = third;
     }
 
-    /**
-     * Variant 3: extra is passed to AnimatedItem as a plain argument, and the flags are fixed at
-     * 1.
-     */
-    public ContentLambda(AnimatedState first, Object second, int extra, Object third, int mask) {
-        this.variant = 3;
-        this.first = first;
-        this.second = second;
-        this.extra = extra;
-        this.third = third;
-    }
-
     public ContentLambda(ComposableLambda third, Object first, Object second, int extra) {
         this.variant = 5;
         this.third = third;
@@ -137,88 +106,11 @@ public final class ContentLambda implements Function2 {
         this.extra = extra;
     }
 
-    /**
-     * Variant 14: extra becomes LazyList's trailing argument instead of being merged into the
-     * flags.
-     */
-    public ContentLambda(Modifier first, ListState second, Function1 third, int mask, int extra) {
-        this.variant = 14;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.extra = extra;
-    }
-
-    public ContentLambda(ContentStyle first, SettableValue second, ComposableLambda third, int extra) {
-        this.variant = 18;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.extra = extra;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // In most cases obj is the Composer and obj2 a boxed int. The stored extra, with bit 0
         // set, is what goes to updateChangedFlags.
         switch (this.variant) {
-            case 0: {
-                Unit unit = Unit.INSTANCE;
-                Modifier modifier = (Modifier) this.first;
-                Alignment alignment = (Alignment) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                LocationRequestCallback.Box(modifier, alignment, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 1: {
-                Unit unit = Unit.INSTANCE;
-                Modifier modifier = (Modifier) this.first;
-                String str = (String) this.second;
-                Function0 function0 = (Function0) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ScreenComposables.PrivacyPolicyText(modifier, str, function0, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 2: {
-                Unit unit = Unit.INSTANCE;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
-                LifecycleKey key = (LifecycleKey) this.second;
-                Function1 function1 = (Function1) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.DisposableLifecycleEffect(owner, key, function1, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 3: {
-                Unit unit = Unit.INSTANCE;
-                AnimatedState animatedState = (AnimatedState) this.first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AnimatedComposables.AnimatedItem(animatedState, this.second, this.extra, this.third, composer, Composables.updateChangedFlags(1));
-                return unit;
-            }
-            case 4: {
-                Unit unit = Unit.INSTANCE;
-                KeyedContentHolder holder = (KeyedContentHolder) this.first;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                holder.provide(this.second, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 5: {
-                Unit unit = Unit.INSTANCE;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Unlike the other cases, bit 0 is ORed in after updateChangedFlags rather than
-                // before it.
-                content.invoke(this.first, this.second, composer, Composables.updateChangedFlags(this.extra) | 1);
-                return unit;
-            }
             case 6: {
                 Unit unit = Unit.INSTANCE;
                 NumberFormat format = (NumberFormat) this.first;
@@ -231,36 +123,6 @@ public final class ContentLambda implements Function2 {
                 WellbeingKt.GoalCard(this.extra, format, function0, (dg.k_2) function1, composer, Composables.updateChangedFlags(385));
                 return unit;
             }
-            case 7: {
-                Unit unit = Unit.INSTANCE;
-                KeyedEffect effect = (KeyedEffect) this.first;
-                Object[] keys = (Object[]) this.second;
-                Function1 function1 = (Function1) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                effect.launch(keys, function1, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 8: {
-                Unit unit = Unit.INSTANCE;
-                StateProvider provider = (StateProvider) this.first;
-                Object key = this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                provider.provide(key, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 9: {
-                Unit unit = Unit.INSTANCE;
-                Context context = (Context) this.first;
-                WidgetInfo widgetInfo = (WidgetInfo) this.second;
-                Function0 function0 = (Function0) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                com.google.android.gms.internal.play_billing.p1_2.j(context, widgetInfo, function0, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
             case 10: {
                 Unit unit = Unit.INSTANCE;
                 SettingsStore settingsStore = (SettingsStore) this.first;
@@ -269,86 +131,6 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaywallComposablesKt.ScreenBackdrop(settingsStore, firstAction, secondAction, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 11: {
-                Unit unit = Unit.INSTANCE;
-                ItemData itemData = (ItemData) this.first;
-                ItemIcon itemIcon = (ItemIcon) this.second;
-                Function0 function0 = (Function0) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ItemComposables.ItemRow(itemData, itemIcon, function0, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 12: {
-                Unit unit = Unit.INSTANCE;
-                Modifier modifier = (Modifier) this.first;
-                SnapshotStateHolder snapshotStateHolder = (SnapshotStateHolder) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                BaseComposables.StateBox(modifier, snapshotStateHolder, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 13: {
-                Unit unit = Unit.INSTANCE;
-                AlignedHost host = (AlignedHost) this.first;
-                Alignment alignment = (Alignment) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AlignedComposables.AlignedBox(host, alignment, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 14: {
-                Unit unit = Unit.INSTANCE;
-                Modifier modifier = (Modifier) this.first;
-                ListState listState = (ListState) this.second;
-                Function1 function1 = (Function1) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ListComposables.LazyList(modifier, listState, function1, composer, Composables.updateChangedFlags(1), this.extra);
-                return unit;
-            }
-            case 15: {
-                Unit unit = Unit.INSTANCE;
-                ListState listState = (ListState) this.second;
-                Modifier modifier = (Modifier) this.first;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ListComposables.LazyListItem(listState, modifier, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 16: {
-                Unit unit = Unit.INSTANCE;
-                AppCallback appCallback = (AppCallback) this.second;
-                Modifier modifier = (Modifier) this.first;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                SurfaceComposable.CallbackSurface(appCallback, modifier, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 17: {
-                Unit unit = Unit.INSTANCE;
-                ContainerStyle containerStyle = (ContainerStyle) this.second;
-                Modifier modifier = (Modifier) this.first;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                SurfaceComposable.StyledSurface(containerStyle, modifier, content, composer, Composables.updateChangedFlags(this.extra | 1));
-                return unit;
-            }
-            case 18: {
-                Unit unit = Unit.INSTANCE;
-                ContentStyle contentStyle = (ContentStyle) this.first;
-                SettableValue settableValue = (SettableValue) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ThemeComposables.ProvideStyle(contentStyle, settableValue, content, composer, Composables.updateChangedFlags(this.extra | 1));
                 return unit;
             }
             // Handles variant 19 and any variant without its own case. It builds the button

@@ -1,21 +1,15 @@
 package app.layout.column;
 
-import android.graphics.Path;
 
-import errors.ErrorReporter;
 import functions.Function1;
-import graphics.PathWrapper;
 import lang.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
-import text.Paragraph;
-import text.TextLayout;
-import textlayout.LayoutWrapper;
 import common.ComposeUtils;
 
 /**
  * Variants 0 and 1 place target at (first, second). Variant 2 centres it in a first-by-second box.
- * Any other variant appends a text selection path to target.
+ * Any other variant (13) places it at (0, 0).
  */
 public final class PlacementLambda implements Function1 {
     public final int variant;
@@ -28,6 +22,10 @@ public final class PlacementLambda implements Function1 {
         this.target = target;
         this.first = first;
         this.second = second;
+    }
+
+    public PlacementLambda(Object target, int variant) {
+        this(target, 0, 0, variant);
     }
 
     public PlacementLambda(int first, int second, Placeable target) {
@@ -60,42 +58,8 @@ public final class PlacementLambda implements Function1 {
                 PlacementScope.place(scope, placeable, x, ComposeUtils.roundFloatToInt((second - height) / 2.0f));
                 return unit;
             default:
-                PathWrapper destination = (PathWrapper) this.target;
-                TextLayout textLayout = (TextLayout) obj;
-                Paragraph paragraph = textLayout.paragraph;
-                // Both offsets go through mapOffset before the range check, so the check applies
-                // to the mapped values.
-                int start = textLayout.mapOffset(first);
-                int end = textLayout.mapOffset(second);
-                CharSequence text = paragraph.text;
-                // Valid offsets satisfy 0 <= start <= end <= text length. end may equal the length
-                // and start may equal end.
-                if (start < 0 || start > end || end > text.length()) {
-                    StringBuilder sb = new StringBuilder("start(");
-                    sb.append(start);
-                    sb.append(") or end(");
-                    sb.append(end);
-                    sb.append(") is out of range [0..");
-                    sb.append(text.length());
-                    sb.append("], or start > end!");
-                    ErrorReporter.report(sb.toString());
-                }
-                Path path = new Path();
-                LayoutWrapper layoutWrapper = paragraph.layout;
-                layoutWrapper.layout.getSelectionPath(start, end, path);
-                int topPadding = layoutWrapper.topPadding;
-                // Shifts the path down by the layout's top padding. It is left as is when the
-                // padding is 0 or the path is empty.
-                if (topPadding != 0 && !path.isEmpty()) {
-                    path.offset(0.0f, topPadding);
-                }
-                PathWrapper selectionPath = new PathWrapper(path);
-                // The packed offset masks each float's bits to 32 bits, so a negative top cannot
-                // sign-extend into the x half. For example, top 24.0 gives a shift of x 0, y 24.
-                float top = textLayout.top;
-                // packs the offset as (x = 0, y = top)
-                selectionPath.translate(((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
-                PathWrapper.addPath(destination, selectionPath);
+                // Kind 13 places target at (0, 0).
+                PlacementScope.place((PlacementScope) obj, (Placeable) this.target, first, second);
                 return unit;
         }
     }

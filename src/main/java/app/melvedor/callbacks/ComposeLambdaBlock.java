@@ -114,8 +114,8 @@ public final class ComposeLambdaBlock implements dg.o_2 {
                     // pairing when adding or changing a branch.
                     if (settingsStore.isOnBoardingDone()) {
                         composer2.b0(1965383093);
-                        // HomeContentLambda receives every captured value except navigator.
-                        WidgetsKt.ObservedContent(i1.i_2.c(-1652922259, new HomeContentLambda(settingsStore, settingsRepository, appWidgetHost, appWidgetManager, viewModel, settingsViewModelFactory, settingsState), composer2), composer2, 6);
+                        // WidgetContent (variant 0) receives every captured value except navigator.
+                        WidgetsKt.ObservedContent(i1.i_2.c(-1652922259, new WidgetContent(settingsStore, settingsRepository, appWidgetHost, appWidgetManager, viewModel, settingsViewModelFactory, (app.core.State) (Object) settingsState), composer2), composer2, 6);
                         composer2.p(false);
                     } else {
                         composer2.b0(1966079074);

@@ -3,7 +3,6 @@ package app.melvedor.callbacks;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 
-import app.apps.AppsCallbacks;
 import app.base.Unit;
 import app.coroutines.CoroutineScope;
 import app.core.ActionLambda;

@@ -1685,6 +1685,11 @@ object LauncherUtils {
         }
     }
 
+    /** settingsLink under the name ToolbarIconContent's restart calls. */
+    @JvmStatic
+    fun SettingsLink(text: String, onClick: () -> Unit, composer: a1.v_2, changed: Int) =
+        settingsLink(text, onClick, composer as Any as v_2, changed)
+
     @JvmStatic
     fun settingRow(
         titleRes: Int,

@@ -14,4 +14,7 @@ data class ToolModel(
     val isHomeAction: Boolean = true,
     val appModel: AppModel? = null,
     val shortcutModel: ShortcutModel? = null
-)
+) {
+    /** The user-picked icon is [iconUnicode] (HomeActionsLambda clears it under this name). */
+    fun copy(customIcon: String?): ToolModel = copy(iconUnicode = customIcon)
+}

@@ -146,7 +146,7 @@ public final class AppActionsSheetContent implements dg.o_2 {
                 boolean changedLabel2 = composer.f(labelState);
                 Object rememberedValue2 = composer.P();
                 if (changedLabel2 || rememberedValue2 == composerEmptyKey) {
-                    rememberedValue2 = new StateSetter(labelState, 23);
+                    rememberedValue2 = new StateSetter((androidx.compose.runtime.MutableState) (Object) labelState, 23);
                     composer.k0(rememberedValue2);
                 }
                 boolean changedLabel3 = composer.f(labelState);

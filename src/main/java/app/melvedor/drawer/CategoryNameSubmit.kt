@@ -18,8 +18,8 @@ internal class CategoryNameSubmit(
     private val context: Context,
     private val newCategory: MutableState<String>,
     private val variant: Int
-) {
-    operator fun invoke(caption: String) {
+) : (String) -> Unit {
+    override operator fun invoke(caption: String) {
         // Surrounding whitespace is dropped, so a blank caption gets the empty-name toast.
         val trimmed = caption.trim()
         if (trimmed.isNotEmpty()) {

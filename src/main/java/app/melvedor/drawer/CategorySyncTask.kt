@@ -8,7 +8,9 @@ import apps.AppsContext
 import apps.AppsState
 import collectors.AppsStateCollector
 import iconpack.IconPackManager
-import keyboard.KeyboardUtils
+import app.core.showKeyboard
+import keyboard.hideKeyboard
+import kotlinx.coroutines.CoroutineScope
 import pf.k_2
 import readers.StateReader
 import app.settings2.SettingsStore
@@ -24,7 +26,7 @@ suspend fun CategorySyncTask(
     currentPageIndex: MutableState<Int>,
     performanceMode: MutableState<Boolean>,
 ) {
-    d0.d0_2.k(0, pagerState)
+    (pagerState as Any as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
     // Syncing happens only in "tabs" mode with categories enabled; otherwise the tab pager and
     // saved category stay as they are.
     if (tabKeyState.value == "tabs" && settings.isCategoriesEnabled()) {
@@ -79,11 +81,32 @@ suspend fun CategorySyncTaskSettings(
 ) {
     // Showing needs the preference on, no scrolling and workManager false.
     if (incrementalBackupProvider.value && settings.shouldShowKeyboard() && !isScrolling && !workManager.value) {
-        KeyboardUtils.showKeyboard(focusRequester, keyboardController)
+        showKeyboard(focusRequester as Any as androidx.compose.ui.focus.FocusRequester, keyboardController as Any as androidx.compose.ui.platform.SoftwareKeyboardController)
     }
     // Runs after the show step, so when both conditions hold in one call the keyboard ends up
     // hidden.
-    if (preferenceKey.value && pagerState.i.b() && settings.shouldShowKeyboard()) {
-        KeyboardUtils.hideKeyboard(focusRequester, keyboardController)
+    if (preferenceKey.value && (pagerState as Any as androidx.compose.foundation.lazy.LazyListState).isScrollInProgress && settings.shouldShowKeyboard()) {
+        hideKeyboard(focusRequester, keyboardController)
+    }
+}
+
+/** The effect HiddenAppsContent keys on the list's scroll state: runs [CategorySyncTaskSettings]. */
+class CategorySyncTask(
+    private val settings: SettingsStore,
+    private val isScrolling: Boolean,
+    private val focusRequester: t1.u_2,
+    private val keyboardController: o2.g2_2,
+    private val pagerState: d0.d0_2,
+    private val atTop: app.core.t3_2<*>,
+    private val scrollToTop: app.core.k1_2<*>,
+    private val scrolled: app.core.t3_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        CategorySyncTaskSettings(
+            settings, isScrolling, focusRequester, keyboardController, pagerState,
+            atTop as Any as State<Boolean>, scrollToTop as Any as MutableState<Boolean>, scrolled as Any as State<Boolean>,
+        )
     }
 }

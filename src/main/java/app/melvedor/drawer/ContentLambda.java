@@ -36,9 +36,7 @@ import l2.y0_2;
 import pf.k_2;
 import pf.q_2;
 
-import x0.u1_2;
 import x0.w1_2;
-import x0.x1_2;
 import x0.y1_2;
 
 import z.i_2;
@@ -134,133 +132,14 @@ public final class ContentLambda implements o_2 {
             y_2.I(this.f$9 | 1));
         return e0_2.a;
       case 2:
-        a2_2 layoutScope = (a2_2) obj;
-        a_2 constraintsHolder = (a_2) obj2;
-        float f = x1_2.a;
-        long i = constraintsHolder.a;
-        int maxWidth = a_2.h(i);
-        int maxHeight = a_2.g(i);
-        p2 columnScope = (p2) this.f$0;
-        long constraintsOf = a_2.a(i, 0, 0, 0, 0, 10);
-        a2_2 layoutScope2 = layoutScope;
-        int startInset = columnScope.d(layoutScope2, layoutScope2.getLayoutDirection());
-        int endInset = columnScope.b(layoutScope2, layoutScope2.getLayoutDirection());
-        int topInset = columnScope.a(layoutScope2);
-        long j = constraintsOf;
-        // The top bar, bottom bar and main content are measured with the same constraints j.
-        o1_2 g = ((y0_2) k_2.x0(layoutScope.e0((o_2) this.f$1, y1_2.TopBar))).g(j);
-        y0_2 measurable = (y0_2) k_2.x0(layoutScope.e0((o_2) this.f$2, y1_2.Snackbar));
-        // The snackbar and the floating button get constraints adjusted by the negated start plus
-        // end insets and the negated top inset.
-        long constraintsOf2 = b_2.i(-startInset - endInset, -topInset, constraintsOf);
-        o1_2 g2 = measurable.g(constraintsOf2);
-        y0_2 measurable2 = (y0_2) k_2.x0(layoutScope.e0((o_2) this.f$3, y1_2.Fab));
-        long constraintsOf3 = b_2.i(-startInset - endInset, -topInset, constraintsOf);
-        o1_2 g3 = measurable2.g(constraintsOf3);
-        int i2 = g3.e;
-        int fabPosition = this.f$9;
-        d4.p_2 slotPlacement;
-        // A floating button of zero width and height gets no placement. Its bottom distance then
-        // stays null too.
-        if (i2 == 0 && g3.f == 0) {
-          slotPlacement = null;
-        } else {
-          // Horizontal offset of the floating button for the start, center and end positions
-          int left;
-          // Position 0 puts the button at the start edge and 2 or 3 at the end edge, mirrored for
-          // right-to-left. Any other value centres it. For example, width 1080, button 160 and
-          // zero insets give a centred left of 460.
-          if (fabPosition == 0) {
-            if (layoutScope2.getLayoutDirection() == m_2.Ltr) {
-              left = layoutScope2.P(f) + startInset;
-            } else {
-              left = maxWidth - layoutScope2.P(f) - i2 - endInset;
-            }
-          } else if (fabPosition != 2 && fabPosition != 3) {
-            left = (maxWidth - i2 + startInset - endInset) / 2;
-          } else if (layoutScope2.getLayoutDirection() != m_2.Ltr) {
-            left = layoutScope2.P(f) + startInset;
-          } else {
-            left = maxWidth - layoutScope2.P(f) - i2 - endInset;
-          }
-          slotPlacement = new d4.p_2(left, g3.f);
-        }
-        o1_2 g4 = ((y0_2) k_2.x0(layoutScope.e0((o_2) this.f$4, y1_2.BottomBar))).g(j);
-        int i3 = g4.e;
-        boolean z = i3 == 0 && g4.f == 0;
-        // Distance of the floating button from the bottom edge
-        Integer num;
-        // With a visible bottom bar and any position other than 3, the button sits above the bar.
-        // Otherwise columnScope.a replaces the bar height. For example, bar 120, button 160 and
-        // margin 48 give 328.
-        if (slotPlacement != null) {
-          int fabHeight = slotPlacement.b;
-          if (!z && fabPosition != 3) {
-            num = g4.f + fabHeight + layoutScope2.P(f);
-          } else {
-            num = layoutScope2.P(f) + fabHeight + columnScope.a(layoutScope2);
-          }
-        } else {
-          num = null;
-        }
-        int i4 = g2.f;
-        int snackbarOffset = 0;
-        // Only a snackbar with nonzero height gets an offset. It stacks on the button distance if
-        // there is one, else on the bottom bar height, else on columnScope.a.
-        if (i4 != 0) {
-          int base;
-          if (num != null) {
-            base = num;
-          } else if (!z) {
-            base = g4.f;
-          } else {
-            base = columnScope.a(layoutScope2);
-          }
-          snackbarOffset = base + i4;
-        }
-        b1_2 paddingScope = new b1_2(columnScope, layoutScope2);
-        // The top padding uses the top bar height when the bar has any size. Otherwise it falls
-        // back to paddingScope.
-        float c =
-            (g.e == 0 && g.f == 0)
-                ? paddingScope.c()
-                : layoutScope2.r0(g.f);
-        float b =
-            z
-                ? paddingScope.b()
-                : layoutScope2.r0(g4.f);
-        v1_2 paddingValuesImpl =
-            (v1_2) (Object) new layout.FixedPadding(
-                c_2.j(paddingScope, layoutScope2.getLayoutDirection()),
-                c,
-                c_2.i(paddingScope, layoutScope2.getLayoutDirection()),
-                b);
-        // The padding is stored before the main content is measured, so it is already set when
-        // that content measures.
-        w1_2 scaffoldState = (w1_2) this.f$5;
-        scaffoldState.a.setValue(paddingValuesImpl);
-        o1_2 mainContent = ((y0_2) k_2.x0(layoutScope.e0((o_2) this.f$6, y1_2.MainContent))).g(j);
-        // The layout always takes the full incoming maximum width and height.
-        return layoutScope.t(
-            maxWidth,
-            maxHeight,
-            q_2.e,
-            new u1_2(
-                mainContent,
-                g,
-                g2,
-                maxWidth,
-                columnScope,
-                layoutScope2,
-                maxHeight,
-                snackbarOffset,
-                g4,
-                slotPlacement,
-                g3,
-                num));
+        // ScaffoldLayout's measure lambda: the library's own (WindowInsets, topBar, snackbar, fab, fabPosition, bottomBar,
+        // contentPadding, content, SubcomposeMeasureScope, Constraints).
+        return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.material3.ScaffoldKt",
+            "ScaffoldLayout_FMILGgc$lambda$15$lambda$14", this.f$0, this.f$1, this.f$2, this.f$3, this.f$9, this.f$4, this.f$5,
+            this.f$6, obj, obj2);
       default:
         ((Integer) obj2).getClass();
-        NotesKt.NoteTextRow(
+        NotesKt.NoteCard(
             (Note) this.f$0,
             (String) this.f$1,
             (i_2) this.f$2,
@@ -268,7 +147,7 @@ public final class ContentLambda implements o_2 {
             (Function0) this.f$4,
             (Function0) this.f$5,
             (Function0) this.f$6,
-            (v_2) obj,
+            (a1.v_2) obj,
             y_2.I(this.f$9 | 1));
         return e0_2.a;
     }

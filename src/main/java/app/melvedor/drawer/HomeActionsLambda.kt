@@ -17,7 +17,19 @@ import nd.c_2
 @SuppressLint("LocalContextGetResourceValueCall")
 internal class HomeActionsLambda(
     private val enabled: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var viewModel: HomeViewModel2? = null
+    private var tool: ToolModel? = null
+
+    constructor(viewModel: HomeViewModel2, tool: ToolModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>? = null) : this(enabled) {
+        this.viewModel = viewModel
+        this.tool = tool
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        removeHomeAction(viewModel!!, tool!!)
+    }
+
     suspend fun toggleInterrupt(
         settings: LauncherSettings,
         model: AppModel,

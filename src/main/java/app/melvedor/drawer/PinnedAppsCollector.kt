@@ -6,9 +6,22 @@ import app.melvedor.ui.ScanHelper
 import prefs.mapping.a0_2
 import prefs.mapping.c_2
 import prefs.mapping.f1_2
-import prefs.mapping.w0_2
+import app.melvedor.link.FeaturesBridges5
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PinnedAppsCollector {
+class PinnedAppsCollector(
+    private val from: Int,
+    private val pagerState: d0.d0_2?,
+    private val animate: Boolean,
+    private val scrollIndexState: app.core.k1_2<*>?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        scrollToSelected(from, (pagerState as Any) as LazyListState, animate, (scrollIndexState as Any) as MutableState<Int>)
+    }
+
     suspend fun scrollToSelected(
         index: Int,
         listState: LazyListState,
@@ -21,22 +34,14 @@ class PinnedAppsCollector {
         ScanHelper.scrollToIndex(listState, animate, index, -16)
     }
 
-    suspend fun readState(dataStore: a0_2, cachedVersion: Int, locked: Boolean): Pair<f1_2, Boolean> {
-        // A failed read becomes an error state tagged with the version it was read at
-        val state: f1_2 = try {
-            a0_2.h(dataStore, locked)
-        } catch (throwable: Throwable) {
-            w0_2(throwable, if (locked) dataStore.i().d() else cachedVersion)
-        }
-        return Pair(state, locked)
-    }
+    // Copies of DataStoreImpl's private read lambdas (readDataAndUpdateCache's and readDataOrHandleCorruption's): the library's own run.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readState(dataStore: a0_2, cachedVersion: Int, locked: Boolean): Pair<f1_2, Boolean> =
+        (FeaturesBridges5.newLibraryLambda("androidx.datastore.core.DataStoreImpl\$readDataAndUpdateCache\$4", dataStore, cachedVersion, null)
+            as suspend (Boolean) -> Pair<f1_2, Boolean>).invoke(locked)
 
-    suspend fun readData(dataStore: a0_2, cachedVersion: Int, locked: Boolean): c_2 {
-        val data = dataStore.j()
-        // Only a locked read takes its version from the store; otherwise the caller's cached
-        // version is reused.
-        val version = if (locked) dataStore.i().d() else cachedVersion
-        // A null result is recorded with hash 0.
-        return c_2(data?.hashCode() ?: 0, version, data)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readData(dataStore: a0_2, cachedVersion: Int, locked: Boolean): c_2 =
+        (FeaturesBridges5.newLibraryLambda("androidx.datastore.core.DataStoreImpl\$readDataOrHandleCorruption\$2", dataStore, cachedVersion, null)
+            as suspend (Boolean) -> c_2).invoke(locked)
 }

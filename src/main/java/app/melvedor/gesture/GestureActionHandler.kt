@@ -1,27 +1,17 @@
 package app.melvedor.gesture
 
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.core.NoteLambda
-import app.core.SettableValue
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gesture.OffsetUpdater
 import app.gesture.ResetOffsetAction
 import app.gesture.StateSetter
-import app.onboarding.AppListCoroutine
 import app.onboarding.DeferredAction
-import app.melvedor.data.Note
 import app.melvedor.drawer.FlagSetterAction
 import i2.z_2
-import j5.u_2
-import k0.b1_2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
-import notes.NoteRepository
-import og.x_2
-import v0.p0_2
-import app.sync.e0_2
 import app.sync.i0_2
-import app.sync.w2_2
-import app.sync.x2_2
 
 // Several pointer handlers share this class; handlerTag selects which one runs.
 class GestureActionHandler(
@@ -29,7 +19,7 @@ class GestureActionHandler(
     private val handlerTag: Int,
     private val callbackRef: Any
 ) : PointerInputEventHandler {
-    override suspend fun z_2.invoke() {
+    override suspend fun PointerInputScope.invoke() {
         // handlerType and callbackRef are cast according to the tag, so a pair of the wrong types
         // throws ClassCastException. Every tag other than 0, 1 and 2 falls to the last branch.
         when (handlerTag) {
@@ -51,29 +41,26 @@ class GestureActionHandler(
                 )
             }
 
-            1 -> {
-                val settings = handlerType as b1_2
-                val screenTime = callbackRef as p0_2
-                AppListCoroutine(this, settings, screenTime, null).let {
-                    x_2.k(it)
-                }
-            }
+            1 -> libraryHandler("androidx.compose.foundation.text.CoreTextFieldKt\$TextFieldCursorHandle\$2\$1").run { this@invoke.invoke() }
 
             2 -> {
-                val autoUnlockState = handlerType as SettableValue<Boolean>
-                val unlockState = callbackRef as SettableValue<Boolean>
+                val autoUnlockState = handlerType as app.core.k1_2<*>
+                val unlockState = callbackRef as app.core.k1_2<*>
                 val onGesture = FlagSetterAction(autoUnlockState, 7)
                 val onSecondTap = FlagSetterAction(autoUnlockState, 8)
-                val config = u_2(25)
-                val onFailure = i0_2.a
-                x2_2.e(this, e0_2(config, StateSetter(unlockState, 2), onGesture, onSecondTap, null, 1))
+                val onDrag = StateSetter(unlockState, 2)
+                detectVerticalDragGestures(
+                    onDragEnd = { onGesture.invoke() },
+                    onDragCancel = { onSecondTap.invoke() },
+                    onVerticalDrag = { change, delta -> onDrag.invoke(change, delta) },
+                )
             }
 
-            else -> {
-                val navController = handlerType as NoteRepository
-                val screenRoute = callbackRef as Note
-                w2_2.e(this, NoteLambda(navController, 24, screenRoute))
-            }
+            else -> libraryHandler("androidx.compose.foundation.text.ClickableTextKt\$ClickableText\$pressIndicator\$1\$1").run { this@invoke.invoke() }
         }
     }
+
+    // Kinds 1 (CoreTextField's cursor handle drag) and 3 (ClickableText's tap) are the library's own handlers.
+    private fun libraryHandler(cls: String) =
+        app.melvedor.link.FeaturesBridges5.newLibraryLambda(cls, handlerType, callbackRef) as PointerInputEventHandler
 }

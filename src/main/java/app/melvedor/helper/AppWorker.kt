@@ -14,6 +14,10 @@ class AppWorker(
     private val notificationUseCase: SettingsRepository
 ) :
     CoroutineWorker(context, workerParams) {
+    val settingsStore: SettingsStore get() = weatherUseCase
+    val settingsRepository: SettingsRepository get() = notificationUseCase
+    val appContext: Context get() = applicationContext
+
     /**
      * The block always ends in success, so WorkManager never retries it after it returns.
      */

@@ -41,7 +41,7 @@ import d0.f0_2;
 
 import dg.o_2;
 
-import app.melvedor.lambdas.LambdaDispatcher;
+import lambdas.LambdaDispatcher;
 
 import app.melvedor.drawer.AppSheetComponentsKt;
 import drawer.CategoryAction;
@@ -546,7 +546,7 @@ public abstract class HiddenAppsComposables {
                 composer.k0(bindingValue);
             }
             AppSheetComponentsKt.ViewModelBinding(null, null, (o_2) bindingValue, composer, 0, 3);
-            Boolean scrollInProgress = listState.i.b();
+            Boolean scrollInProgress = ((androidx.compose.foundation.lazy.LazyListState) (Object) listState).isScrollInProgress();
             // The sync task is rebuilt when settingsStore, dimmed, keyboardController or listState
             // change. It restarts each time the scroll-in-progress value flips.
             boolean syncTaskChanged = composer.h(settingsStore) | dimmedBits == 256 | composer.f(keyboardController)
@@ -578,7 +578,7 @@ public abstract class HiddenAppsComposables {
             if (searchSetterValue == empty) {
                 // The search setter only captures searchText, so it is created once and never
                 // rebuilt.
-                searchSetterValue = new StateSetter(searchText, 24);
+                searchSetterValue = new StateSetter((androidx.compose.runtime.MutableState) (Object) searchText, 24);
                 composer.k0(searchSetterValue);
             }
             dg.k_2 onSearchChange = (dg.k_2) searchSetterValue;
@@ -923,7 +923,7 @@ public abstract class HiddenAppsComposables {
                 composer.b0(-1621090429);
                 // The dialog shows the biometric value captured in the snapshot. Toggling updates
                 // biometricLock, and the next pass picks up the new value.
-                fg.a_2.f(darkMode, uiState.getBiometricLockEnabled(), onBiometricToggle, onLockDialogDismiss, composer, 0);
+                CategoryDialogs.lockDialog(darkMode, uiState.getBiometricLockEnabled(), onBiometricToggle, onLockDialogDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1620803090);
@@ -1208,7 +1208,7 @@ public abstract class HiddenAppsComposables {
                     addDismissValue = new StateToggle(showAddDialog, 16);
                     composer.k0(addDismissValue);
                 }
-                ja.g_2.a(darkMode, insets, onCreate, (Function0) addDismissValue, composer, 3072);
+                CategoryDialogs.addDialog(darkMode, insets, onCreate, (Function0) addDismissValue, composer, 3072);
                 composer.p(false);
             } else {
                 composer.b0(-446265696);
@@ -1278,7 +1278,7 @@ public abstract class HiddenAppsComposables {
                     dialogDismissValue = new StateToggle(dialogCategory, 15);
                     composer.k0(dialogDismissValue);
                 }
-                ja.g_2.e(selectedCategory, darkMode, insets, editable, editable, isHidden, onRename, onToggleHidden,
+                CategoryDialogs.categoryDialog(selectedCategory, darkMode, insets, editable, editable, isHidden, onRename, onToggleHidden,
                         onDefaultAction, onOpen, (Function0) dialogDismissValue, composer, 0);
                 composer.p(false);
             }
@@ -1341,7 +1341,8 @@ public abstract class HiddenAppsComposables {
             boolean loadChanged = appsChanged | nameBits == 4;
             Object loadValue = composer.P();
             if (loadChanged || loadValue == empty) {
-                loadValue = new AppListCoroutine(categoryName, appsState, homeApps, drawerApps, null);
+                loadValue = new AppListCoroutine(categoryName, (app.core.SettableValue) (Object) appsState, (app.core.SettableValue) (Object) homeApps,
+                        (app.core.SettableValue) (Object) drawerApps, null);
                 composer.k0(loadValue);
             }
             y_2.g(composer, (o_2) loadValue, apps);

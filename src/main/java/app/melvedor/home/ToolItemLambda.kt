@@ -14,11 +14,6 @@ import app.core.k1_2
 import app.core.t3_2
 import app.core.v_2
 import app.core.p_2
-import app.notification.ui.ViewModelLambda
-import app.gesture.SelectionComponents
-import common.WallpaperComponents
-import app.melvedor.wallpaper.WallpaperLongClickLambda
-import app.melvedor.drawer.SelectItemLambda
 
 // Composable content for a single list or pager item; [variant] selects which kind of item is shown.
 class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
@@ -215,7 +210,7 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                         onClick as Function0<*>,
                         onArrow as Function0<*>,
                         composer,
-                        (flags and 0xe) or (ToolModel.`$stable` shl 3),
+                        (flags and 0xe) or (0 shl 3),
                         0
                     )
                 } else composer.V()
@@ -256,116 +251,14 @@ class ToolItemLambda : dg.q_2<Any?, Any?, Any?, Any?, Any?> {
                         tool,
                         onLongClick as Function0<*>,
                         composer,
-                        ToolModel.`$stable`
-                    )
-                    composer.p(false)
-                } else composer.V()
-                return e0_2.a
-            }
-            3 -> {
-                val prefs = subject as Prefs
-                val scope = p1 as e0.k_2
-                val pageIdx = (p2 as Number).toInt()
-                val composer = p3 as v_2
-                val p4Int = (p4 as Number).toInt()
-                var flags = p4Int
-                if ((flags and 6) == 0)
-                    flags = flags or if (composer.f(scope)) 4 else 2
-                if ((flags and 0x30) == 0)
-                    flags = flags or if (composer.d(pageIdx)) 32 else 16
-                if (composer.S(flags and 1, (flags and 0x93) != 0x92)) {
-                    val item = (items as List<*>)[pageIdx] as FavouriteWallpaperItem
-                    composer.b0(1076855250)
-                    val ctx = context as Context
-                    // Only the url is passed to the item view, while the handlers get the whole
-                    // item.
-                    val itemData = item.url
-                    val changed = composer.h(viewModel) or composer.f(item)
-                    var onClick = composer.P()
-                    if (changed || onClick === p_2.a) {
-                        onClick = ViewModelLambda(viewModel, 3, item)
-                        composer.k0(onClick)
-                    }
-                    // The long-click handler also depends on prefs and the context, so it is
-                    // checked separately from onClick.
-                    val changed1 = composer.f(item) or composer.h(context as Context) or composer.h(prefs)
-                    val changed2 = composer.h(viewModel) or changed1
-                    var onLongClick = composer.P()
-                    if (changed2 || onLongClick === p_2.a) {
-                        onLongClick = WallpaperLongClickLambda(
-                            item,
-                            context as Context,
-                            prefs,
-                            viewModel,
-                            action as k1_2<Any?>,
-                            secondaryAction as k1_2<Any?>
-                        )
-                        composer.k0(onLongClick)
-                    }
-                    WallpaperComponents.WallpaperItem(
-                        ctx,
-                        itemData,
-                        onClick as Function0<*>,
-                        onLongClick as dg.k_2<Any?, Any?>,
-                        composer,
                         0
                     )
                     composer.p(false)
                 } else composer.V()
                 return e0_2.a
             }
-            else -> {
-                // This cast fails for any variant built without an AppModel in secondaryAction.
-                val appModel = secondaryAction as AppModel
-                val scope = p1 as d0.d_2
-                val pageIdx = (p2 as Number).toInt()
-                val composer = p3 as v_2
-                val p4Int = (p4 as Number).toInt()
-                var flags = p4Int
-                if ((flags and 6) == 0)
-                    flags = flags or if (composer.f(scope)) 4 else 2
-                if ((flags and 0x30) == 0)
-                    flags = flags or if (composer.d(pageIdx)) 32 else 16
-                if (composer.S(flags and 1, (flags and 0x93) != 0x92)) {
-                    val str = (items as List<*>)[pageIdx] as String
-                    composer.b0(-515509574)
-                    // subject holds the key of the current entry, and the comparison is exact
-                    // string equality.
-                    val isCurrent = str == subject as String
-                    val selection = context as List<*>
-                    // The current entry counts as selected only when the selection is empty, and
-                    // any other entry when it is listed. For example, with selection [] only the
-                    // current key shows as selected.
-                    val isSelected = if (isCurrent) selection.isEmpty() else selection.contains(str)
-                    val changed = composer.g(isCurrent) or
-                        composer.h(viewModel) or
-                        composer.f(appModel) or
-                        composer.f(action as Function0<*>) or
-                        composer.f(str)
-                    var onClick = composer.P()
-                    if (changed || onClick === p_2.a) {
-                        val fn = SelectItemLambda(
-                            isCurrent,
-                            viewModel,
-                            appModel,
-                            action as Function0<*>,
-                            str
-                        )
-                        composer.k0(fn)
-                        onClick = fn
-                    }
-                    SelectionComponents.SelectableItem(
-                        isSelected,
-                        str,
-                        0.0f,
-                        onClick as Function0<*>,
-                        composer,
-                        0
-                    )
-                    composer.p(false)
-                } else composer.V()
-                return e0_2.a
-            }
+            // Kinds 3 (favourite wallpaper item) and 4 (selectable entry): no file constructs them.
+            else -> return e0_2.a
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ToolItems")
+
 package app.melvedor.home
 
 import android.content.Context
@@ -32,7 +34,7 @@ import functions.Callback2
 import functions.Callback3
 import gestures.ClickModifiers
 import graphics.ColorValue
-import graphics.GradientBrush
+import graphics.BrushGradient
 import graphics.GraphicsShapes
 import graphics.SolidBrush
 import imaging.Painters
@@ -262,7 +264,7 @@ fun ShortcutPermissionBanner(onClick: () -> Unit, composer: UiComposer, changed:
         IconImage.icon(Painters.painterResource(R.drawable.ic_info, 0, composer), null, iconModifier, p1_2.v(R.color.whiteTrans50, composer), composer, 56)
         // This closes the box around the icon; the text that follows becomes the row's next child.
         composer.end(true)
-        val textModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+        val textModifier: UiModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
         val message = ValueHelpers.stringResource(R.string.allow_shortcuts_actions, composer)
         val bodyStyle = (composer.consume(ThemeLocals.localTypeScale) as TypeScale).bodyStyle
         val fontSize = ValueHelpers.sp(14)
@@ -378,7 +380,7 @@ fun EditShortcutsScreen(prefs: LauncherPrefs, viewModel: HomeViewModel, shortcut
             rememberedAccessCheck = ShortcutAccessCheck(viewModel, context, shortcutsAllowed, 0)
             composer.updateRememberedValue(rememberedAccessCheck)
         }
-        EffectHelpers.lifecycleEffect(null, null, rememberedAccessCheck as Callback2, composer, 0, 3)
+        k7.x_2.j(null, null, rememberedAccessCheck as Callback2, composer, 0, 3)
         val showSheetValue = showSheet.value as Boolean
         val sheetTaskChanged = composer.changedInstance(viewModel)
         var rememberedSheetTask = composer.rememberedValue()
@@ -388,7 +390,7 @@ fun EditShortcutsScreen(prefs: LauncherPrefs, viewModel: HomeViewModel, shortcut
         }
         // Keyed on the sheet flag, this task restarts each time the sheet is shown or hidden.
         ComposeHelpers.launchedEffect(composer, rememberedSheetTask as Callback2, showSheetValue)
-        val fillMaxSize: FillModifier = SizeModifiers.fillMaxSizeModifier
+        val fillMaxSize = SizeModifiers.fillMaxSizeModifier
         val columnRules: ColumnRules = ColumnPolicies.columnRules(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
@@ -452,7 +454,7 @@ fun EditShortcutsScreen(prefs: LauncherPrefs, viewModel: HomeViewModel, shortcut
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1839217403)
-                val sheetOption = prefs.sheetOption()
+                val sheetOption = prefs.isStatusBarShown()
                 val selectChanged = composer.changedInstance(coroutineScope) or composer.changed(listState)
                 var rememberedOnSelected = composer.rememberedValue()
                 if (selectChanged || rememberedOnSelected === empty) {
@@ -471,7 +473,7 @@ fun EditShortcutsScreen(prefs: LauncherPrefs, viewModel: HomeViewModel, shortcut
                 @Suppress("UNCHECKED_CAST")
                 ShortcutPickerSheet(
                     sheetOption, viewModel, tool, onSelected, rememberedDismiss as () -> Unit, composer,
-                    (ToolModel.`$stable` shl 6) or ((dirty and 0x70) or 0x6000)
+                    (0 shl 6) or ((dirty and 0x70) or 0x6000)
                 )
                 composer.end(false)
             }
@@ -695,7 +697,7 @@ fun SearchBar(
         ComposeHelpers.applyNodeUpdate(composer, applyModifierUpdate)
         val setModifier = NodeSetters.setModifier
         ComposeHelpers.setNodeValue(composer, setModifier, rowMaterialized)
-        val fieldBase = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(EffectHelpers.focusRequester(focusHandle), 24f, 0.0f, 2), 1.0f)
+        val fieldBase: UiModifier = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(EffectHelpers.focusRequester(focusHandle), 24f, 0.0f, 2), 1.0f)
         // The weight is the constant 1, so this check cannot throw. Changing the weight to zero or
         // below would make it throw.
         if (!(1.0f > 0.0)) {
@@ -730,9 +732,9 @@ fun SearchBar(
         )
         // The gradient strip takes 55% of the row width. Its height is 20dp plus the large icon
         // size, with 4dp of vertical padding.
-        val gradientBase = SizeModifiers.width(Paddings.paddingSymmetric(base, 0.0f, Dimensions.dimension(R.dimen._4dp, composer), 1), 0.55f)
+        val gradientBase: UiModifier = SizeModifiers.width(Paddings.paddingSymmetric(base, 0.0f, Dimensions.dimension(R.dimen._4dp, composer), 1), 0.55f)
         val iconSize = Dimensions.dimension(R.dimen.text_large_icon, composer)
-        val gradientModifier = SizeModifiers.height(gradientBase, Dimensions.dimension(R.dimen._20dp, composer) + iconSize)
+        val gradientModifier: UiModifier = SizeModifiers.height(gradientBase, Dimensions.dimension(R.dimen._20dp, composer) + iconSize)
         val transparent = ColorValue.TRANSPARENT
         val transparentColor = ColorValue(transparent)
         val accent = (composer.consume(colorsLocal) as ThemeColors).accentColor
@@ -740,10 +742,10 @@ fun SearchBar(
         // out.
         val gradientColors = ValueHelpers.listOf(arrayOf(transparentColor, ColorValue(accent), ColorValue(transparent)))
         Boxes.emptyBox(
-            ModifierExtensions.brushBackground(gradientModifier, GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6),
+            ModifierExtensions.brushBackground(gradientModifier, BrushGradient(gradientColors, null, 0L, 9187343241974906880L), null, 6),
             composer, 0
         )
-        val buttonBase = DrawModifiers.clip(DrawModifiers.alpha(base, 0.8f), ShapeFactory.circle)
+        val buttonBase: UiModifier = DrawModifiers.clip(DrawModifiers.alpha(base, 0.8f), ShapeFactory.circle)
         // The click lambda is rebuilt only when onSearchClick's slot (bits 22-24) reads 8388608,
         // which means different.
         val searchClickChanged = if ((dirty and 0x1c00000) == 8388608) 1 else 0
@@ -829,7 +831,7 @@ fun ToolRow(
             itemScope = null
         }
         val base = EmptyModifier.INSTANCE
-        val rowModifier = SizeModifiers.height(ClickModifiers.clickable(base, true, onToggle), Dimensions.dimension(R.dimen.app_title_height, composer))
+        val rowModifier: UiModifier = SizeModifiers.height(ClickModifiers.clickable(base, true, onToggle), Dimensions.dimension(R.dimen.app_title_height, composer))
         val alignment = Alignments.centerVertically
         val rowRules = RowPolicies.rowRules(Arrangements.start, alignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -869,7 +871,7 @@ fun ToolRow(
         // 6 reports the fresh modifier as settled. The model slot is passed through, and
         // ToolModel's stability sets the bit that makes ToolIconView compare the model by
         // identity.
-        ToolIconView(Paddings.paddingSides(base, 4f, 0.0f, 0.0f, 0.0f, 14), model, composer, (ToolModel.`$stable` shl 3) or 6 or (allDirty and 0x70))
+        ToolIconView(Paddings.paddingSides(base, 4f, 0.0f, 0.0f, 0.0f, 14), model, composer, (0 shl 3) or 6 or (allDirty and 0x70))
         val labelPadding = Paddings.paddingSides(base, 8f, 0.0f, 0.0f, 0.0f, 14)
         if (!(1.0f > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -1020,7 +1022,7 @@ fun ShortcutActionRow(model: ToolModel, onToggle: () -> Unit, composer: UiCompos
         ComposeHelpers.setCompositeKeyHash(composer, keyHash, NodeSetters.setKeyHash)
         ComposeHelpers.applyNodeUpdate(composer, NodeSetters.applyModifierUpdate)
         ComposeHelpers.setNodeValue(composer, NodeSetters.setModifier, rowMaterialized)
-        val checkBase = SizeModifiers.wrapContent(Paddings.paddingSides(base, Dimensions.dimension(R.dimen._8dp, composer), 0.0f, 0.0f, 0.0f, 14), 3)
+        val checkBase: UiModifier = SizeModifiers.wrapContent(Paddings.paddingSides(base, Dimensions.dimension(R.dimen._8dp, composer), 0.0f, 0.0f, 0.0f, 14), 3)
         val bottomPadding = 12f
         val spacing = bottomPadding
         CheckIcons.checkIcon(
@@ -1028,9 +1030,9 @@ fun ShortcutActionRow(model: ToolModel, onToggle: () -> Unit, composer: UiCompos
             R.drawable.ic_task_unchecked, onToggle, composer, (dirty shl 15) and 0x380000, 20
         )
         Paddings.spacer(composer, SizeModifiers.width(base, spacing))
-        val dotBase = DrawModifiers.clip(Paddings.paddingSides(DrawModifiers.alpha(base, 0.7f), 42f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.circle)
+        val dotBase: UiModifier = DrawModifiers.clip(Paddings.paddingSides(DrawModifiers.alpha(base, 0.7f), 42f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.circle)
         val dotSize = 8f
-        val dotModifier = SizeModifiers.size(dotBase, dotSize)
+        val dotModifier: UiModifier = SizeModifiers.size(dotBase, dotSize)
         val colorsLocal = ThemeLocals.localColors
         Boxes.emptyBox(ModifierExtensions.background(dotModifier, (composer.consume(colorsLocal) as ThemeColors).iconColor, GraphicsShapes.rectangle), composer, 0)
         val labelPadding = Paddings.paddingSides(base, spacing, 0.0f, 0.0f, 0.0f, 14)
@@ -1127,7 +1129,7 @@ fun AppActionRow(
         val setModifier = NodeSetters.setModifier
         ComposeHelpers.setNodeValue(composer, setModifier, boxMaterialized)
         val spacing = 8f
-        val markerModifier = SizeModifiers.size(Paddings.paddingSides(base, spacing, 0.0f, 0.0f, 0.0f, 14), 4f)
+        val markerModifier: UiModifier = SizeModifiers.size(Paddings.paddingSides(base, spacing, 0.0f, 0.0f, 0.0f, 14), 4f)
         val appModel = model.appModel
         var label: String? = null
         val markerColor: Long

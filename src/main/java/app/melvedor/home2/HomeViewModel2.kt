@@ -186,6 +186,11 @@ class HomeViewModel2(
     @JvmField val planDetails = MutableStateFlow<Any?>(null)
     @JvmField val purchaseInfo = planDetails
     @JvmField val messageText = MutableStateFlow("")
+    // the widget screen's states (MelvedorUtils.WidgetScreenContent): pager request (route, page), settings, layout and widgets
+    @JvmField val w = MutableStateFlow<Pair<Any?, Any?>?>(null)
+    @JvmField val i = MutableStateFlow<Any?>(null)
+    @JvmField val e0 = MutableStateFlow<String?>(null)
+    @JvmField val Z0 = MutableStateFlow<Any?>(null)
     @JvmField val addHomeItem = MutableStateFlow<Any?>(null)
     @JvmField val errorLiveData = MutableStateFlow<String?>(null)
     @JvmField val pinnedAppsLiveData = MutableStateFlow<String?>(null)
@@ -622,6 +627,10 @@ class HomeViewModel2(
         viewModelScope.launch(block = RestorePurchasesCoroutine(onError, onRestored, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     fun runPurchaseRestore() { purchaseStatus.value = null }
+    fun runPurchaseRestore(onError: (Any?) -> Any?, onRestored: (Any?) -> Any?) = restorePurchases(onError, onRestored)
+    fun paddingState(onError: (Any?) -> Any?, onRestored: (Any?) -> Any?) = restorePurchases(onError, onRestored)
+    /** Runs the paywall step the search screen hands over once its subscriber check passed (the step reads its first argument as that result). */
+    fun runAction(action: (Any?, Any?, Any?) -> Any?) { action(true, null, null) }
 
     // ---- members the activity's coroutines (androidx.lifecycle.l0_2) and the sync lambdas use
     @JvmField val dao: AppModelDao = appRepository

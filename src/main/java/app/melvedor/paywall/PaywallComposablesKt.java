@@ -449,7 +449,7 @@ public abstract class PaywallComposablesKt {
                 composer.k0(secondaryActionValue);
             }
             PaywallKt.PurchaseButton(buttonModifier, pricingReady, busy, pricingError, buttonText, onPurchase,
-                    (Function0) secondaryActionValue, composer, 1572870);
+                    (Function0) secondaryActionValue, (a1.v_2) composer, 1572870);
             o1.f_2 centerHorizontally = o1.c_2.r;
             t0_2 boxModifier = new t0_2(centerHorizontally);
             z0_2 boxPolicy = b0.q_2.d(o1.c_2.i, false);
@@ -639,7 +639,7 @@ public abstract class PaywallComposablesKt {
             boolean contextChanged = composer.h(context);
             Object thanksEffectValue = composer.P();
             if (contextChanged || thanksEffectValue == empty) {
-                thanksEffectValue = new ThanksMessageLoader(context, messageRes, null, 0);
+                thanksEffectValue = new ProThanksCoroutine(context, messageRes, null, 0);
                 composer.k0(thanksEffectValue);
             }
             y_2.g(composer, (o_2) thanksEffectValue, e0_2.a);
@@ -741,7 +741,7 @@ public abstract class PaywallComposablesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new notification.ScreenContentLambda(str, subscriberInfo, function0, function1, changed, 13);
+            scope.d = new app.notification.ui.ScreenContentLambda(str, subscriberInfo, function0, function1, changed, 13);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class PaywallComposablesKt {
         }
         k2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new notification.ScreenContentLambda(modifier, str, function0, function02, changed, 12);
+            scope.d = new app.notification.ui.ScreenContentLambda(str, function0, function02, modifier, changed, 12);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class PaywallComposablesKt {
             boolean pricingChanged = composer.f(pricingState);
             Object pricingEffectValue = composer.P();
             if (pricingChanged || pricingEffectValue == empty) {
-                pricingEffectValue = new PricingStateEffect(pricingState, purchasing, null, 4);
+                pricingEffectValue = new PricingStateEffect((androidx.compose.runtime.State) (Object) pricingState, (androidx.compose.runtime.MutableState) (Object) purchasing, null, 4);
                 composer.k0(pricingEffectValue);
             }
             y_2.g(composer, (o_2) pricingEffectValue, currentPricing);

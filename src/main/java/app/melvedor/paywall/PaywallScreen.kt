@@ -4,7 +4,7 @@ import android.content.Context
 import app.billing.PricingFailed
 import app.billing.PricingLoaded
 import app.melvedor.R
-import app.melvedor.actions.LaunchAction
+import app.melvedor.settings.LaunchTaskAction
 import app.melvedor.actions.PurchaseAction
 import app.melvedor.common.CombinedAction
 import app.melvedor.data.OffersModel
@@ -15,7 +15,6 @@ import app.melvedor.theme.ThemeFonts
 import app.melvedor.ui.MeasureAction
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
-import app.sync.AppOwner
 
 /**
  * Draws the paywall as one column: crown, reason badge, title, feature-list header with a divider,
@@ -33,7 +32,7 @@ class PaywallScreen(
     val navigator: HomeViewModel2,
     val sourceName: String,
     val linkHandler: SettingsStore,
-    val onNavigate: AppOwner,
+    val onNavigate: og.v_2,
     val onLinkClick: SettingsRepository,
     val uiState: a1.k1_2<*>,
     val purchaseState: a1.k1_2<*>,
@@ -195,7 +194,7 @@ class PaywallScreen(
                                     or (0.0f.toRawBits().toLong() and 0xffffffffL), 8
                             ), null, 6
                         ), (sizeState.value as k3.f_2).e
-                    ), 1
+                    ), 1f
                 ), composer, 0
             )
             val purchase = purchaseState
@@ -208,7 +207,7 @@ class PaywallScreen(
             val enter = if (skipAnimation) s.x0_2.b else s.s0_2.e(null, 3)
             val exit = if (skipAnimation) s.y0_2.b else s.s0_2.f(null, 3)
             val offers = offersModel
-            val planContent = PlanOptionsContent(
+            val planContent = PricingOptionsContent(
                 density, pricesState, flowState, offersState, purchase, offers, selectedPlan, dialogState,
                 analyticsTracker
             )
@@ -274,7 +273,7 @@ class PaywallScreen(
             // FooterAction captures both the context and the settings store. Either one changing
             // replaces the cached handler.
             if (storeChanged || footerAction === empty) {
-                footerAction = FooterAction(ctx, store, 0)
+                footerAction = ProStatusAction(ctx, store, 0)
                 composer.k0(footerAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -287,7 +286,7 @@ class PaywallScreen(
             // LaunchAction depends only on the owner and repository, so it survives changes to
             // pricing and offers.
             if (repositoryChanged || launchAction === empty) {
-                launchAction = LaunchAction(owner, repository, 8)
+                launchAction = LaunchTaskAction(owner, repository, 8)
                 composer.k0(launchAction)
             }
             @Suppress("UNCHECKED_CAST")

@@ -199,11 +199,11 @@ public final class QueryFunction implements dg.k_2 {
                     return (Float) o + 0.05F;
                 case 12:
                     {
-                        p9.g_2 source = (p9.g_2) o;
+                        app.melvedor.theme.ShadeResolver source = (app.melvedor.theme.ShadeResolver) o;
                         source.getClass();
-                        p9.l_2 result = source.a(null);
+                        app.melvedor.theme.ShadeRequest result = source.resolveShade(null);
                         // A null result is replaced by p9.l_2.c, so this kind never returns null.
-                        return result == null ? p9.l_2.c : result;
+                        return result == null ? app.melvedor.theme.ShadeRequest.DEFAULT : result;
                     }
                 case 13:
                     {

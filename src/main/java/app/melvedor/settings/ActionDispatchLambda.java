@@ -2,7 +2,7 @@ package app.melvedor.settings;
 
 import kotlin.jvm.functions.Function0;
 
-import app.melvedor.home2.HomeViewModel;
+import app.melvedor.home2.HomeViewModel2;
 
 /**
  * A single class serves two composable call sites, and mode picks the branch. The fields are
@@ -35,7 +35,7 @@ public final class ActionDispatchLambda implements dg.o_2 {
             case 0 -> {
                 app.settings2.SettingsStore prefs = (app.settings2.SettingsStore) context;
                 app.settings2.SettingsRepository legacyPrefs = (app.settings2.SettingsRepository) this.settings;
-                HomeViewModel settingsViewModel = (HomeViewModel) actionState;
+                HomeViewModel2 settingsViewModel = (HomeViewModel2) actionState;
                 app.settings.SettingsScreenNavActions navActions = (app.settings.SettingsScreenNavActions) actionExtra;
                 a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) obj2).getClass();

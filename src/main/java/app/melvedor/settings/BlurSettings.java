@@ -100,7 +100,7 @@ public abstract class BlurSettings {
             Composables.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
             // 4294967296L is the sp unit type of a packed text size.
             Texts.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.applyFont(TextAppearance.copy(((TextTheme) composer.consume(ThemeLocals.typography)).body, 0L,
+                    ThemeFonts.applyFont((y2.p0_2) (Object) TextAppearance.copy(((TextTheme) composer.consume(ThemeLocals.typography)).body, 0L,
                     ResourceHelpers.pack(WidgetComposablesKt.dimenToDp(R.dimen.text_small, composer), 4294967296L), null, null, 0L, null, null, 0, 0L, null,
                     null, 16777213), true, composer, 0), composer, flags & 0xe, 0, 131070);
             Composables.provideLocal(MaterialLocals.touchTargetEnforcement.provides(Boolean.FALSE), ComposableLambdas.composableLambda(-467742377, new StatefulLambda(checked, onToggle, 0, (byte) 0), composer), composer, 56);
@@ -168,7 +168,7 @@ public abstract class BlurSettings {
             String experimental = ResourceHelpers.stringRes(R.string.experimental, composer);
             LocalKey typography = ThemeLocals.typography;
             Texts.text(experimental, headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.applyFont(TextAppearance.copy(((TextTheme) composer.consume(typography)).body, 0L, ResourceHelpers.sp(30), null, null, 0L, null, null, 0, 0L, null,
+                    ThemeFonts.applyFont((y2.p0_2) (Object) TextAppearance.copy(((TextTheme) composer.consume(typography)).body, 0L, ResourceHelpers.sp(30), null, null, 0L, null, null, 0, 0L, null,
                     null, 16777213), true, composer, 0), composer, 0, 0, 131068);
             Spacers.verticalSpacer(R.dimen._30dp, composer, root, composer);
             UiModifier cardModifier = Paddings.paddingXY(Sizes.fillMaxWidth(Paddings.paddingAll(root, WidgetComposablesKt.dimenToDp(R.dimen._12dp, composer)), 1.0F), WidgetComposablesKt.dimenToDp(R.dimen._8dp, composer),
@@ -189,7 +189,7 @@ public abstract class BlurSettings {
             Composables.setNodeValue(composer, setModifier, cardMaterialized);
             Texts.text(ResourceHelpers.stringRes(R.string.background_blur, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null,
-                    ThemeFonts.applyFont(TextAppearance.copy(((TextTheme) composer.consume(typography)).body, 0L,
+                    ThemeFonts.applyFont((y2.p0_2) (Object) TextAppearance.copy(((TextTheme) composer.consume(typography)).body, 0L,
                     ResourceHelpers.pack(WidgetComposablesKt.dimenToDp(R.dimen.text_large, composer), 4294967296L), FontWeights.bold, null, 0L, null, null, 0, 0L,
                     null, null, 16777209), true, composer, 0), composer, 0, 0, 131070);
             if (!blurState.enabled && !blurState.deviceSupported) {
@@ -197,7 +197,7 @@ public abstract class BlurSettings {
                 UiModifier unsupportedModifier = Paddings.padding(Alphas.alpha(root, 0.6F), 0.0F, WidgetComposablesKt.dimenToDp(R.dimen._8dp, composer), 0.0F, 0.0F, 13);
                 Texts.text(ResourceHelpers.stringRes(R.string.background_blur_unsupported, composer), unsupportedModifier, 0L, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null,
-                        ThemeFonts.applyFont(TextAppearance.copy(((TextTheme) composer.consume(typography)).body, 0L,
+                        ThemeFonts.applyFont((y2.p0_2) (Object) TextAppearance.copy(((TextTheme) composer.consume(typography)).body, 0L,
                         ResourceHelpers.pack(WidgetComposablesKt.dimenToDp(R.dimen.text_small, composer), 4294967296L), null, null, 0L, null, null, 0, 0L,
                         null, null, 16777213), true, composer, 0), composer, 0, 0, 131068);
                 composer.endGroup(false);
@@ -212,7 +212,7 @@ public abstract class BlurSettings {
             ResourceHelpers.requireSpecified(hintSize);
             // Line height is 1.3 times the text size, in the same unit type.
             Texts.text(batterySaver, batterySaverModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.applyFont(TextAppearance.copy(body, 0L, hintSize, null, null, 0L, null, null, 0,
+                    ThemeFonts.applyFont((y2.p0_2) (Object) TextAppearance.copy(body, 0L, hintSize, null, null, 0L, null, null, 0,
                     ResourceHelpers.pack(TextUnits.rawValue(hintSize) * 1.3F, hintSize & 0xff00000000L), null, null, 16646141), true, composer, 0), composer, 0, 0,
                     131068);
             composer.startReplaceGroup(-1752747974);

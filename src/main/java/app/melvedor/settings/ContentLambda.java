@@ -13,7 +13,6 @@ import format.ValueLabelFormatter;
 
 import lists.ListContentType;
 import lists.ListItemContent;
-import lists.ListSectionContent;
 
 /**
  * Kind 0 rebinds the slider in sliderHolder. Kind 1 fills the scope argument. Kinds 2, 3 and any
@@ -44,14 +43,14 @@ public final k1_2 dataState;
                     slider.setLabelFormatter(new ValueLabelFormatter(22));
                     // Nothing here removes listeners added by earlier runs.
                     SliderChangeListener listener = new SliderChangeListener(this.dataState, 0);
-                    slider.q.add(listener);
+                    slider.addOnChangeListener(listener);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 d0.j scope = (d0.j) obj;
                 d0.j.q(scope, null, HiddenAppsComposables.headerItem, 3);
-                ListSectionContent sectionContent = new ListSectionContent(9, this.sliderHolder);
+                app.melvedor.ui.ScreenContentLambda sectionContent = new app.melvedor.ui.ScreenContentLambda(9, this.sliderHolder);
                 d0.j.q(scope, null, new i1.d_2(sectionContent, true, -188190491), 3);
                 // dataState must hold a List in kind 1. A list of 4 gives 4 entries between the
                 // header and the footer, added in that order.

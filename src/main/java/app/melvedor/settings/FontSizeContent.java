@@ -165,7 +165,7 @@ public final class FontSizeContent implements dg.p_2 {
             Object scaleChangeHandler = composer2.P();
             k1_2 selectedScale = this.selectedScale;
             if (changeInvalid || scaleChangeHandler == a1.p_2.a) {
-                scaleChangeHandler = new SettingRowLambdaR(dialogState, this.fontScale, selectedScale, 0);
+                scaleChangeHandler = new WidgetFactory(dialogState, this.fontScale, selectedScale, 0);
                 composer2.k0(scaleChangeHandler);
             }
             dg.k_2 onScaleChange = (dg.k_2) scaleChangeHandler;
@@ -173,7 +173,7 @@ public final class FontSizeContent implements dg.p_2 {
             boolean selectInvalid = composer2.f(this.fontScale);
             Object selectHandler = composer2.P();
             if (selectInvalid || selectHandler == a1.p_2.a) {
-                selectHandler = new SettingRowLambdaS(selectedScale, this.fontScale, 0);
+                selectHandler = new ContentLambda(selectedScale, this.fontScale, 0);
                 composer2.k0(selectHandler);
             }
             n3.i_2.b(onScaleChange, pickerModifier, (dg.k_2) selectHandler, composer2, 48, 0);

@@ -8,7 +8,7 @@ import app.melvedor.R;
 
 import kotlin.jvm.functions.Function0;
 
-import app.melvedor.home2.HomeViewModel;
+import app.melvedor.home2.HomeViewModel2;
 
 /**
  * Kind 0 handles the swipe right gesture, and any other kind handles swipe left. gestureState is
@@ -18,12 +18,12 @@ public final class GestureEnableAction implements Function0 {
 
     public final int kind;
     public final app.settings2.SettingsStore gestureSettings;
-    public final HomeViewModel settings;
+    public final HomeViewModel2 settings;
     public final Context context;
     public final k1_2 gestureState;
     public final k1_2 gestureEnabled;
 
-    public GestureEnableAction(app.settings2.SettingsStore prefs, HomeViewModel settingsViewModel, Context context, k1_2 gestureState, k1_2 gestureEnabled, int kind) {
+    public GestureEnableAction(app.settings2.SettingsStore prefs, HomeViewModel2 settingsViewModel, Context context, k1_2 gestureState, k1_2 gestureEnabled, int kind) {
         this.kind = kind;
         this.gestureSettings = prefs;
         this.settings = settingsViewModel;

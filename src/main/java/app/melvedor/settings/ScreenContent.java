@@ -135,7 +135,7 @@ public final Object text;
                     a1.y_2.I(1));
                 return Unit.INSTANCE;
             case 1:
-                PermissionComponents.PermissionItem(
+                PermissionComponents.PermissionOption(
                     z,
                     (String) obj7,
                     (String) obj5,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.melvedor.R;
 
-import app.melvedor.home2.HomeViewModel;
+import app.melvedor.home2.HomeViewModel2;
 
 /**
  * Kind 0 runs when settings open: it may show the paywall, marks settings visited, refreshes and
@@ -15,9 +15,9 @@ public final class SettingOpenCountCoroutine extends uf.i_2 implements dg.o_2 {
     public final int kind;
     public final app.settings2.SettingsStore settings;
     public final Context context;
-    public final HomeViewModel state;
+    public final HomeViewModel2 state;
 
-    public SettingOpenCountCoroutine(app.settings2.SettingsStore prefs, Context context, HomeViewModel homeViewModel, sf.c_2 continuation, int kind) {
+    public SettingOpenCountCoroutine(app.settings2.SettingsStore prefs, Context context, HomeViewModel2 homeViewModel, sf.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.settings = prefs;

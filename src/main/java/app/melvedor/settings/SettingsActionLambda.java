@@ -149,7 +149,7 @@ public final class SettingsActionLambda implements Function0 {
                 View view = (View) this.contextOrView;
                 j5.y_2 navigator = (j5.y_2) this.stateHolder;
                 vg.e_2 dispatcherScope = og.i0_2.a;
-                og.x_2.y(coroutineScope, tg.n_2.a.j, null, new AppListCoroutine(actionTarget, pageStore, view, navigator, null), 2);
+                og.x_2.y(coroutineScope, tg.n_2.a.j, null, new AppListCoroutine((actions.ActionTarget) (Object) actionTarget, (platform.ActionData) (Object) pageStore, view, (navigation.Navigator) (Object) navigator, null), 2);
                 return of.e0_2.a;
             case 4:
                 // The text is read before navigator and contextOrView are reset below, so it

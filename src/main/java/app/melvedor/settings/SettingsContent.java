@@ -66,7 +66,7 @@ public final class SettingsContent implements dg.o_2 {
             a1.v_2 composer = (a1.v_2) value;
             int changed = (Integer) value_1;
             int changedFlags = a1.y_2.I(385);
-            WidgetsKt.WidgetToggle(
+            WidgetsKt.ToggleRow(
                enabled, firstAction, secondAction, composer, changedFlags
             );
          }

@@ -33,6 +33,7 @@ import app.melvedor.viewmodel.HomeViewModel
 import app.melvedor.viewmodel.LauncherViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import np.NPFog
 import java.util.Locale
@@ -51,10 +52,10 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
     val mode = settingsRepository.modeFlow.collectAsState(initial = -100)
     val modeNotOne = mode.value != 1
     val temperatureUnit = settingsRepository.temperatureUnitFlow.collectAsState(initial = "CELSIUS")
-    val theme by settingsRepository.themeFlow.collectAsState(initial = "off")
+    val theme by (settingsRepository.themeFlow as Flow<String>).collectAsState(initial = "off")
     val fontScale = settingsRepository.fontScaleFlow.collectAsState(initial = 1.0f)
     val label by settingsRepository.labelFlow.collectAsState(initial = "")
-    val location = settingsRepository.locationFlow.collectAsState(initial = "")
+    val location = (settingsRepository.locationFlow as Flow<String>).collectAsState(initial = "")
     val primaryGesture = settingsRepository.primaryGestureFlow.collectAsState(initial = "")
     val secondaryGesture = settingsRepository.secondaryGestureFlow.collectAsState(initial = "")
     val primaryGestureApp by settingsRepository.primaryGestureAppFlow.collectAsState(initial = "")
@@ -208,7 +209,7 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         showGestureDialog.value,
         showProDialog.value,
         showDefaultLauncherDialog.value,
-        fontPath.value,
+        fontPath.value.orEmpty(),
         fonts,
         fontMap.size,
         fontScale.value,
@@ -226,7 +227,7 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
             // dialog first.
             if (viewModel.isPro(settingsStore)) navActions.onPurchaseClick() else showProDialog.value = true
         },
-        navActions.onAppearanceClick,
+        navActions.navigateToFAQScreen,
         {
             // The flag is set before navigating, so the next screen can read it.
             settingsStore.homeEdited = true
@@ -283,29 +284,29 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         { LauncherUtils.rateApp(context) },
         { LauncherUtils.sendFeedback(context) },
         navActions.onBackupClick,
-        { newName: String ->
+        { newName: Any? -> newName as String
             scope.launch { settingsRepository.setName(newName) }
             viewModel.onNameChanged(newName)
         },
-        { newLabel: String ->
+        { newLabel: Any? -> newLabel as String
             scope.launch { settingsRepository.setLabel(newLabel) }
             viewModel.onLabelChanged(newLabel)
         },
-        { selected: Location ->
+        { selected: Any? -> selected as Location
             scope.launch {
                 // Weather refreshes only after the new location is saved.
                 settingsRepository.setLocation(selected)
                 viewModel.refreshWeather(settingsStore, context)
             }
         },
-        { app: AppModel ->
+        { app: Any? -> app as AppModel
             scope.launch {
                 viewModel.setWeatherApp(settingsStore, app, context)
                 // Choosing a weather app also switches off current-location use.
                 settingsRepository.setUseCurrentLocation(false)
             }
         },
-        { font: String ->
+        { font: Any? -> font as String
             pendingFont.value = font
             pendingFontName.value = fontMap[font]
             scope.launch {
@@ -326,7 +327,7 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         },
         { viewModel.resetSettings(settingsStore, context) },
         { showThemeDialog.value = false },
-        { newTheme: String -> scope.launch { settingsRepository.setTheme(newTheme) } },
+        { newTheme: Any? -> newTheme as String; scope.launch { settingsRepository.setTheme(newTheme) } },
         { showFontScaleDialog.value = false },
         { if (modeNotOne) showLocationDialog.value = true },
         {

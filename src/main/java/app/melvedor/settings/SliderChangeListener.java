@@ -2,7 +2,7 @@ package app.melvedor.settings;
 
 import app.core.k1_2;
 
-public final class SliderChangeListener {
+public final class SliderChangeListener implements com.google.android.material.slider.Slider.OnChangeListener {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public final k1_2 valueState;
 	/**
 	 * Both kinds store value unchanged in valueState; the slider argument is unused.
 	 */
-	public final void onValueChange(zc.e_2 slider, float value) {
+	public final void onValueChange(com.google.android.material.slider.Slider slider, float value, boolean fromUser) {
 
 		int discriminator = this.kind;
 

@@ -5,7 +5,7 @@ import app.gesture.WidgetsKt;
 import app.network.WidgetComposablesKt;
 import app.melvedor.R;
 import app.melvedor.common.LauncherUtils;
-import app.melvedor.spacing.Spacers;
+import spacing.Spacers;
 import app.melvedor.theme.ProColorDefaults;
 import app.melvedor.theme.ThemeFonts;
 

@@ -67,7 +67,7 @@ public final class WidgetFactory implements Function1 {
                 slider.setValue(((Number) this.valueState.getValue()).floatValue());
                 slider.setLabelFormatter(new ValueLabelFormatter(23));
                 SliderChangeListener listener = new SliderChangeListener(this.valueState, 1);
-                slider.q.add(listener);
+                slider.addOnChangeListener(listener);
                 // The slider is stored in sliderHolder before it is added; the layout reads it
                 // back from the holder.
                 this.sliderHolder.setValue(slider);

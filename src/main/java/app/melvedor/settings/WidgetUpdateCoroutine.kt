@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.collectLatest
 
 import notes.NotesViewModel
 
@@ -62,11 +63,6 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     private lateinit var settings: Map<*, *>
     private lateinit var itemsState: k1_2<Any?>
     private lateinit var actionHandler: PendingActionHandler
-
-    private lateinit var snapshotRef: Ref.ObjectRef<Any?>
-    private lateinit var fetcher: ja.o_2
-    private lateinit var networkResponseRef: Ref.ObjectRef<Any?>
-    private lateinit var options: ja.q_2
 
     private lateinit var appWidgetManager: AppWidgetManager
     private lateinit var userManager: UserManager
@@ -182,19 +178,6 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     }
 
     constructor(
-        snapshotRef: Ref.ObjectRef<Any?>,
-        fetcher: ja.o_2,
-        networkResponseRef: Ref.ObjectRef<Any?>,
-        options: ja.q_2
-    ) {
-        kind = 1
-        this.snapshotRef = snapshotRef
-        this.fetcher = fetcher
-        this.networkResponseRef = networkResponseRef
-        this.options = options
-    }
-
-    constructor(
         notesViewModel: NotesViewModel,
         context: Context,
         selectedIdsState: k1_2<Any?>,
@@ -226,12 +209,11 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     }
 
     /**
-     * Values 0 to 8 map one to one. Every other value, including 9, falls through to
+     * Values 0 and 2 to 8 map one to one. Every other value, including 9, falls through to
      * openSelectedNote.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> loadItems()
-        1 -> fetchFromNetwork(receiver as ja.r_2)
         2 -> run()
         3 -> runMigrations(receiver)
         4 -> runRecomposer(receiver as CoroutineScope)
@@ -244,64 +226,27 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
 
     private suspend fun loadItems(): Any {
         // This block must finish before the list is read, so the list sees its effects.
-        withContext(Dispatchers.IO, androidx.lifecycle.p_2(settings, context, null, 5))
+        withContext(Dispatchers.IO, androidx.lifecycle.p_2(settings, context, null, 5) as Any as suspend CoroutineScope.() -> Any?)
         val items = withContext(Dispatchers.IO, ListLoaderCoroutine(context, null, 1))
-        itemsState.setValue(items as List<*>)
+        itemsState.value = items as List<*>
         // The handler runs only after itemsState holds the new list. A null key skips it.
         val key = pendingKey ?: return Unit
         actionHandler.handle(key)
         return Unit
     }
 
-    private suspend fun fetchFromNetwork(response: ja.r_2): Any? {
-        val dataSource = ca.h_2.NETWORK
-        // Recomputed from the previous snapshot, the previous response and this response before
-        // the status check, so it is replaced even when the check then throws.
-        snapshotRef.element = ja.o_2.d(
-            fetcher,
-            snapshotRef.element as da.g_2?,
-            networkResponseRef.element as ja.r_2?,
-            response
-        )
-        val code = response.a
-        // Accepts 200..299 and 304. For example, 199, 300 and 404 all throw with the response
-        // attached.
-        if ((200 > code || code >= 300) && code != 304) {
-            throw ja.h_2(response)
-        }
-        val snapshot = snapshotRef.element
-        if (snapshot != null) {
-            // Serve the freshly cached copy instead of the network body.
-            networkResponseRef.element = fetcher.i(snapshot as da.g_2)
-            val source = fetcher.h(snapshotRef.element as da.g_2)
-            val url = fetcher.a
-            // Null when the response from fetcher.i is null.
-            val contentType = (networkResponseRef.element as ja.r_2?)?.d?.a()
-            return ea.j(source, ja.o_2.f(url, contentType), dataSource)
-        }
-        // Without a snapshot the body is required, and a null body throws IllegalStateException.
-        val body = response.e ?: error("body == null")
-        val buffer = p1_2.M(body) as rh.f_2
-        // Only a positive buffer.f yields a result. Otherwise null is returned.
-        if (buffer.f > 0L) {
-            val fileSystem = fetcher.e()
-            return ea.j(ca.r_2(buffer, fileSystem, null), ja.o_2.f(fetcher.a, response.d.a()), dataSource)
-        }
-        return null
-    }
-
     private suspend fun run(): Any {
         // stateA is reset only on normal completion, not in a finally, so it stays true if the
         // loader throws or is cancelled.
-        stateA.setValue(true)
+        stateA.value = true
 
         val widgetList = withContext(
             Dispatchers.IO,
             WidgetProvidersLoader(context, userManager, appWidgetManager, null, 15)
         )
-        stateB.setValue(pf.k_2.b1(widgetList as Iterable<*>))
+        stateB.value = pf.k_2.b1(widgetList as Iterable<*>)
 
-        stateA.setValue(false)
+        stateA.value = false
 
         return Unit
     }
@@ -377,7 +322,7 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     private suspend fun collectScroll(): Any {
         val flow = a1.y_2.G(ScrollOffsetSource(primaryGridState, density, 1))
         // Suspends until the flow completes or the caller is cancelled.
-        rg.t0_2.h(flow, ScrollCollector(itemIndices, secondaryGridState, density, animatable, itemOffsets, null))
+        (flow as Any as kotlinx.coroutines.flow.Flow<Any?>).collectLatest(ScrollCollector(itemIndices, secondaryGridState, density, animatable, itemOffsets, null))
         return Unit
     }
 

@@ -86,22 +86,9 @@ public final class ThemedLambda implements dg.p_2 {
             a1.v_2 composer = (a1.v_2) value_2;
             int changed = (Integer) value_3;
 
-            composer.b0(-196777734);
-            long color = ((u0_2)composer.j(v0_2.a)).a;
-            // The callback is rebuilt when color, content or enabledFlag changes. The bitwise |
-            // makes every comparison call run, even after an earlier one returns true.
-            boolean group1 = composer.e(color);
-            boolean group2 = composer.f(effect);
-            boolean cacheKey = group1 | group2 | composer.g(enabledFlag);
-            Object callback = composer.P();
-            if (cacheKey || callback == a1.p_2.a) {
-               callback = new v0.g_2(color, effect, enabledFlag);
-               composer.k0(callback);
-            }
-
-            o1.p_2 result = s1.g_2.e(modifier, (dg.k_2)callback);
-            composer.p(false);
-            return result;
+            // A copy of drawSelectionHandle's composed body: the library function itself.
+            return (o1.p_2) (Object) androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt
+               .drawSelectionHandle((androidx.compose.ui.Modifier) (Object) modifier, effect, enabledFlag);
          }
       }
    }

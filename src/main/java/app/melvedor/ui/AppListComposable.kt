@@ -7,7 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.melvedor.R
 import app.melvedor.data.AppOrCategoryModel
-import app.melvedor.drawer.SectionHeader
 
 // Item content for a lazy list; caseId selects which kind of row is emitted for the item at the index
 internal class AppListComposable(

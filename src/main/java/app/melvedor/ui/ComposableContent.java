@@ -4,7 +4,7 @@ import app.core.k1_2;
 import app.core.n1_2;
 import app.core.t3_2;
 
-import app.notification.ui.ScreenContent;
+import app.notification.ui.ScreenContentLambda;
 
 import android.content.Context;
 import android.net.Uri;
@@ -44,11 +44,9 @@ import o2.t1_2;
 
 import app.melvedor.theme.TextStyleKt;
 import app.melvedor.theme.ThemeKt;
-import app.melvedor.theme.TypographyKt;
 
 import app.melvedor.home2.HomeViewModel2;
 
-import ud.ModifiersKt;
 
 import x0.l3_2;
 import x0.x3_2;
@@ -128,7 +126,7 @@ public final class ComposableContent implements dg.p_2 {
                 // 0x11) != 16, the body is skipped and V() is called instead.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Only tools marked as shown get a shortcut
-                    Iterable tools = state.tools;
+                    Iterable tools = state.getHomeShortcuts();
                     ArrayList shownTools = new ArrayList<>();
                     for (Object tool : tools) {
                         if (((ToolModel) tool).getShow()) {
@@ -188,7 +186,7 @@ public final class ComposableContent implements dg.p_2 {
                             onLongClick = new ToolClickHandler(actions, model, editState, 1);
                             composer.k0(onLongClick);
                         }
-                        ComposeUiKt.ToolShortcut(model, null, clickHandler, (dg.k_2) onLongClick, composer, ToolModel.$stable, 2);
+                        app.common.ToolSelector.ToolItem(model, model.getLabel(), clickHandler, (dg.k_2) onLongClick, composer, ToolModel.$stable, 2);
                         // Ends the node and then the keyed group opened for this tool. Both calls
                         // run on every iteration.
                         composer.p(true);
@@ -211,7 +209,7 @@ public final class ComposableContent implements dg.p_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : none != 0)) {
                     // Case 1 skips the same way as case 0. Otherwise it draws ScreenContent inside
                     // AppTheme.
-                    ThemeKt.AppTheme(i1.i_2.c(-1848347807, new ScreenContent(target, text, onConfirm, onDismiss), composer), composer, 6);
+                    ThemeKt.AppTheme(i1.i_2.c(-1848347807, new ScreenContentLambda(target, text, onConfirm, onDismiss), composer), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -260,12 +258,12 @@ public final class ComposableContent implements dg.p_2 {
                     // weight 1.
                     l3_2.a(ComposeUiKt.stringRes(R.string.step_counter_title, composer), titleModifier, 0L, null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null,
-                            TextStyleKt.themed(y2.p0_2.a(((x3_2) composer.j(TypographyKt.LocalTypography)).j_2, 0L, ComposeUiKt.sp(28), null, null, 0L, null,
+                            TextStyleKt.themed(y2.p0_2.a(((x3_2) composer.j(app.melvedor.theme.ProColorDefaults.LocalTypography)).j_2, 0L, ComposeUiKt.sp(28), null, null, 0L, null,
                             null, 0, 0L, null, null, 16777213), true, composer, 0), composer, 0, 0, 131068);
                     // The inner ScreenContent (kind 9) is composed with the local read from
                     // x0.k0_2.c provided as FALSE.
                     a1.y_2.a(x0.k0_2.c.a(Boolean.FALSE),
-                            i1.i_2.c(1512645411, new ScreenContent(context, viewModel, launcher, state, 9), composer), composer, 56);
+                            i1.i_2.c(1512645411, new ScreenContentLambda(context, viewModel, launcher, state, 9), composer), composer, 56);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -280,49 +278,8 @@ public final class ComposableContent implements dg.p_2 {
                 o1.p_2 receiver = (o1.p_2) obj;
                 a1.v_2 composer = (a1.v_2) obj2;
                 ((Integer) obj3).getClass();
-                // Returns a modifier, not unit. The group opened here is closed on both paths.
-                composer.b0(-84507373);
-                boolean flag = (Boolean) composer.j(h1_2.w);
-                boolean flagChanged = composer.g(flag);
-                Object remembered = composer.P();
-                // The holder is rebuilt only when the flag read from h1_2.w changes.
-                if (flagChanged || remembered == empty) {
-                    remembered = new t0.h_2(flag);
-                    composer.k0(remembered);
-                }
-                t0.h_2 holder = (t0.h_2) remembered;
-                // specified is false only when color.a is exactly 16.
-                boolean specified = color.a == 16L ? false : z;
-                // The draw step is attached only when all four checks pass. Otherwise the returned
-                // modifier is o1.m_2.a, not receiver.
-                if (((t1_2) (n2_2) composer.j(h1_2.t)).a() && textState.b() && y2.o0_2.c(value.b) && specified) {
-                    composer.b0(-707487962);
-                    y2.g_2 text = value.a;
-                    long selection = value.b;
-                    y2.o0_2 range = new y2.o0_2(selection);
-                    boolean holderChanged = composer.h(holder);
-                    Object effect = composer.P();
-                    if (holderChanged || effect == empty) {
-                        effect = new be.b_2(holder, null, 10);
-                        composer.k0(effect);
-                    }
-                    a1.y_2.h(text, range, (dg.o_2) effect, composer);
-                    // The draw callback is rebuilt when any of its five inputs changes.
-                    boolean anyChanged = composer.h(holder) | composer.h(mapping) | composer.f(value) | composer.h(textState) | composer.f(color);
-                    Object drawer = composer.P();
-                    if (anyChanged || drawer == empty) {
-                        c.b_2 draw = new c.b_2(holder, mapping, value, textState, color, 3);
-                        composer.k0(draw);
-                        drawer = draw;
-                    }
-                    modifier = s1.g_2.f(receiver, (dg.k_2) drawer);
-                    composer.p(false);
-                } else {
-                    composer.b0(-705473241);
-                    composer.p(false);
-                }
-                composer.p(false);
-                return modifier;
+                // The library's cursor modifier factory (TextFieldCursorKt.cursor's composed lambda).
+                return app.melvedor.link.DispatchBridges5.cursorModifier(color, textState, value, mapping, receiver, composer, (Integer) obj3);
             }
             case 4: {
                 Function0 onClick = (Function0) this.first;
@@ -343,7 +300,7 @@ public final class ComposableContent implements dg.p_2 {
                 // The cached action is rebuilt only when scope changes. A new firstState or
                 // secondState alone keeps the old action.
                 if (scopeChanged || action == empty) {
-                    action = new ScopeStateAction(scope, firstState, secondState, 9);
+                    action = new LaunchTaskCallback(scope, firstState, secondState, 9);
                     composer.k0(action);
                 }
                 // onClick is passed for both of the first two handler slots.
@@ -366,14 +323,14 @@ public final class ComposableContent implements dg.p_2 {
                     click = new a1.q_2(info, context, onResult, 24);
                     composer.k0(click);
                 }
-                o1.p_2 clickable = ModifiersKt.clickableModifier(modifier, true, (Function0) click);
+                o1.p_2 clickable = gestures.ScanHelper.clickable(modifier, true, (Function0) click);
                 float horizontal = 24;
                 // Padding of 24 at the start and end and 20 at the top, at full width.
                 o1.p_2 textModifier = d2_2.c(b0.c_2.C(clickable, horizontal, 20, horizontal, 0.0F, 8), 1.0F);
                 // The state holds a string resource id, read on every pass.
                 l3_2.a(ComposeUiKt.stringRes(((Number) textRes.getValue()).intValue(), composer), textModifier, 0L, null, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null,
-                        TextStyleKt.themed(y2.p0_2.a(((x3_2) composer.j(TypographyKt.LocalTypography)).j_2, 0L,
+                        TextStyleKt.themed(y2.p0_2.a(((x3_2) composer.j(app.melvedor.theme.ProColorDefaults.LocalTypography)).j_2, 0L,
                         ComposeUiKt.textUnit(ja.g_2.I(R.dimen.text_small, composer), 4294967296L), null, null, 0L, null, null, 3, 0L,
                         null, null, 16744445), true, composer, 0), composer, 0, 0, 131068);
                 return unit;
@@ -389,7 +346,7 @@ public final class ComposableContent implements dg.p_2 {
                 columnScope.getClass();
                 // Same skip handling as case 1, wrapping the Uri screen content in AppTheme.
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : none != 0)) {
-                    ThemeKt.AppTheme(i1.i_2.c(-1389575086, new ScreenContent(text, context, onDismiss, uri), composer), composer, 6);
+                    ThemeKt.AppTheme(i1.i_2.c(-1389575086, new ScreenContentLambda(text, context, onDismiss, uri), composer), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -400,30 +357,8 @@ public final class ComposableContent implements dg.p_2 {
                 w.d_2 labelScope = (w.d_2) this.second;
                 dg.p_2 content = (dg.p_2) this.third;
                 Function0 onClick = (Function0) this.fourth;
-                w.c_2 scope = (w.c_2) obj;
-                a1.v_2 composer = (a1.v_2) obj2;
-                int changed = (Integer) obj3;
-                // If bits 0x6 of changed are unset, the scope's change state is worked out here: 4
-                // when it changed, 2 when not.
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
-                }
-                // The body is skipped when (changed & 0x13) equals 18 and composer.S agrees.
-                if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : z)) {
-                    String labelText = (String) label.invoke(composer, 0);
-                    // A blank label is reported through a0.b_2.c before the call below.
-                    if (lg.h_2.u0(labelText)) {
-                        a0.b_2.c("Label must not be blank");
-                    }
-                    labelScope.getClass();
-                    Boolean b = Boolean.TRUE;
-                    // Moves the scope's change bits into the slot for the call's third argument.
-                    // For example, 4 << 9 = 2048 = 0x800, which lies inside 0x1c00.
-                    Integer flags = changed << 9 & 0x1c00;
-                    w.b_2.a.d(labelText, b, scope, content, onClick, composer, flags);
-                } else {
-                    composer.V();
-                }
+                // ContextMenuScope.item's composable lambda (obj = ContextMenuColors); R8 dropped the default Modifier and enabled = true.
+                app.melvedor.link.DispatchBridges5.contextMenuItem(label, labelScope, content, onClick, obj, obj2, (Integer) obj3);
                 return unit;
             }
             case 8: {
@@ -443,7 +378,7 @@ public final class ComposableContent implements dg.p_2 {
                 int visibleHeight = view.getRootView().getHeight() - max;
                 // Offset is how far the tracked height reaches past the visible area, limited to [0, max]
                 int offset = heightState.h() > 0 ? ja.g_2.x(heightState.h() - visibleHeight, 0, max) : none;
-                return LayoutKt.measureWithOffset(measureScope, measurable, constraints.a, offset);
+                return app.notes.NotesKt.measureTextLayout(measureScope, measurable, constraints.a, offset);
             }
             default: {
                 HomeViewModel2 viewModel = (HomeViewModel2) this.first;

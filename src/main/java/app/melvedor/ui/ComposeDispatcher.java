@@ -26,7 +26,6 @@ import app.melvedor.overlay2.InterruptSettingsScreen2;
 
 import app.melvedor.theme.ShadeUi;
 
-import app.melvedor.ui2.UsageScreenKt;
 
 import app.settings2.SettingsRepository;
 
@@ -151,16 +150,6 @@ public final class ComposeDispatcher implements Function2 {
     public final Object invoke(Object value, Object changed) {
         // Each variant recomposes a different composable with its captured arguments.
         switch (variant) {
-            case 0:
-                HomeCenterState homeCenterState = (HomeCenterState) widgetManager;
-                HomeCenterActions homeCenterActions = (HomeCenterActions) userManager;
-                AppsCallbacks appsCallbacks = (AppsCallbacks) onResult;
-                Modifier modifier = (Modifier) onDismiss;
-                // Bit 0 is set before the flags are passed on; for example, flags 6 becomes 7.
-                int i = flags | 1;
-                ((Number) changed).intValue();
-                DateSectionContent.renderDateSection(homeCenterState, homeCenterActions, appsCallbacks, (o1.p_2) (Object) modifier, (a1.v_2) value, RecomposeScopeImplKt.updateChangedFlags(i));
-                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) widgetManager;
                 androidx.lifecycle.v_2 lifecycleValue = (androidx.lifecycle.v_2) onResult;
@@ -176,15 +165,6 @@ public final class ComposeDispatcher implements Function2 {
                 // changed argument.
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                 composableContent2.invoke(contentScope, onResult, onDismiss, (Composer) value, i3);
-                return Unit.INSTANCE;
-            case 3:
-                BatteryStatus batteryStatus = (BatteryStatus) widgetManager;
-                HomeLeftRightActions homeLeftRightActions = (HomeLeftRightActions) userManager;
-                AppsCallbacks appsCallbacks2 = (AppsCallbacks) onResult;
-                Modifier modifier2 = (Modifier) onDismiss;
-                int i4 = flags | 1;
-                ((Number) changed).intValue();
-                UsageScreenKt.UsageScreen(batteryStatus, homeLeftRightActions, appsCallbacks2, modifier2, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(i4));
                 return Unit.INSTANCE;
             case 4:
                 ScreenState wellbeingState = (ScreenState) widgetManager;

@@ -25,8 +25,8 @@ import np.NPFog;
 import ud.t1_2;
 
 /**
- * Most kinds perform an action and return Unit. Kind 13 returns an image loader, kinds 16 to 18
- * return a File, and the default returns SharedPreferences, so callers must cast according to
+ * Most kinds perform an action and return Unit. Kind 13 returns an image loader, kind 18 returns
+ * a File, and the default returns SharedPreferences, so callers must cast according to
  * kind.
  */
 public final class ContextActionCallback implements Function0 {
@@ -135,16 +135,6 @@ public final class ContextActionCallback implements Function0 {
                     LauncherUtils.openUrl(context, "https://chat.example/join");
                 }
                 return unit;
-            case 16:
-                // Kinds 16 and 17 pass the file to re.p_2.c before returning it; kind 18 returns
-                // its file without that call.
-                File file = t1_2.l(context, "firebaseSessions/sessionConfigsDataStore.data");
-                re.p_2.c(file);
-                return file;
-            case 17:
-                File file2 = t1_2.l(context, "firebaseSessions/sessionDataStore.data");
-                re.p_2.c(file2);
-                return file2;
             case 18:
                 // The resulting name is "app_preferences.preferences_pb".
                 return t1_2.l(context, "app_preferences".concat(".preferences_pb"));

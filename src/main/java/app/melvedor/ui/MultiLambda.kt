@@ -38,12 +38,9 @@ import app.melvedor.home2.HomeViewModel2
 import app.rows.RowItemContent
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
-import app.animation.o1_2
 import kotlin.jvm.internal.Ref
 import ud.t1_2
-import app.sync.f1_2
 import app.sync.l2_2
-import app.sync.m1_2
 
 /**
  * Single-argument function object that picks its body by kind and keeps up to four captured
@@ -114,7 +111,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 	}
 
 	/**
-	 * Kind 4 returns null and kind 5 returns a k0.b0_2. Every other kind returns Unit.
+	 * Kind 5 returns a k0.b0_2. Every other kind returns Unit.
 	 */
 	override fun invoke(items: Any?): Any? {
 		when (kind) {
@@ -128,34 +125,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 				// The click is forwarded before the coroutine starts, so the handler runs even if
 				// the scope is already cancelled. Kind 3 is the same apart from the
 				// StatePairCoroutine kind.
-				og.x_2.y(coroutineScope, null, null, StatePairCoroutine(firstState, secondState, null, 3), 3)
-				return Unit
-			}
-
-			1 -> {
-				val itemSizes = secondCapture as ArrayList<Int>?
-				val ref = thirdCapture as Ref.IntRef
-				val sizedItems = firstCapture as List<*>
-				val gridState = fourthCapture as e0.o_2
-				val arg = items as o1_2
-				// A null size source gives a count of zero, so a total of 0 is recorded.
-				val itemCount = arg.e?.b() ?: 0
-				var secondaryOffset = 0
-				var index = 0
-				while (index < itemCount) {
-					// Sizes are packed: vertical layouts use the low 32 bits, horizontal ones the high 32 bits
-					val packedSize = arg.e?.c(index) ?: 0L
-					// Example: a packed value of 0x0000002800000014 adds 20 for a vertical grid
-					// and 40 otherwise.
-					secondaryOffset += (if (gridState.r == m1_2.Vertical) packedSize and 0xffffffffL else packedSize shr 32).toInt()
-					index++
-				}
-				// With a null list the total is computed but discarded.
-				itemSizes?.add(secondaryOffset)
-				// The counter stops at sizedItems.size and never goes past it.
-				if (ref.element != sizedItems.size) {
-					ref.element++
-				}
+				og.x_2.y(coroutineScope, null, null, BlinkCoroutine(firstState, secondState, null, 3) as Any as Function2<Any?, Any?, Any?>, 3)
 				return Unit
 			}
 
@@ -187,95 +157,13 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 				val secondState = fourthCapture as k1_2<Any?>
 				val model = items as AppOrCategoryModel
 				actions.onHomeItemClick.invoke(model)
-				og.x_2.y(coroutineScope, null, null, StatePairCoroutine(firstState, secondState, null, 11), 3)
+				og.x_2.y(coroutineScope, null, null, BlinkCoroutine(firstState, secondState, null, 11) as Any as Function2<Any?, Any?, Any?>, 3)
 				return Unit
 			}
 
-			4 -> {
-				val cache = secondCapture as ie.g_2
-				val key = thirdCapture as String
-				val value = firstCapture as String
-				val keysKey = fourthCapture as r4.d_2
-				val prefs = items as r4.a_2
-				// Writing the same key as the last one written only refreshes the entry when its
-				// stored value has changed. The count is not incremented in that case.
-				if ((sf.e_2.r(prefs, ie.g_2.d, "") as String) == key) {
-					val storedKey = cache.c(key, prefs)
-					if (storedKey != null && storedKey.a != value) {
-						synchronized(cache) {
-							cache.d(key, prefs)
-							val keyStateSet = HashSet(sf.e_2.r(prefs, keysKey, HashSet<Any?>()) as Collection<Any?>)
-							keyStateSet.add(key)
-							prefs.f(keysKey, keyStateSet)
-						}
-					}
-				} else {
-					val countKey = ie.g_2.c
-					var runningCacheSize = sf.e_2.r(prefs, countKey, 0L) as Long
-					// Once the cache is about to reach 30 entries, the smallest stored value is evicted
-					if (runningCacheSize + 1L == 30L) {
-						synchronized(cache) {
-							// The count is re-read under the lock so the decrement uses the stored
-							// value, not the one read before locking.
-							val storedCacheSize = sf.e_2.r(prefs, countKey, 0L) as Long
-							var oldestKeyName = ""
-							var oldestSet: Set<*> = HashSet<Any?>()
-							var oldest: String? = null
-							for (entry in prefs.a().entries) {
-								val entryValue = entry.value
-								if (entryValue is Set<*>) {
-									for (element in entryValue as Set<String>) {
-										// The smallest string wins. On a tie the first one found
-										// is kept, because only a strictly smaller element
-										// replaces it.
-										if (oldest != null && oldest <= element) {
-											continue
-										}
-										oldestKeyName = (entry.key as r4.d_2).a
-										oldest = element
-										oldestSet = entryValue
-									}
-								}
-							}
-							val previousLRUKeysSet = HashSet<Any?>(oldestSet)
-							previousLRUKeysSet.remove(oldest)
-							prefs.f(r4.d_2(oldestKeyName), previousLRUKeysSet)
-							// The count drops by one here and rises by one below, so after an
-							// eviction the stored count stays unchanged.
-							runningCacheSize = storedCacheSize - 1L
-							prefs.e(ie.g_2.c, runningCacheSize)
-						}
-					}
-					val keyStateSet = HashSet(sf.e_2.r(prefs, keysKey, HashSet<Any?>()) as Collection<Any?>)
-					keyStateSet.add(key)
-					prefs.f(keysKey, keyStateSet)
-					prefs.e(ie.g_2.c, runningCacheSize + 1L)
-					// The key is recorded as the most recent one, which the equality check above
-					// compares against on the next call.
-					prefs.e(ie.g_2.d, key)
-				}
-				return null
-			}
-
 			5 -> {
-				val textState = secondCapture as k0.r0_2
-				val inputService = thirdCapture as d3.x_2
-				val textValue = firstCapture as d3.w_2
-				val imeOptions = fourthCapture as d3.k_2
-				if (textState.b()) {
-					// The callback receives the ref before the session exists. It is filled in
-					// after the platform service starts, so the callback can reach the session
-					// later.
-					val sessionRef = Ref.ObjectRef<Any?>()
-					val callback = d5.a_2(textState.d, textState.v, sessionRef, 11)
-					val platformService = inputService.a
-					platformService.d(textValue, imeOptions, callback, textState.w)
-					val session = d3.c0_2(inputService, platformService)
-					inputService.b.set(session)
-					sessionRef.element = session
-					textState.e = session
-				}
-				return k0.b0_2()
+				// CoreTextField's DisposableEffect(imeOptions) lambda: restarts the input session while focused.
+				return app.melvedor.link.DispatchBridges5.restartTextInput(secondCapture, thirdCapture, firstCapture, fourthCapture, items)
 			}
 
 			6 -> {
@@ -437,25 +325,8 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 			}
 
 			13 -> {
-				val lastValue = secondCapture as Ref.FloatRef
-				val flingBehavior = thirdCapture as r5.a_2
-				val scrollScope = firstCapture as l2_2
-				val shouldStop = fourthCapture as c.b_2
-				val animationScope = items as t.i_2
-				val delta = (animationScope.e.value as Number).toFloat() - lastValue.element
-				// lastValue advances by the whole delta only on this path. The other exit cancels
-				// the animation without checking shouldStop.
-				if (!f1_2.a(delta)) {
-					if (!f1_2.a(delta - flingBehavior.c(scrollScope, delta))) {
-						animationScope.a()
-						return Unit
-					}
-					lastValue.element += delta
-				}
-				if (shouldStop.invoke(lastValue.element) as Boolean) {
-					animationScope.a()
-				}
-				return Unit
+				// MouseWheelScrollingLogic.animateMouseWheelScroll's animateTo step lambda.
+				return app.melvedor.link.DispatchBridges5.mouseWheelScrollStep(secondCapture, thirdCapture, firstCapture, fourthCapture, items)
 			}
 
 			14 -> {

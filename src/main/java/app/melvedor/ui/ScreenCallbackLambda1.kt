@@ -101,7 +101,7 @@ class ScreenCallbackLambda1(
                 // this class, which opens InterruptScreen.
                 screenModel.setPage(1)
                 val onError = ScreenCallbackLambda1(screenModel, 13)
-                val onComplete = ScreenLambda(screenModel, 28)
+                val onComplete = ViewModelActionCallback(screenModel, 28)
                 val onStart = a1.k0_2(8)
                 screenModel.viewModelScope.launch(
                     block = LaunchAppCoroutine(screenModel, enabled, onComplete, onStart, onError, null),
@@ -116,8 +116,8 @@ class ScreenCallbackLambda1(
                 val enabled = p1 as Boolean
                 // onError is case 10, which opens InterruptScreen for the given app name.
                 val onError = ScreenCallbackLambda1(screenModel, 10)
-                val onStart = ScreenLambda(screenModel, 24)
-                val onComplete = ScreenLambda(screenModel, 25)
+                val onStart = ViewModelActionCallback(screenModel, 24)
+                val onComplete = ViewModelActionCallback(screenModel, 25)
                 screenModel.viewModelScope.launch(
                     block = LaunchAppCoroutine(screenModel, enabled, onComplete, onStart, onError, null),
                 )

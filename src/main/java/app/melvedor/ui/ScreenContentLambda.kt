@@ -32,7 +32,6 @@ import kotlinx.serialization.KSerializer
 import l2.b1_2
 import l2.y0_2
 import o2.h1_2
-import x0.j3_2
 import x0.l3_2
 import x0.m1_2
 import x0.x3_2
@@ -131,10 +130,9 @@ class ScreenContentLambda(
                     val spanStyle = resolved.a
                     // Missing weight, style and synthesis values fall back to fixed defaults, so
                     // the resolver always gets non-null arguments.
-                    val fontWeight = spanStyle.c ?: c3.t_2.j_2
-                    val fontStyle = spanStyle.d?.a ?: 0
-                    val fontSynthesis = spanStyle.e?.a ?: 65535
-                    typeface = (fontResolver as c3.k_2).c(spanStyle.f, fontWeight, fontStyle, fontSynthesis)
+                    val style = spanStyle as Any as androidx.compose.ui.text.SpanStyle
+                    typeface = (fontResolver as Any as androidx.compose.ui.text.font.FontFamily.Resolver).resolve(style.fontFamily, style.fontWeight ?: androidx.compose.ui.text.font.FontWeight.Normal,
+                        style.fontStyle ?: androidx.compose.ui.text.font.FontStyle.Normal, style.fontSynthesis ?: androidx.compose.ui.text.font.FontSynthesis.All)
                     composer.k0(typeface)
                 }
                 val typefaceState = typeface as t3_2<Any?>
@@ -231,27 +229,7 @@ class ScreenContentLambda(
                 return measureScope.t(placeable.e, placeable.f, pf.q_2.e, b0.k_2(placeable, 9))
             }
             7 -> {
-                val routeBuilder = captured as ab.a_2
-                val entryIndex = param1 as Int
-                val parameter = param2 as String
-                val navType = param3 as j5.g0_2
-                // Required, non-collection arguments go into the path, all others into the query
-                val argumentKind = if (navType !is j5.e_2 &&
-                    !(routeBuilder.g as KSerializer<*>).descriptor.isElementOptional(entryIndex)
-                ) n5.g_2.PATH else n5.g_2.QUERY
-                // Ordinal 0 appends a "/" segment to h. Ordinal 1 adds a "{parameter}" entry
-                // through r. Any other ordinal returns null, with no route change.
-                val ordinal = argumentKind.ordinal
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        a1.h_2.c()
-                        return null
-                    }
-                    routeBuilder.r(parameter, "{$parameter}")
-                } else {
-                    val pathPattern = md.j.l('}', "{", parameter)
-                    routeBuilder.h = (routeBuilder.h as String) + "/" + pathPattern
-                }
+                app.melvedor.link.DispatchBridges5.appendPattern(captured, param1 as Int, param2 as String, param3)
                 return Unit
             }
             8 -> {
@@ -291,7 +269,7 @@ class ScreenContentLambda(
                 return Unit
             }
             10 -> {
-                val callback = captured as j3_2
+                val callback = captured as Function1<Throwable, Any?>
                 val throwable = param1 as Throwable
                 callback.invoke(throwable)
                 return Unit
@@ -315,56 +293,8 @@ class ScreenContentLambda(
                 return Unit
             }
             12 -> {
-                val selectionState = captured as t0.g_2
-                var start = param1 as Int
-                var end = param2 as Int
-                val isOriginalOffset = param3 as Boolean
-                // Offsets are mapped through y only when they are not already original offsets.
-                // Original offsets pass through unchanged.
-                if (!isOriginalOffset) {
-                    start = selectionState.y.a(start)
-                }
-                if (!isOriginalOffset) {
-                    end = selectionState.y.a(end)
-                }
-                var handled = true
-                if (selectionState.x) {
-                    val selection = selectionState.v.b
-                    // The selection packs start in the high 32 bits and end in the low 32 bits. An
-                    // identical range is not applied again and returns false.
-                    if (start != (selection shr 32).toInt() || end != (selection and 0xffffffffL).toInt()) {
-                        val min = Math.min(start, end)
-                        val none = k0.g0_2.None
-                        // Only apply the new selection when it lies inside the current text
-                        if (min >= 0 && Math.max(start, end) <= selectionState.v.a.f.length) {
-                            // A non-empty range from mapped offsets calls z.h(true). A collapsed
-                            // range or original offsets clear the manager state with t(false) and
-                            // q(None).
-                            if (!isOriginalOffset && start != end) {
-                                selectionState.z.h(true)
-                            } else {
-                                val manager = selectionState.z
-                                manager.t(false)
-                                manager.q(none)
-                            }
-                            val onValueChange = selectionState.w.v
-                            val text = selectionState.v.a
-                            val range = y2.f0_2.b(start, end)
-                            onValueChange.invoke(d3.w_2(text, range, null))
-                        } else {
-                            val manager = selectionState.z
-                            manager.t(false)
-                            manager.q(none)
-                            handled = false
-                        }
-                    } else {
-                        handled = false
-                    }
-                } else {
-                    handled = false
-                }
-                // This is true only when a new in-bounds selection was passed to onValueChange.
-                return handled
+                // CoreTextFieldSemanticsModifierNode's setSelection action (R8 inlined it here).
+                return app.melvedor.link.DispatchBridges5.setSelection(captured, param1 as Int, param2 as Int, param3 as Boolean)
             }
             13 -> {
                 val selectionManager = captured as v0.p0_2
@@ -392,10 +322,10 @@ class ScreenContentLambda(
                 // The size updater is rebuilt when density changes. The provider is rebuilt only
                 // when the selection manager changes.
                 if (densityChanged || sizeUpdater === empty) {
-                    sizeUpdater = SizeStateUpdater(density, sizeState, 11)
+                    sizeUpdater = SizeStateUpdater(density as app.measure.MeasureContext, sizeState, 11)
                     composer.k0(sizeUpdater)
                 }
-                val callback = sizeUpdater as Function1<*, *>
+                val callback = sizeUpdater as Function1<Any?, Any?>
                 val result = o1.a_2.a(modifier, WidgetInputModifier(changeHandler, callback))
                 composer.p(false)
                 return result
@@ -467,7 +397,7 @@ class ScreenContentLambda(
                         // The offset and both one-element arrays start from the same initial IME
                         // bottom value. The arrays act as shared mutable slots passed to both the
                         // effect and the layout lambda.
-                        next = t.d_2.a(imeInsets.e().d)
+                        next = t.d_2.a(imeInsets.e().d.toFloat())
                         composer.k0(next)
                     }
                     val offset = next as t.c_2
@@ -489,7 +419,7 @@ class ScreenContentLambda(
                         composer.f(imeInsets) or composer.h(offset) or composer.h(current)
                     var effect = composer.P()
                     if (effectChanged || effect === empty) {
-                        val update = WidgetUpdateCoroutine(systemInsets, density, previous, imeInsets, offset, current, null)
+                        val update = WidgetUpdateCoroutine(systemInsets, density, previous, imeInsets, offset, current)
                         composer.k0(update)
                         effect = update
                     }

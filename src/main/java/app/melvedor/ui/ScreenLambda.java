@@ -3,7 +3,6 @@ package app.melvedor.ui;
 import app.core.ComposerEmpty;
 import app.core.Composables;
 import app.core.Composer;
-import core.ModelAction;
 import app.core.SettableValue;
 import app.core.State;
 
@@ -14,7 +13,6 @@ import app.melvedor.R;
 import app.melvedor.data.SubscriberInfo;
 
 import app.ui.fonts.CoroutineUtils;
-import actions.CategoryAction;
 import app.melvedor.settings.LaunchTaskAction;
 import app.melvedor.settings.SettingsActionLambda;
 import app.melvedor.settings.SettingsClickAction;
@@ -24,7 +22,6 @@ import app.melvedor.callbacks.NavigationLambda;
 import app.melvedor.callbacks.OpenAppsScreen;
 import app.melvedor.callbacks.OpenSettingsAction;
 import app.melvedor.callbacks.PaymentCheckCallback;
-import categories.StateSetter;
 import coroutines.CoroutineScope;
 import drawing.ShaderModifiers;
 import flow.FlowCollector;
@@ -34,12 +31,11 @@ import functions.Function2;
 import helpers.ScanHelper;
 import home.HomeConfig;
 import app.melvedor.home2.HomeViewModel2;
-import input.ActionData;
-import interrupt.ErrorCallbacks;
+import app.platform.ActionData;
+import callbacks.ErrorCallbacks;
 import app.home.HomeCenterSlot;
 import app.layout.column.BatteryWidget;
 import layout.ColumnLayouts;
-import layout.InsetValues;
 import app.layout.column.SizeModifiers;
 import locals.CompositionContext;
 import material.TextComposable;
@@ -53,12 +49,11 @@ import navigation.Navigator;
 import node.ComposeDefaults;
 import node.ComposeKey;
 import app.melvedor.overlay.InterruptAppsScreen;
-import pages.PageScreens;
 import app.home.actions.PaywallKt;
 import payment.nav.PaymentScreenNavActions;
-import permissions.AppListUiIntent;
+import app.melvedor.overlay2.InterruptSettingsScreen2;
 import app.melvedor.overlay2.OverlayUi;
-import reminders.ReminderScreens;
+import app.notification.ui.VaultScreenKt;
 import resources.ArrayUtils;
 import routes.FunctionReferenceAdapter;
 import app.launcher.widgetpicker.NavigateToScreen;
@@ -67,7 +62,7 @@ import app.settings2.SettingsRepository;
 import app.settings2.SettingsStore;
 import app.melvedor.drawer.AppSheetComponentsKt;
 import app.melvedor.startup.ActionFunction;
-import targets.ActionTarget;
+import app.target.ActionTarget;
 import text.TextStyle;
 import textinput.TextState;
 import app.melvedor.theme.ProColorDefaults;
@@ -75,7 +70,7 @@ import app.melvedor.theme.ThemeFonts;
 import unit.UnitValue;
 import app.backup2.AppLaunchHelper;
 import app.backup2.BackupManager;
-import utils.PickerState;
+import app.backup2.NotificationCategory;
 import utils.UiUtils;
 import app.melvedor.wallpaper.WallpaperActionLambda;
 import app.melvedor.wallpaper.WallpaperComposables;
@@ -271,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ReminderScreens.reminderPickerPage((List) this.captured1, (PickerState) this.captured2, (Function1) this.captured3, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured6, (Composer) obj, Composables.updateChangedFlags(1));
+                VaultScreenKt.vaultScreen((List) this.captured1, (NotificationCategory) this.captured2, (dg.k_2) this.captured3, (dg.k_2) this.captured4, (dg.k_2) this.captured5, (Function0) this.captured6, (Composer) obj, Composables.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -333,51 +328,6 @@ public final class ScreenLambda implements Function2 {
                     UiUtils.showToast(0, context, error.getMessage());
                 }
                 onFinish.invoke();
-                return unit;
-            }
-            case 3: {
-                HomeViewModel2 homeViewModel = (HomeViewModel2) this.captured5;
-                SettingsStore settingsStore = (SettingsStore) this.captured3;
-                CoroutineScope coroutineScope = (CoroutineScope) this.captured1;
-                SettingsRepository settingsRepository = (SettingsRepository) this.captured4;
-                Navigator navigator = (Navigator) this.captured2;
-                State state = (State) this.captured6;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // The body runs unless the low two bits of the changed mask equal 2. A skipped
-                // pass must go through skipToGroupEnd so this group's remembered slots carry over
-                // to the next pass.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The State is read inside the restartable body, so a change to it reruns this
-                    // lambda.
-                    String value = (String) state.getValue();
-                    boolean invalid = composer.changedInstance(homeViewModel) | composer.changedInstance(settingsStore);
-                    // Remembered slots are consumed in a fixed order on every pass. Adding,
-                    // removing, reordering or conditionally skipping a remember block hands each
-                    // later block another block's stored value.
-                    Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ModelAction(homeViewModel, 12, settingsStore);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function0 function0 = (Function0) rememberedValue;
-                    boolean invalid2 = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsRepository);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (invalid2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new LaunchTaskAction(coroutineScope, settingsRepository, 5);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    Function0 function02 = (Function0) rememberedValue2;
-                    boolean invalid3 = composer.changedInstance(navigator);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (invalid3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                        rememberedValue3 = new NavigateToScreen(navigator, 0);
-                        composer.updateRememberedValue(rememberedValue3);
-                    }
-                    ScreenComposables.WelcomePage(value, function0, function02, (Function0) rememberedValue3, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 4: {
@@ -680,7 +630,7 @@ public final class ScreenLambda implements Function2 {
                     // This is remembered without keys, so the setter is built once for this slot
                     // and keeps the settableValue captured on the first pass.
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new StateSetter(settableValue, 1);
+                        rememberedValue = new StateSetter((androidx.compose.runtime.MutableState) (Object) settableValue, 23);
                         composer8.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
@@ -690,7 +640,7 @@ public final class ScreenLambda implements Function2 {
                     boolean invalid = composer8.changedInstance(coroutineScope2) | composer8.changed(actionData) | composer8.changed(function0);
                     Object rememberedValue2 = composer8.rememberedValue();
                     if (invalid || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new CategoryAction(coroutineScope2, function0, settableValue, actionTarget, actionData);
+                        rememberedValue2 = new SettingsActionLambda((og.v_2) (Object) coroutineScope2, function0, (app.core.k1_2) (Object) settableValue, (t1.u_2) (Object) actionTarget, (o2.g2_2) (Object) actionData);
                         composer8.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -714,15 +664,14 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                AppListUiIntent.ShowAppListDialogs((String) this.captured1, (String) this.captured2, (SettingsStore) this.captured3, (SettingsRepository) this.captured4, (HomeViewModel2) this.captured5, (HomeCategoryAndAppsNavActions) this.captured6, (Composer) obj, Composables.updateChangedFlags(4609));
+                InterruptSettingsScreen2.ShowAppListDialogs((String) this.captured1, (String) this.captured2, (SettingsStore) this.captured3, (SettingsRepository) this.captured4, (HomeViewModel2) this.captured5, (HomeCategoryAndAppsNavActions) this.captured6, (Composer) obj, Composables.updateChangedFlags(4609));
                 return unit;
             }
             case 15: {
-                LocationUiKt.SearchField((ActionTarget) this.captured1, (FlowCollector) this.captured2, (String) this.captured3, (Function1) this.captured4, (Function0) this.captured5, (Function0) this.captured6, (Composer) obj, Composables.updateChangedFlags(3127));
+                LocationUiKt.SearchField((t1.u_2) this.captured1, (z.i_2) this.captured2, (String) this.captured3, (Function1) this.captured4, (Function0) this.captured5, (Function0) this.captured6, (Composer) obj, Composables.updateChangedFlags(3127));
                 return unit;
             }
             default: {
-                PageScreens.actionsPage((InsetValues) this.captured1, (Function0) this.captured2, (Function0) this.captured3, (Function0) this.captured4, (Function0) this.captured5, (Function0) this.captured6, (Composer) obj, Composables.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -147,8 +147,8 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
                         StateSetter(stateOne, 4),
                         StateSetter(stateThree, 5),
                         onFinish,
-                        ScreenLambda(viewModel2, 8),
-                        StateToggleCallback(stateFour, 18),
+                        ViewModelActionCallback(viewModel2, 8),
+                        BooleanStateCallback(stateFour as Any as app.core.k1_2<Any?>, 18),
                     )
                 }
                 return Unit

@@ -10,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 import app.backup2.key
 import app.melvedor.data.AppShortcutOption
 import app.melvedor.data.CategoryInfoModel
-import app.melvedor.hiddenapps.ScreenContentLambda
 import app.melvedor.ui4.UiHelpers.getIcons
 import app.melvedor.viewmodel.LauncherViewModel
 import kotlin.coroutines.Continuation
@@ -89,7 +88,7 @@ internal class ShortcutSyncSuspend(
 
             21 -> {
                 viewModel.requestPurchase()
-                viewModel.restoreState(ScreenContentLambda(7))
+                viewModel.restoreState {}
             }
 
             23 -> {

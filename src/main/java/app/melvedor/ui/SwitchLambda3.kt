@@ -7,11 +7,11 @@ import app.home.HomeCenterActions
 import app.home.actions.PaywallKt
 import app.melvedor.home2.HomeViewModel2
 import app.notes.NotesKt
-import app.melvedor.billing.BillingState
+import app.state.UiState
 import app.melvedor.data.OffersModel
-import app.melvedor.gestures.GestureModifiers
+import app.melvedor.gesture.swipeGestures
 import app.melvedor.helper.Redirect
-import app.melvedor.hiddenapps.AppsCallbacks
+import callbacks.AppsCallbacks
 import app.settings2.PrefsStore
 import common.ComposeUtils
 import app.ui.fonts.DeferredAction
@@ -103,68 +103,6 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseId) {
-            0 -> {
-                val homeCenterActions = first as HomeCenterActions
-                val callbacks = second as AppsCallbacks
-                val coroutineScope = third as CoroutineScope
-                val menuState = fourth as MutableState<*>
-                val fifthState = fifth as MutableState<*>
-                val sixthState = sixth as MutableState<*>
-                val composer = p2 as a1.v_2
-                val menuSlot = HomeMenuSlot(o1.c_2.r)
-                // This callback is built only when the slot holds `empty`. No change check is run,
-                // so later compositions keep the first instance.
-                var rememberedOpen = composer.P()
-                val empty = a1.p_2.a
-                if (rememberedOpen === empty) {
-                    rememberedOpen = StateToggleCallback(menuState, 0)
-                    composer.k0(rememberedOpen)
-                }
-                val onOpen = rememberedOpen as Function0<*>
-                val onHomeClick = homeCenterActions.onHomeClick
-                val callbacksChanged = composer.f(callbacks)
-                var rememberedClose = composer.P()
-                // Rebuilt when callbacks changes, so the close action never calls an earlier
-                // callbacks object.
-                if (callbacksChanged || rememberedClose === empty) {
-                    rememberedClose = BooleanStateCallback(callbacks, menuState, 0)
-                    composer.k0(rememberedClose)
-                }
-                val onClose = rememberedClose as Function0<*>
-                val homeMenuActions = HomeMenuActions(
-                    onOpen,
-                    onHomeClick,
-                    onClose,
-                    callbacks.onSettingsClick,
-                    callbacks.onWidgetsClick,
-                    callbacks.onWallpaperClick,
-                )
-                val onSwipeUp = callbacks.onSwipeUp
-                val onSwipeDown = homeCenterActions.onSwipeDown
-                val scopeChanged = composer.h(coroutineScope)
-                var rememberedGesture = composer.P()
-                // Rebuilt when coroutineScope changes. The three states it captures are not
-                // checked.
-                if (scopeChanged || rememberedGesture === empty) {
-                    val callback = ScopeStateCallback(coroutineScope, menuState, fifthState, sixthState, 0)
-                    composer.k0(callback)
-                    rememberedGesture = callback
-                }
-                ResetAndInvokeCallback.render(
-                    menuSlot,
-                    homeMenuActions,
-                    b0.c_2.C(
-                        GestureModifiers.swipeGestures(onSwipeUp, onSwipeDown, rememberedGesture as Function0<*>),
-                        0.0f,
-                        0.0f,
-                        0.0f,
-                        ComposeUtils.sized(56, composer, 0),
-                        7,
-                    ).e(b0.d2_2.c),
-                    composer,
-                    0,
-                )
-            }
             1 -> {
                 val prefs = first as PrefsStore
                 val onFinish = second as Function0<*>
@@ -190,7 +128,7 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val prefsStore = first as PrefsStore
+                val prefsStore = first as app.settings2.SettingsStore
                 val viewModel2 = second as HomeViewModel2
                 val firstText = third as String
                 val secondText = fourth as String
@@ -201,10 +139,10 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 // The second argument is false only when the bits under 0x11 equal exactly 16. For
                 // example, dirty = 16 gives false, while dirty = 0 or 17 gives true.
                 if (composer.S(dirty and 1, (dirty and 0x11) != 16)) {
-                    PaywallKt.showOfferCard(
+                    app.melvedor.theme.ShadeUi2.Gap(
                         i1.i_2.c(
                             1290823957,
-                            ComposableContentLambda(prefsStore, viewModel2, firstText, secondText, onDismiss, onOfferingFetched),
+                            ScreenLambda(prefsStore, viewModel2, firstText, secondText, onDismiss, onOfferingFetched),
                             composer,
                         ),
                         composer,
@@ -226,10 +164,10 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as a1.v_2
                 val dirty = p3 as Int
                 if (composer.S(dirty and 1, (dirty and 0x11) != 16)) {
-                    PaywallKt.showOfferCard(
+                    app.melvedor.theme.ShadeUi2.Gap(
                         i1.i_2.c(
                             -1777697919,
-                            ComposableContentLambda(focusManager, coroutineScope, keyboardController, onDismiss, onResult, state, 12),
+                            ScreenLambda(focusManager, coroutineScope, keyboardController, onDismiss, onResult, state, 12),
                             composer,
                         ),
                         composer,
@@ -277,7 +215,7 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 val offersState = sixth as State<*>
                 val composer = p2 as a1.v_2
                 // Both billing and offers values may be null and are passed on as they are.
-                val billingState = billingStateHolder.value as BillingState?
+                val billingState = billingStateHolder.value as UiState?
                 val offersModel = offersState.value as OffersModel?
                 val viewModelChanged = composer.h(viewModel2)
                 var rememberedAction = composer.P()
@@ -290,7 +228,7 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 val dismissChanged = composer.f(onPurchaseFlowDismissed)
                 var rememberedDismiss = composer.P()
                 if (dismissChanged || rememberedDismiss === empty) {
-                    rememberedDismiss = MultiLambda(27, onPurchaseFlowDismissed)
+                    rememberedDismiss = { onPurchaseFlowDismissed.invoke(); Unit }
                     composer.k0(rememberedDismiss)
                 }
                 val onDismiss = rememberedDismiss as Function0<*>
@@ -301,7 +239,7 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                     rememberedDeferred = DeferredAction(context, viewModel2, offerState, 6)
                     composer.k0(rememberedDeferred)
                 }
-                NotesKt.SettingsItem(
+                NotesKt.PaywallSheet(
                     billingState,
                     offersModel,
                     onViewModelAction,

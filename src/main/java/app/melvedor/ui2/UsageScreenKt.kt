@@ -315,6 +315,3 @@ fun UsageScreen(
         }
     }
 }
-
-/** The toggle state's current value, for the Java callbacks that clear it. */
-fun isChecked(state: app.core.k1_2<*>): Boolean = state.value as Boolean

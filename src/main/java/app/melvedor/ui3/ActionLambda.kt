@@ -1,13 +1,8 @@
 package app.melvedor.ui3
 
-import android.app.RemoteAction
-import android.content.Context
 import android.graphics.drawable.Drawable
-import android.text.TextUtils
-import android.view.textclassifier.TextClassification
 import app.melvedor.R
 import app.melvedor.data.InterruptAppModel
-import callbacks.CallbackLambda
 import clicks.Clickables
 import draw.Clipping
 import effects.Ripples
@@ -23,8 +18,6 @@ import layout.Paddings
 import material.ContentBlock
 import material.TextViews
 import material.TypeScale
-import menu.MenuBuilder
-import menuitems.ClassificationMenuItem
 import models.ItemModel
 import modifier.Modifiers
 import modifier.UiModifier
@@ -32,16 +25,9 @@ import res.ResourceUtils
 import runtime.CompositionWriter
 import runtime.RecomposeFlags
 import runtime.SlotMarkers
-import selection.CachedClassification
-import selection.SelectionLocals
-import selection.TextSelectionController
 import semantics.RoleValue
 import shapes.RoundedShapes
-import tasks.TaskScope
-import text.TextRanges
-import text.TextSpan
 import text.TextStyleSpec
-import textmenu.ExtraMenuItems
 import textutil.TextChecks
 import theme.ThemeColors
 import theme.ThemeLocals
@@ -101,82 +87,8 @@ class ActionLambda : Function2<Any?, Any?, Unit> {
                 InterruptViews.appRow(modifier, model, composer, RecomposeFlags.update(1))
             }
             3 -> {
-                val manager = target as TextSelectionController
-                val scope = argument as TaskScope
-                val builder = receiver as MenuBuilder
-                val context = update as Context
-                val editable = manager.isEditable()
-                val styledText = manager.currentText()
-                var classification: TextClassification? = null
-                val text: String? = styledText?.text
-                val selection = manager.selectionRange
-                val range: TextSpan? = if (selection != null) {
-                    // The selection packs its start into the high 32 bits and its end into the low
-                    // 32 bits. For example, start 3 and end 7 pack as (3 shl 32) or 7. Both ends
-                    // are mapped into transformed offsets before being repacked.
-                    val packed = selection.packed
-                    val mapping = manager.offsetMapping
-                    TextSpan(
-                        TextRanges.pack(
-                            mapping.toTransformed((packed shr 32).toInt()),
-                            mapping.toTransformed((packed and 0xffffffffL).toInt()),
-                        ),
-                    )
-                } else {
-                    null
-                }
-                val classifierState = manager.classifierState
-                val defaultItems = CallbackLambda(manager, scope, context, 23)
-                val contextMenuLocal = SelectionLocals.current
-                if (text != null && range != null && classifierState != null) {
-                    val packedRange = range.packed
-                    val owner = classifierState.owner
-                    val lock = classifierState.lock
-                    // tryLock keeps menu building from blocking. If the lock is held,
-                    // classification stays null and only the default items are shown.
-                    if (lock.tryLock()) {
-                        val cached = classifierState.cachedResult.value as CachedClassification?
-                        classification =
-                            if (cached != null && TextSpan.sameRange(packedRange, cached.range) && text == cached.text) {
-                                cached.classification
-                            } else {
-                                null
-                            }
-                        lock.unlock(null)
-                    }
-                    if (classification == null) {
-                        defaultItems.invoke(builder)
-                    } else {
-                        // Items go in this order: the first classifier action (or the single
-                        // legacy action, index -1), then the defaults, then the remaining actions,
-                        // then the extra items.
-                        if (!classification.actions.isEmpty()) {
-                            builder.items.add(ClassificationMenuItem(owner, classification, 0))
-                        } else if ((classification.icon != null || !TextUtils.isEmpty(classification.label)) &&
-                            (classification.intent != null || classification.onClickListener != null)
-                        ) {
-                            builder.items.add(ClassificationMenuItem(owner, classification, -1))
-                        }
-                        defaultItems.invoke(builder)
-                        val actions: List<RemoteAction> = classification.actions
-                        // The first action was already added before the default items.
-                        for (index in 0 until actions.size) {
-                            if (index > 0) {
-                                builder.items.add(ClassificationMenuItem(owner, classification, index))
-                            }
-                        }
-                    }
-                    // Extra items always come last when a classifier state exists, whether or not
-                    // a classification was found.
-                    ExtraMenuItems.addTo(builder, context, editable, text, range.packed)
-                } else {
-                    defaultItems.invoke(builder)
-                    // Without a classifier state, extra items still need both text and a selection
-                    // range.
-                    if (text != null && range != null) {
-                        ExtraMenuItems.addTo(builder, context, editable, text, range.packed)
-                    }
-                }
+                // addBasicTextFieldTextContextMenuComponents' menu lambda (manager, scope, builder, context)
+                app.melvedor.link.DispatchBridges5.textFieldMenuItems(target, argument, receiver, update)
             }
             4 -> {
                 val renderer = target as WidgetRenderer

@@ -6,40 +6,23 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.melvedor.data.IconModel;
 
-import builders.MutableListBuilder;
 
-import collections.ArrayUtils2;
-import collections.CollectionUtils;
 
-import app.calendar.SortComparator;
 
 import database.DbConnection;
 import database.DbStatement;
 
 import direction.HandleDirection;
 
-import gestures.PointerHandlerLambda;
 
-import handles.ActionCallback;
-import handles.HandleDragObserver;
-import handles.HandlePositionProvider;
-import handles.HandleRestartLambda;
-import handles.OffsetProvider;
 import handles.SelectionController;
 
-import input.PointerInputModifiers;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import lines.LineLayout;
 
 import modifier.ModifierCompanion;
 import modifier.ModifierCompose;
@@ -50,9 +33,7 @@ import app.melvedor.overlay2.OverlayUi;
 import overlays.AlternateOverlay;
 import overlays.DefaultOverlay;
 
-import scanning.ScanHelper;
 
-import schema.ForeignKeyEntry;
 import schema.IndexInfo;
 
 import scroller.ScrollerDefaults;
@@ -61,22 +42,9 @@ import scroller.ScrollerEndCallback;
 import scroller.ScrollerStartCallback;
 import scroller.ScrollerState;
 
-import selection.AppContainer;
-import selection.IntArrayResult;
-import selection.ScreenTimeState;
 
-import app.core.ChildState;
-import app.core.ComposerEmpty;
-import app.core.ComposerEmptyKey;
 import slots.SlotComposer;
 
-import text.LayoutInput;
-import text.ParagraphEntry;
-import text.ParagraphSet;
-import text.PlatformParagraph;
-import text.TextLength;
-import text.TextRanges;
-import text.TextStyleHolder;
 
 import utils.ArrayUtils;
 
@@ -87,126 +55,11 @@ public abstract class UiHelpers {
 
     // Shows the start or end selection handle; the line height of the handle's line is measured from the text layout.
     public static final void chip(boolean isStart, HandleDirection direction, SelectionController controller, SlotComposer composer, int changed) {
-        // flags packs one three-bit field per parameter, with bit 0 kept apart. Bits 1-3 hold
-        // isStart, bits 4-6 hold direction and bits 7-9 hold controller. When the caller leaves a
-        // field at 0, it is filled here by asking the composer. The higher value (4, 32, 256)
-        // means changed and the lower value (2, 16, 128) means same. A nonzero field from the
-        // caller is kept as given.
-        int flags;
-        composer.startGroup(-1344558920);
-        if ((changed & 6) == 0) {
-            flags = changed | (composer.changedBoolean(isStart) ? 4 : 2);
-        } else {
-            flags = changed;
-        }
-        if ((changed & 48) == 0) {
-            flags |= composer.changedInt(direction.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            flags |= composer.changedInstance(controller) ? 256 : 128;
-        }
-        // The body runs unless every parameter field reads "same" and bit 0 is clear. The mask 147
-        // keeps bit 0 and the low bit of each three-bit field (2, 16 and 128). The value 146 is
-        // those three low bits with bit 0 clear. Example: the caller passes 0, and only controller
-        // changed, so flags = 2 | 16 | 256 = 274. Then 274 & 147 = 18, which is not 146, so the
-        // body runs.
-        if (composer.shouldRun(flags & 1, (flags & 147) != 146)) {
-            // The observer is rebuilt when the isStart field reads "changed" (bits 1-3 equal 4) or
-            // when the composer reports controller as changed. The provider at 110 uses the same
-            // isStart test but checks controller with changedInstance.
-            boolean observerInvalid = ((flags & 14) == 4) | composer.changed(controller);
-            // nextSlot takes no key, so slots are matched by the order they are read. The order
-            // here is observer, provider, then handler. Adding, removing or conditionally skipping
-            // one of these reads would hand each later read the slot of a different object.
-            Object observerSlot = composer.nextSlot();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-            // ComposerEmpty.EMPTY marks a slot that has never been filled. On the first run all
-            // three objects are always built.
-            if (observerInvalid || observerSlot == empty) {
-                observerSlot = new HandleDragObserver(controller, isStart);
-                composer.updateSlot(observerSlot);
-            }
-            // This same object is the pointer-input key passed at 150 and the key for the handler
-            // slot at 143. Replacing it therefore restarts both.
-            ScreenTimeState screenTimeState = (ScreenTimeState) observerSlot;
-            boolean providerInvalid = ((flags & 14) == 4) | composer.changedInstance(controller);
-            Object providerSlot = composer.nextSlot();
-            if (providerInvalid || providerSlot == empty) {
-                providerSlot = new HandlePositionProvider(controller, isStart);
-                composer.updateSlot(providerSlot);
-            }
-            OffsetProvider offsetProvider = (OffsetProvider) providerSlot;
-            // collapsed is derived from the whole selection, not from this handle. Both handles of
-            // one selection get the same value.
-            boolean collapsed = TextRanges.isCollapsed(controller.getTextValue().selection);
-            // The selection is one long holding the start in the high 32 bits and the end in the
-            // low 32 bits. Example: start 3 and end 7 are stored as (3L << 32) | 7. Shifting right
-            // by 32 gives 3, and masking with 0xFFFFFFFF gives 7.
-            int offset = isStart ? (int) (controller.getTextValue().selection >> 32) : (int) (controller.getTextValue().selection & 4294967295L);
-            AppContainer appContainer = controller.state;
-            // lineHeight stays 0 whenever any of the following holds: there is no state, no layout
-            // result, a negative offset, empty text, or an offset beyond the clamped line. The
-            // handle is still shown in all of these cases.
-            float lineHeight = 0.0f;
-            if (appContainer != null) {
-                IntArrayResult intArrayResult = appContainer.getLayoutResult();
-                if (intArrayResult != null) {
-                    TextStyleHolder textStyleHolder = intArrayResult.result;
-                    // A negative offset skips measuring. The handle is still drawn using the
-                    // offset taken from the selection.
-                    if (offset >= 0) {
-                        LayoutInput layoutInput = textStyleHolder.input;
-                        ParagraphSet paragraphs = textStyleHolder.paragraphs;
-                        if (layoutInput.text.content.length() != 0) {
-                            int line = Math.min(paragraphs.getLineForOffset(offset), Math.min(paragraphs.lineCount - 1, paragraphs.maxLineCount - 1));
-                            // After clamping, the offset can lie past the end of the chosen line,
-                            // for example when the text is cut off by maxLineCount. In that case
-                            // lineHeight stays 0 instead of measuring a line the offset is not on.
-                            if (offset <= paragraphs.getLineEnd(line, false)) {
-                                paragraphs.checkLineIndex(line);
-                                ArrayList infos = paragraphs.paragraphInfos;
-                                // findByLineIndex picks the paragraph entry that contains the
-                                // global line. The height is then read from that paragraph's own
-                                // layout.
-                                ParagraphEntry entry = (ParagraphEntry) infos.get(TextLength.findByLineIndex(line, infos));
-                                PlatformParagraph paragraph = entry.paragraph;
-                                int localLine = line - entry.startLineIndex;
-                                LineLayout layout = paragraph.layout;
-                                // Height is bottom minus top of that one line, in the layout's
-                                // units.
-                                lineHeight = layout.getLineBottom(localLine) - layout.getLineTop(localLine);
-                            }
-                        }
-                    }
-                }
-            }
-            // The handler is keyed only on the observer instance. A new controller or isStart
-            // builds a new observer at 106, and that in turn rebuilds the handler here.
-            boolean handlerInvalid = composer.changedInstance(screenTimeState);
-            Object handlerSlot = composer.nextSlot();
-            if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new PointerHandlerLambda(9, screenTimeState);
-                composer.updateSlot(handlerSlot);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            // Shifting by 3 and masking with 1008 (bits 4-9) moves the isStart and direction
-            // fields up one field. They land on the second and third parameters of show, which are
-            // isStart and direction. The controller field is shifted to bits 10-12 and masked off.
-            // Example: flags 274 gives 274 << 3 = 2192, and 2192 & 1008 = 144, which reports both
-            // as "same".
-            ActionCallback.show(offsetProvider, isStart, direction, collapsed, 0L, lineHeight, PointerInputModifiers.withPointerInput(ModifierCompanion.INSTANCE, screenTimeState, handler), composer, (flags << 3) & 1008);
-        } else {
-            // Skipping keeps the slots and children from the previous run. Nothing in this branch
-            // reads or updates a slot.
-            composer.skipGroup();
-        }
-        ChildState childState = composer.endGroup();
-        // The restart listener receives the caller's original changed value, not the locally
-        // derived flags. Each restart therefore recomputes the fields itself.
-        if (childState != null) {
-            // Recomposition restarts this composable with the same arguments.
-            childState.listener = new HandleRestartLambda(isStart, direction, controller, changed, 1);
-        }
+        // TextFieldSelectionManager's TextFieldSelectionHandle, of which this was a copy
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStart,
+                (androidx.compose.ui.text.style.ResolvedTextDirection) (Object) direction,
+                (androidx.compose.foundation.text.selection.TextFieldSelectionManager) (Object) controller,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 
     /**
@@ -242,16 +95,7 @@ public abstract class UiHelpers {
      * null.
      */
     public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
-        int resourceId;
-        ColorStateList colorStateList;
-        // The condition short-circuits. getResourceId is read only when the attribute has a value,
-        // and the loader runs only for a nonzero id.
-        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0 && (colorStateList = ArrayUtils.loadColorStateList(context, resourceId)) != null) {
-            return colorStateList;
-        }
-        // For an attribute that is not defined, TypedArray.getColorStateList returns null, so
-        // callers must handle null.
-        return typedArray.getColorStateList(index);
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, typedArray, index);
     }
 
     /**
@@ -259,15 +103,7 @@ public abstract class UiHelpers {
      * array's own drawable.
      */
     public static Drawable getDrawable(Context context, TypedArray typedArray, int index) {
-        int resourceId;
-        Drawable drawable;
-        // An id of 0 means the attribute holds an inline value rather than a reference, so the
-        // loader is not tried.
-        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0 && (drawable = ArrayUtils.loadDrawable(context, resourceId)) != null) {
-            return drawable;
-        }
-        // For an attribute that is not defined, TypedArray.getDrawable returns null.
-        return typedArray.getDrawable(index);
+        return com.google.android.material.resources.MaterialResources.getDrawable(context, typedArray, index);
     }
 
     /**
@@ -1138,95 +974,12 @@ public abstract class UiHelpers {
      * caller keeps ownership of it.
      */
     public static final List readForeignKeys(DbStatement statement) {
-        // Columns are looked up by name once, before stepping. Rows must carry columns named id,
-        // seq, from and to.
-        int idColumn = OverlayUi.findColumnIndex(statement, "id");
-        int seqColumn = OverlayUi.findColumnIndex(statement, "seq");
-        int fromColumn = OverlayUi.findColumnIndex(statement, "from");
-        int toColumn = OverlayUi.findColumnIndex(statement, "to");
-        MutableListBuilder builder = ArrayUtils.createListBuilder();
-        // The loop runs until step returns false, so the statement is fully consumed. A statement
-        // with no rows gives an empty list.
-        while (statement.step()) {
-            // getLong is narrowed to int, and values outside the int range wrap.
-            int id = (int) statement.getLong(idColumn);
-            int seq = (int) statement.getLong(seqColumn);
-            String from = statement.getText(fromColumn);
-            String to = statement.getText(toColumn);
-            // The constructor takes (from, id, seq, to), which is not the order the values are
-            // read in. Keep the arguments in that order.
-            builder.add(new ForeignKeyEntry(from, id, seq, to));
-        }
-        // Sorting happens once, after all rows are collected. Duplicate rows are kept.
-        return ArrayUtils2.sorted(ArrayUtils.buildList(builder));
+        // Room's SchemaInfoUtil.readForeignKeyFieldMappings, of which this was a copy
+        return (List) app.melvedor.link.DispatchBridges5.callStatic("androidx.room.util.SchemaInfoUtilKt", "readForeignKeyFieldMappings", statement);
     }
 
     public static final IndexInfo readIndex(DbConnection connection, String name, boolean unique) {
-        // The index name is quoted with backticks as an identifier, because it forms part of the
-        // statement text rather than a bound value.
-        StringBuilder sb = new StringBuilder("PRAGMA index_xinfo(`");
-        sb.append(name);
-        sb.append("`)");
-        DbStatement statement = connection.prepare(sb.toString());
-        IndexInfo indexInfo;
-        try {
-            int seqnoColumn = OverlayUi.findColumnIndex(statement, "seqno");
-            int cidColumn = OverlayUi.findColumnIndex(statement, "cid");
-            int nameColumn = OverlayUi.findColumnIndex(statement, "name");
-            int descColumn = OverlayUi.findColumnIndex(statement, "desc");
-            // If any of the four columns is missing, the result is null. The statement is still
-            // closed at 1108.
-            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
-                indexInfo = null;
-            } else {
-                // Names and sort orders are kept in two maps under the same seqno key. A repeated
-                // seqno keeps its first insertion position but takes the last name and order seen.
-                LinkedHashMap columns = new LinkedHashMap();
-                LinkedHashMap orders = new LinkedHashMap();
-                while (statement.step()) {
-                    // Negative column ids belong to expressions or the rowid, not to named columns.
-                    if (((int) statement.getLong(cidColumn)) >= 0) {
-                        int seqno = (int) statement.getLong(seqnoColumn);
-                        String columnName = statement.getText(nameColumn);
-                        // A desc value greater than 0 maps to "DESC" and anything else maps to
-                        // "ASC". Example: 1 gives "DESC" and 0 gives "ASC".
-                        String order = statement.getLong(descColumn) > 0 ? "DESC" : "ASC";
-                        columns.put(Integer.valueOf(seqno), columnName);
-                        orders.put(Integer.valueOf(seqno), order);
-                    }
-                }
-                // Names and orders are sorted separately. The two lists line up position by
-                // position only while both comparators order the seqno entries the same way.
-                Iterable sortedColumns = ArrayUtils2.sortedWith(columns.entrySet(), new SortComparator(6));
-                // The size is only an initial capacity hint and does not limit the list.
-                ArrayList columnNames = new ArrayList(CollectionUtils.sizeOrDefault(sortedColumns, 10));
-                Iterator it = sortedColumns.iterator();
-                while (it.hasNext()) {
-                    columnNames.add(((Map.Entry) it.next()).getValue());
-                }
-                List columnList = ArrayUtils2.toList(columnNames);
-                Iterable sortedOrders = ArrayUtils2.sortedWith(orders.entrySet(), new SortComparator(7));
-                ArrayList orderNames = new ArrayList(CollectionUtils.sizeOrDefault(sortedOrders, 10));
-                Iterator orderIt = sortedOrders.iterator();
-                while (orderIt.hasNext()) {
-                    orderNames.add(((Map.Entry) orderIt.next()).getValue());
-                }
-                // An index whose rows all have negative cid still yields an IndexInfo, with empty
-                // column and order lists, not null.
-                indexInfo = new IndexInfo(name, unique, columnList, ArrayUtils2.toList(orderNames));
-            }
-        } catch (Throwable e) {
-            // On any exception the statement is closed in the finally block and the same exception
-            // is rethrown. The success path at 1108 is not reached.
-            try {
-                throw e;
-            } finally {
-                ScanHelper.closeFinally(statement, e);
-            }
-        }
-        // This closes the statement on the normal path, including when indexInfo is null. Each
-        // path closes it exactly once.
-        ScanHelper.closeFinally(statement, null);
-        return indexInfo;
+        // Room's SchemaInfoUtil.readIndex, of which this was a copy
+        return (IndexInfo) app.melvedor.link.DispatchBridges5.callStatic("androidx.room.util.SchemaInfoUtilKt", "readIndex", connection, name, unique);
     }
 }

@@ -12,4 +12,8 @@ public final class BuilderAppender {
     public static void append(Context context, int messageId, HomeViewModel2 viewModel, String source) {
         p6.BuilderAppender.showUpgradePrompt(context, messageId, viewModel, source);
     }
+
+    public static void addResourceNote(Context context, int messageId, HomeViewModel2 viewModel, String source) {
+        append(context, messageId, viewModel, source);
+    }
 }

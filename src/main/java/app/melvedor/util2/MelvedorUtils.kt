@@ -318,7 +318,8 @@ abstract class MelvedorUtils {
 
         @JvmStatic
         fun createFlow(context: sf.h_2, block: dg.o_2<Any?, Any?, Any?>): p3.k_2 {
-            return fg.a_2.y(cb.b_2(context, og.w_2.DEFAULT, block))
+            // work's launchFuture, of which this was a copy
+            return app.melvedor.link.CommonBridges5.launchFuture(context, og.w_2.DEFAULT, block) as p3.k_2
         }
 
         // Least-squares polynomial fit (degree at most 2) using QR decomposition.
@@ -524,52 +525,6 @@ abstract class MelvedorUtils {
             if (scope != null) {
                 scope.d = p0.p_2(changed, 2, modifier, model)
             }
-        }
-
-        @JvmStatic
-        suspend fun applyTransformations(
-            result: fa.a_2,
-            request: na.h_2,
-            options: na.o_2,
-            eventListener: z9.f_2
-        ): fa.a_2? {
-            val transformations = z9.l_2.d(request, na.i_2.a) as List<*>
-            // With no transformations the result is returned as is, without a bitmap copy.
-            if (transformations.isEmpty()) {
-                return result
-            }
-            val image = result.a
-            val isBitmapImage = image is z9.a_2
-            // Non-bitmap images go on only when the request sets the na.i_2.d flag.
-            if (!isBitmapImage && !(z9.l_2.d(request, na.i_2.d) as Boolean)) {
-                return result
-            }
-            var input: Bitmap? = null
-            if (isBitmapImage) {
-                val bitmapImage = (image as z9.a_2).a
-                // A bitmap whose config is null is treated as ARGB_8888 when checking the allowed
-                // configs. Bitmaps with other configs are redrawn through vb.a_2.B.
-                val config = bitmapImage.config ?: Bitmap.Config.ARGB_8888
-                if (pf.j.h0(ra.j.a, config)) {
-                    input = bitmapImage
-                }
-            }
-            val bitmap = input ?: vb.a_2.B(
-                z9.l_2.b(image, options.a.resources),
-                z9.l_2.e(options, na.j.b) as Bitmap.Config,
-                options.b,
-                options.c,
-                z9.l_2.e(options, na.i_2.b) as oa.h_2,
-                options.d == oa.d_2.INEXACT
-            )
-            for (transformation in transformations) {
-                if (transformation == null) {
-                    throw NullPointerException()
-                }
-                id.h_2.f()
-                return null
-            }
-            return fa.a_2(z9.a_2(bitmap), result.b, result.c, result.d)
         }
 
         @JvmStatic
@@ -1307,6 +1262,14 @@ abstract class MelvedorUtils {
             if (scope != null) {
                 scope.d = b9.c0_2(gravity, widgetViewModel, mainViewModel, appState, widgetController, changed)
             }
+        }
+
+        @JvmStatic
+        fun WidgetScreen(holder: app.defaults.WidgetStateHolder, deps: app.defaults.MainPagerDeps, composer: a1.v_2, changed: Int) {
+            val dependencies = m8.d_2(
+                deps.prefs, deps.datastore as Any as r0_2, deps.appWidgetHost, deps.appWidgetManager, deps.mainViewmodel, deps.homeViewModel
+            )
+            WidgetScreenContent(m8.e_2(holder.state), dependencies, composer, changed)
         }
 
         @JvmStatic

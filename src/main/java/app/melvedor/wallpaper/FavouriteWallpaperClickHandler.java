@@ -5,7 +5,7 @@ import app.core.k1_2;
 import android.content.Context;
 
 import app.backup2.LauncherUtils;
-import app.notes.BuilderAppender;
+import app.melvedor.util.BuilderAppender;
 import app.melvedor.R;
 import app.melvedor.data.FavouriteWallpaperItem;
 

@@ -215,17 +215,17 @@ class HomeLoadCoroutine(
             }
             1 -> {
                 of.a_2.e(result)
-                val transition = arg1 as t1_2<*>
-                val currentState = transition.a.d()
-                val targetState = transition.d
+                val transition = arg1 as androidx.compose.animation.core.Transition<*>
+                val currentState = transition.currentState
+                val targetState = transition.targetState
                 // Work runs only once the transition has settled (current equals target), and then
                 // only if the y_2 lookup is null or the target is arg3.
-                if (currentState == targetState.value &&
-                    ((arg2 as y_2).b.f.i() as j5.h_2? == null || targetState.value == arg3 as j5.h_2?)
+                if (currentState == targetState &&
+                    ((arg2 as y_2).h() == null || targetState == arg3 as j5.h_2?)
                 ) {
-                    val navigator: i0_2 = arg6 as k5.i_2
+                    val navigator = arg6 as androidx.navigation.compose.ComposeNavigator
                     for (entry in (arg5 as t3_2<List<j5.h_2>>).value) {
-                        navigator.b().c(entry)
+                        navigator.onTransitionComplete(entry as Any as androidx.navigation.NavBackStackEntry)
                     }
                     // Removes every map entry whose key is not the target entry's id.
                     val map = arg4 as b0_2
@@ -252,7 +252,7 @@ class HomeLoadCoroutine(
                                         // gives 19.
                                         val index = (group shl 3) + slot
                                         val key = map.b[index]
-                                        if (key as String? != (targetState.value as j5.h_2).j) {
+                                        if (key as String? != (targetState as j5.h_2).j) {
                                             // map.e drops by one for each removed key.
                                             map.e--
                                             val table = map.a
@@ -304,14 +304,14 @@ class HomeLoadCoroutine(
                 return Unit
             }
             3 -> {
-                val state = (arg1 as d0_2).i
+                val state = arg1 as androidx.compose.foundation.lazy.LazyListState
                 of.a_2.e(result)
                 // Each action needs both its own flag and state.b() to be true. The two checks are
                 // independent.
-                if ((arg5 as t3_2<Boolean>).value && state.b()) {
+                if ((arg5 as t3_2<Boolean>).value && state.isScrollInProgress) {
                     (arg2 as Function0<*>).invoke()
                 }
-                if ((arg6 as t3_2<Boolean>).value && state.b()) {
+                if ((arg6 as t3_2<Boolean>).value && state.isScrollInProgress) {
                     j7.a_2.i(arg3 as u_2, arg4 as g2_2)
                 }
                 return Unit

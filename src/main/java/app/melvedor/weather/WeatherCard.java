@@ -192,7 +192,7 @@ public final class WeatherCard implements o_2 {
             boolean f4 = composer.h(this.scope) | composer.f(this.weatherState);
             Object P4 = composer.P();
             if (f4 || P4 == composerEmptyKey) {
-                P4 = new StartupLauncher(this.scope, this.owner, this.weatherState, 1);
+                P4 = new StartupLauncher((kotlinx.coroutines.CoroutineScope) (Object) this.scope, this.owner, this.weatherState, 1);
                 composer.k0(P4);
             }
             LocationUiKt.SearchField(this.owner, this.navigator, titleValue, function1, function0, (Function0) P4, composer, 3126);

@@ -100,7 +100,7 @@ public final class WidgetInputModifier implements dg.p_2 {
                 if (changed2 || rememberedValue3 == a1.p_2.a) {
                     // block gets a getter rather than a value, so the animation state is read only
                     // when that getter is called.
-                    rememberedValue3 = new ValueGetter(animationState, 2);
+                    rememberedValue3 = new ValueGetter((app.core.State) (Object) animationState, 2);
                     composer2.k0(rememberedValue3);
                 }
                 o1.p_2 modifier = (o1.p_2) this.block.invoke((Function0) rememberedValue3);

@@ -3,9 +3,7 @@ package app.notification.ui;
 import app.billing.BillingProduct;
 import app.canvas.DrawContext;
 import app.compose.ComposableLambda;
-import app.core.ComposerImpl2;
 import app.core.SettableValue;
-import app.core.SwitchFunction;
 import app.draw.DrawScopeImpl;
 import app.functions.Function1;
 import app.graphics.ImageBitmap;
@@ -13,7 +11,6 @@ import app.graphics.IntSize;
 import app.lang.Unit;
 import app.melvedor.ui.ListItemGetter;
 import app.melvedor.util2.AppOwner;
-import app.melvedor.util2.MelvedorUtils;
 import app.melvedor.util2.TracedWork;
 import app.record.Recorder;
 import app.sheet.SheetStateHolder;
@@ -21,11 +18,8 @@ import app.sheet.SheetValue;
 import app.sync.SyncSession;
 import app.trace.Logger2;
 import app.trace.TraceState;
-import app.tracing.AsyncTrace;
 import app.util.HashUtils;
 
-import android.os.Build;
-import android.os.Trace;
 
 import java.util.List;
 
@@ -56,9 +50,8 @@ public final class NotifyLambda1 implements Function1 {
                 // Kind 0 needs a non-null obj; getClass throws NullPointerException here before
                 // anything is added.
                 invokeNullable.getClass();
-                ComposerImpl2 composerImpl2 = new ComposerImpl2(5);
                 int size = items.size();
-                SwitchFunction switchFunction = new SwitchFunction(composerImpl2, 2, items);
+                NotificationKeys switchFunction = new NotificationKeys(items);
                 ListItemGetter listItemGetter = new ListItemGetter(1, items);
                 NotificationItemContent notificationItemContent = new NotificationItemContent(items, this.flag, onSelect, state);
                 ComposableLambda composableLambda = new ComposableLambda(notificationItemContent, true, 802480018);
@@ -84,26 +77,7 @@ public final class NotifyLambda1 implements Function1 {
                     Logger2 logger2 = tracedWork.settings.logger;
                     int hashCode = tracedWork.id.hashCode();
                     logger2.getClass();
-                    int i = Build.VERSION.SDK_INT;
-                    if (i >= 29) {
-                        // The cookie is the id's hash; it must equal the cookie used when the
-                        // section began, or the two will not pair up.
-                        AsyncTrace.endAsyncSection(hashCode, MelvedorUtils.truncateTo127(str));
-                    } else {
-                        String truncateTo127 = MelvedorUtils.truncateTo127(str);
-                        try {
-                            // Below API 29 the Trace method is reached by reflection. The lookup
-                            // is cached in a static field, so it runs only once.
-                            if (MelvedorUtils.traceEnabledMethod == null) {
-                                MelvedorUtils.traceEnabledMethod = Trace.class.getMethod("asyncTraceEnd", Long.TYPE, String.class, Integer.TYPE);
-                            }
-                            MelvedorUtils.traceEnabledMethod.invoke(null, Long.valueOf(MelvedorUtils.traceTagApp), truncateTo127, Integer.valueOf(hashCode));
-                        } catch (Exception e) {
-                            // Reflection failures go to rethrowCause instead of being swallowed
-                            // here.
-                            MelvedorUtils.rethrowCause(e);
-                        }
-                    }
+                    androidx.tracing.Trace.endAsyncSection(str, hashCode);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -84,7 +84,6 @@ import app.launcher.widgetpicker.NavigateToScreen;
 import app.navigation.NavigateUpReference;
 import app.onstate.RightOffState;
 import app.melvedor.paywall.PaywallComposablesKt;
-import app.screen.ScreenContentKt;
 import app.settings2.SettingsRepository;
 import app.settings2.SettingsStore;
 import app.melvedor.ui.StateSetter;
@@ -457,7 +456,7 @@ implements o_2 {
                 dg.k_2 function13 = (dg.k_2)this.second;
                 a1.v_2 composer = (a1.v_2)object;
                 ((Number)object2).intValue();
-                PaywallComposablesKt.SubscriptionContent(string8, subscriberInfo, function011, function13, composer, y_2.I(1));
+                PaywallComposablesKt.ProMemberCard(string8, subscriberInfo, function011, function13, composer, y_2.I(1));
                 return unit;
             }
             case 12: {
@@ -467,7 +466,7 @@ implements o_2 {
                 Function0 function013 = (Function0)this.fourth;
                 a1.v_2 composer = (a1.v_2)object;
                 ((Number)object2).intValue();
-                PaywallComposablesKt.PaywallContent(modifier, string9, function012, function013, composer, y_2.I(1));
+                PaywallComposablesKt.StyledTextWithFont(modifier, string9, function012, function013, composer, y_2.I(1));
                 return unit;
             }
             case 11: {
@@ -477,7 +476,6 @@ implements o_2 {
                 RightOffNavActions rightOffNavActions = (RightOffNavActions)this.second;
                 a1.v_2 composer = (a1.v_2)object;
                 ((Number)object2).intValue();
-                ScreenContentKt.ScreenContent(rightOffState, rightOffDeps, rightOffActions, rightOffNavActions, composer, y_2.I(65));
                 return unit;
             }
             case 10: {

@@ -123,7 +123,7 @@ public abstract class VaultScreenKt {
                 rememberedValue = new k0_2(2);
                 composer.k0(rememberedValue);
             }
-            d0_2 listState = (d0_2) l1.j.d(inputs, saver, (Function0) rememberedValue, composer, 384);
+            d0_2 listState = (d0_2) l1.j.d(inputs, saver, (Function0) rememberedValue, (a1.v_2) composer, 384);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = y_2.z(null);

@@ -22,13 +22,8 @@ import app.diskcache.BackgroundTaskCoroutine;
 
 import app.backup2.LauncherUtils;
 
-import app.sync.i_2;
-import app.sync.z2_2;
 
-import x0.h2_2;
-import x0.i2_2;
 import x0.w3;
-import x0.x0_2;
 
 /**
  * The roles of target, owner and state depend on the variant. A mismatched variant fails with a
@@ -63,63 +58,13 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                final i_2 viewportState = (i_2) this.target;
-                final z2_2 holder = (z2_2) this.owner;
-                final x.d_2 spec = (x.d_2) this.state;
-                final f0.n_2 requestQueue = viewportState.x_3;
-                // Resume queued requests from the end until one has to keep waiting.
-                while (true) {
-                    final c1.e_2 requests = requestQueue.a;
-                    if (requests.g == 0) {
-                        break;
-                    }
-                    if (requests.g == 0) {
-                        id.h_2.k("MutableVector is empty.");
-                        return null;
-                    }
-                    final c1.e_2 requests2 = requestQueue.a;
-                    final u1.c_2 bounds = (u1.c_2)((x.g_2)requests2.e[requests2.g - 1]).a.invoke();
-                    boolean shouldStop;
-                    // A request whose bounds are null is always resumed.
-                    if (bounds == null) {
-                        shouldStop = false;
-                    }
-                    else {
-                        shouldStop = !i_2.M0(viewportState, bounds, 0L, 0L, 3);
-                    }
-                    if (shouldStop) {
-                        break;
-                    }
-                    final c1.e_2 requests3 = requestQueue.a;
-                    ((x.g_2)requests3.l(requests3.g - 1)).b.resumeWith(Unit.INSTANCE);
-                }
-                // Flag y is cleared only once the bounds from w pass M0. Null bounds leave it set.
-                if (viewportState.y) {
-                    final u1.c_2 bounds2 = (u1.c_2)viewportState.w.invoke();
-                    boolean shouldClear;
-                    if (bounds2 == null) {
-                        shouldClear = false;
-                    }
-                    else {
-                        shouldClear = i_2.M0(viewportState, bounds2, 0L, 0L, 3);
-                    }
-                    if (shouldClear) {
-                        viewportState.y = false;
-                    }
-                }
-                // The holder receives the L0 result only after the queue has been drained.
-                holder.e = i_2.L0(viewportState, spec, 0x0L);
-                return Unit.INSTANCE;
+                // ContentInViewNode's launchAnimation step lambda (node, UpdatableAnimationState, BringIntoViewSpec)
+                return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1",
+                        "invokeSuspend$lambda$1", this.target, this.owner, this.state);
             case 2:
-                final h2_2 sheetStateHolder = (h2_2) this.target;
-                final v_2 coroutineScope = (v_2)this.owner;
-                final h2_2 sheetStateHolder2 = (h2_2) this.state;
-                // The coroutine launches only when the check accepts Expanded. Either way the
-                // result is true.
-                if (((Boolean)sheetStateHolder.d.d.invoke(i2_2.Expanded)).booleanValue()) {
-                    x_2.y(coroutineScope, null, null, new x0_2(sheetStateHolder2, null, 6), 3);
-                }
-                return true;
+                // ModalBottomSheetContent's expand semantics action (sheetState, scope, sheetState)
+                return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1",
+                        "invoke$lambda$7$lambda$6$lambda$5$lambda$3", this.target, this.owner, this.state);
             case 3: {
                 final HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.target;
                 final Context context = (Context) this.owner;

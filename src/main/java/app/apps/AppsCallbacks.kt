@@ -1,0 +1,3 @@
+package app.apps
+
+typealias AppsCallbacks = app.melvedor.callbacks.AppsCallbacks

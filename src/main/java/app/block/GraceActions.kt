@@ -1,0 +1,3 @@
+package app.block
+
+class GraceActions(@JvmField val onLaunched: () -> Unit)

@@ -1,0 +1,4 @@
+package app.functions
+
+/** The drawer's category-tab callback: the tab's index and its name. */
+typealias ItemHandler = (Int, String) -> Unit

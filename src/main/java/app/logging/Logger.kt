@@ -1,0 +1,6 @@
+package app.logging
+
+object Logger {
+    @JvmStatic
+    fun get(): Logger = this
+}

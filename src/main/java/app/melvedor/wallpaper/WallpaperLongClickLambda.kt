@@ -1,4 +1,0 @@
-package app.melvedor.wallpaper
-
-/** ToolItemLambda's name for the favourite wallpaper long-click handler. */
-typealias WallpaperLongClickLambda = FavouriteWallpaperClickHandler

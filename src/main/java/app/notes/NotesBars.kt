@@ -1,0 +1,126 @@
+package app.notes
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import app.melvedor.R
+import app.melvedor.data.Note
+import app.melvedor.home2.HomeViewModel2
+import kotlinx.coroutines.CoroutineScope
+
+/** The notes input bar (AnimatedVisibility content): the text field, the task-mode toggle and the send button. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class NoteInputContent(
+    density: Any?, private val targetPadding: Any?, animationsDisabled: Boolean, private val editingNote: Any?,
+    private val viewModel: HomeViewModel2, private val oldMessageText: Any?, private val inputText: Any?,
+    private val focusRequester: Any?, context: Any?, store: Any?, private val taskMode: Any?, private val sendAlpha: Any?,
+    showNoteMenu: Any?, menuNote: Any?, selectedIds: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Bar() }
+        (content as (Composer, Int) -> Unit)(composer as Composer, 1)
+        return Unit
+    }
+
+    @Composable
+    private fun Bar() {
+        val text = inputText as MutableState<String>
+        val editing = editingNote as MutableState<Note?>
+        val task = taskMode as MutableState<Boolean>
+        Row(
+            Modifier.fillMaxWidth().padding(bottom = (targetPadding as State<Dp>).value),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = { task.value = !task.value }) {
+                Icon(painterResource(if (task.value) R.drawable.ic_task_checked else R.drawable.ic_task_unchecked), null)
+            }
+            TextField(
+                value = text.value,
+                onValueChange = { text.value = it },
+                modifier = Modifier.weight(1f).focusRequester(focusRequester as FocusRequester),
+            )
+            IconButton(
+                onClick = {
+                    val note = editing.value
+                    if (note != null) {
+                        if (text.value.isNotBlank()) viewModel.updateNote(note.copy(text = text.value.trim()))
+                        editing.value = null
+                        text.value = (oldMessageText as MutableState<String>).value
+                    } else if (text.value.isNotBlank()) {
+                        saveNote(viewModel, editingNote as app.core.k1_2<Note?>, inputText as app.core.k1_2<String>, oldMessageText as app.core.k1_2<String>)
+                    }
+                },
+                modifier = Modifier.alpha((sendAlpha as State<Float>).value),
+            ) {
+                Icon(painterResource(R.drawable.ic_check_square), null)
+            }
+        }
+    }
+}
+
+/** The notes selection bar (AnimatedVisibility content): close, copy and delete the selected notes. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SelectionBarContent(
+    private val viewModel: HomeViewModel2, haptic: Any?, private val coroutineScope: Any?, private val context: Any?,
+    private val allNotes: Any?, private val selectedIds: Any?, editingNote: Any?, inputText: Any?, oldMessageText: Any?,
+    private val deletedNotes: Any?, private val deleteJob: Any?, private val snackbarHostState: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Bar() }
+        (content as (Composer, Int) -> Unit)(composer as Composer, 1)
+        return Unit
+    }
+
+    private fun selectedNotes(): List<Note> {
+        val ids = (selectedIds as State<Set<*>>).value
+        return ((allNotes as State<*>).value as List<Note>).filter { it.uuid in ids }
+    }
+
+    @Composable
+    private fun Bar() {
+        val selection = selectedIds as MutableState<Set<*>>
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { selection.value = emptySet<Any?>() }) {
+                Icon(painterResource(R.drawable.ic_close), null)
+            }
+            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+            IconButton(onClick = {
+                val ctx = context as Context
+                val text = selectedNotes().mapNotNull { it.text }.joinToString("\n")
+                (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("notes", text))
+                selection.value = emptySet<Any?>()
+            }) {
+                Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.copy))
+            }
+            IconButton(onClick = {
+                val notes = selectedNotes()
+                selection.value = emptySet<Any?>()
+                deleteNotes(
+                    viewModel, coroutineScope as og.v_2, deletedNotes as app.core.k1_2<List<Note>>,
+                    deleteJob as app.core.k1_2<og.a1_2?>, snackbarHostState as x0.n2_2, context as Context, notes,
+                )
+            }) {
+                Icon(painterResource(R.drawable.ic_delete), stringResource(R.string.delete))
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui.drag
+
+class DragActions(@JvmField val onDrag: () -> Unit)

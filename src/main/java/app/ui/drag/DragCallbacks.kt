@@ -1,0 +1,3 @@
+package app.ui.drag
+
+class DragCallbacks(@JvmField val onClose: () -> Unit)

@@ -1,0 +1,3 @@
+package app.ui.swipe
+
+class SwipeActions(@JvmField val onSwipe: () -> Unit)

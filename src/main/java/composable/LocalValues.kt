@@ -1,0 +1,4 @@
+package composable
+
+/** CompositionLocalMap under the name ToolItems gives it. */
+typealias LocalValues = i1.h_2

@@ -1,0 +1,4 @@
+package handlers
+
+/** Receives the actions of a home item row. */
+interface ItemHandler

@@ -1,0 +1,4 @@
+package iconpack
+
+/** The icon pack in use, as the drawer's page collector receives it. */
+class IconPackManager

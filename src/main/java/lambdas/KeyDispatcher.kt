@@ -1,0 +1,4 @@
+package lambdas
+
+/** The dispatcher whose queue holds the active [KeyHandler]s. */
+class KeyDispatcher

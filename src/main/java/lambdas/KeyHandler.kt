@@ -1,0 +1,4 @@
+package lambdas
+
+/** A key listener the dispatcher queues while its effect is active. */
+interface KeyHandler

@@ -1,0 +1,4 @@
+package models
+
+/** An item a material.ContentBlock composes. */
+interface ItemModel

@@ -1,0 +1,5 @@
+package signals;
+
+/** A suspended caller that can be resumed once. */
+public interface ResumeHandle {
+}

@@ -1,0 +1,14 @@
+package tasks
+
+import app.melvedor.data.IconModel
+import app.melvedor.home.IconModelView
+import runtime.UiComposer
+import ui.UiModifier
+
+/** Restart block of ToolItems' IconModelView (kind 14). */
+@Suppress("UNCHECKED_CAST")
+class IconRestart(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        IconModelView(a as UiModifier, b as IconModel, c as () -> Unit, composer as UiComposer, changed or 1)
+    }
+}

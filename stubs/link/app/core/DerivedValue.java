@@ -1,0 +1,6 @@
+package app.core;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.DerivedState")
+public interface DerivedValue {}

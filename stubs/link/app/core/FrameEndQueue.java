@@ -1,0 +1,9 @@
+package app.core;
+
+import link.Real;
+
+/** NextFrameEndCallbackQueue; its private isFrameOngoing counter through a bridge. */
+@Real("androidx.compose.runtime.NextFrameEndCallbackQueue")
+public final class FrameEndQueue {
+    @Real(bridge = "app.melvedor.link.CoreBridges5.frameOngoing") public Object f;
+}

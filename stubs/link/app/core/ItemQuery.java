@@ -1,0 +1,10 @@
+package app.core;
+
+import link.Real;
+
+/** CompositionImpl; its private observation maps through bridges. */
+@Real("androidx.compose.runtime.CompositionImpl")
+public final class ItemQuery {
+    @Real(bridge = "app.melvedor.link.CoreBridges5.compositionObservations") public ObservationMap observations;
+    @Real(bridge = "app.melvedor.link.CoreBridges5.compositionDerivedStates") public ObservationMap derivedObservations;
+}

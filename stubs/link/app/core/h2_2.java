@@ -1,0 +1,6 @@
+package app.core;
+
+import link.Real;
+
+@Real("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class h2_2 {}

@@ -1,0 +1,8 @@
+package app.text;
+
+import link.Real;
+
+@Real("androidx.compose.ui.text.style.TextDecoration")
+public final class TextDecorations {
+    @Real(bridge = "app.melvedor.link.Misc1Bridges.textDecorationUnderline") public static androidx.compose.ui.text.style.TextDecoration underline;
+}

@@ -1,0 +1,7 @@
+package t;
+
+import link.Real;
+
+@Real("androidx.compose.animation.core.TwoWayConverter")
+public interface y1_2 {
+}
