@@ -4,18 +4,8 @@ package app.melvedor.link;
 public final class CommonBridges5 {
     private CommonBridges5() {}
 
-    private static Object field(Object owner, Class<?> cls, String name) {
-        try {
-            java.lang.reflect.Field f = cls.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static androidx.work.Configuration workerConfiguration(androidx.work.impl.WorkerWrapper wrapper) {
-        return (androidx.work.Configuration) field(wrapper, androidx.work.impl.WorkerWrapper.class, "configuration");
+        return (androidx.work.Configuration) DispatchBridges4.field(androidx.work.impl.WorkerWrapper.class, "configuration", wrapper);
     }
 
     /** Paddings.all / symmetric with whole-dp ints, as ActionLambda passes them. */
@@ -60,9 +50,9 @@ public final class CommonBridges5 {
             (kotlin.jvm.functions.Function3) onDragStarted, (kotlin.jvm.functions.Function3) onDragStopped, false);
     }
 
-    public static Object noOpDragStarted() { return field(null, androidx.compose.foundation.gestures.DraggableKt.class, "NoOpOnDragStarted"); }
+    public static Object noOpDragStarted() { return DispatchBridges4.field(androidx.compose.foundation.gestures.DraggableKt.class, "NoOpOnDragStarted", null); }
 
-    public static Object noOpDragStopped() { return field(null, androidx.compose.foundation.gestures.DraggableKt.class, "NoOpOnDragStopped"); }
+    public static Object noOpDragStopped() { return DispatchBridges4.field(androidx.compose.foundation.gestures.DraggableKt.class, "NoOpOnDragStopped", null); }
 
     /** Modifier.then under the name ModifierCompose.combine. */
     public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier m, Object other) {

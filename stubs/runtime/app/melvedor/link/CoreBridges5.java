@@ -93,13 +93,7 @@ public final class CoreBridges5 {
     }
 
     private static Object field(Object o, String name) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DispatchBridges4.field(o.getClass(), name, o);
     }
 
     /** Animatable's private targetValue state. */

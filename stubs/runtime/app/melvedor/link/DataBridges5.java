@@ -11,14 +11,14 @@ public final class DataBridges5 {
     /** DiskLruCache's methods synchronize on the cache itself. */
     public static Object lock(DiskLruCache cache) { return cache; }
 
-    public static int operationsSinceRewrite(DiskLruCache cache) { return (Integer) field(DiskLruCache.class, "operationsSinceRewrite", cache); }
+    public static int operationsSinceRewrite(DiskLruCache cache) { return (Integer) DispatchBridges4.field(DiskLruCache.class, "operationsSinceRewrite", cache); }
 
     public static android.content.Context selectionContext(PlatformSelectionBehaviorsImpl impl) {
-        return (android.content.Context) field(PlatformSelectionBehaviorsImpl.class, "context", impl);
+        return (android.content.Context) DispatchBridges4.field(PlatformSelectionBehaviorsImpl.class, "context", impl);
     }
 
     public static Enum selectedTextType(PlatformSelectionBehaviorsImpl impl) {
-        return (Enum) field(PlatformSelectionBehaviorsImpl.class, "selectedTextType", impl);
+        return (Enum) DispatchBridges4.field(PlatformSelectionBehaviorsImpl.class, "selectedTextType", impl);
     }
 
     public static void setClassificationSession(PlatformSelectionBehaviorsImpl impl, android.view.textclassifier.TextClassifier session) {
@@ -33,7 +33,7 @@ public final class DataBridges5 {
 
     /** DragGestureDetectorKt's private mouseSlop (a read that only loads the class). */
     public static float mouseSlop() {
-        return (Float) field(androidx.compose.foundation.gestures.DragGestureDetectorKt.class, "mouseSlop", null);
+        return (Float) DispatchBridges4.field(androidx.compose.foundation.gestures.DragGestureDetectorKt.class, "mouseSlop", null);
     }
 
     /** pointerSlop(viewConfiguration, pointerType); the type arrives boxed from Kotlin. */
@@ -48,7 +48,7 @@ public final class DataBridges5 {
     }
 
     public static androidx.compose.foundation.text.selection.TextSelectionColors defaultSelectionColors() {
-        return (androidx.compose.foundation.text.selection.TextSelectionColors) field(
+        return (androidx.compose.foundation.text.selection.TextSelectionColors) DispatchBridges4.field(
                 androidx.compose.foundation.text.selection.TextSelectionColorsKt.class, "DefaultTextSelectionColors", null);
     }
 
@@ -100,16 +100,6 @@ public final class DataBridges5 {
     private static Object invoke(Class<?> owner, Object target, String method) {
         try {
             return owner.getMethod(method).invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object field(Class<?> owner, String name, Object target) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

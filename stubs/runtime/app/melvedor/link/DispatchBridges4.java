@@ -30,7 +30,8 @@ public final class DispatchBridges4 {
         }
     }
 
-    private static Object field(Class<?> owner, String name, Object target) {
+    /** A private field of library code (owner declares it; target null for a static one), read by reflection. */
+    public static Object field(Class<?> owner, String name, Object target) {
         try {
             java.lang.reflect.Field f = owner.getDeclaredField(name);
             f.setAccessible(true);

@@ -32,11 +32,6 @@ public final class FeaturesBridges5 {
         return new androidx.compose.animation.core.Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable");
     }
 
-    /** LinearGradient(colors, stops = null, start, end) with the default tile mode. */
-    public static androidx.compose.ui.graphics.LinearGradient linearGradient(java.util.List colors, java.util.List stops, long start, long end) {
-        return (androidx.compose.ui.graphics.LinearGradient) m2.BrushCompanion.linearGradient(androidx.compose.ui.graphics.Brush.Companion, colors, start, end, 0, 8, null);
-    }
-
     /** ScaffoldKt.ScaffoldLayout-FMILGgc (private; its public access$ twin) for x0.x1_2.b. */
     public static void scaffoldLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets,
             Object bottomBar, Object composer, int changed) {
