@@ -9,6 +9,7 @@ public final class ColorMath {
     @Real(bridge = "app.melvedor.link.UiBridges.colorTransparent") public static long transparent;
     @Real(bridge = "app.melvedor.link.UiBridges.colorWhite") public static long WHITE;
     @Real(bridge = "app.melvedor.link.UiBridges.colorWhite") public static long white;
+    @Real(bridge = "app.melvedor.link.UiBridges.colorWhite") public static long textColor;
     @Real(bridge = "app.melvedor.link.UiBridges.colorUnspecified") public static long UNSPECIFIED;
     @Real(bridge = "app.melvedor.link.UiBridges.boxColor") public ColorMath(long value) {}
 }

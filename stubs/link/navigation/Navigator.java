@@ -2,9 +2,10 @@ package navigation;
 
 import link.Real;
 
-/** NavHostController under an invented name. */
+/** NavHostController under an invented name (chained to its other aliases). */
 @Real("androidx.navigation.NavHostController")
-public class Navigator {
+public class Navigator extends j5.y_2 {
+    public Navigator(android.content.Context context) { super(context); }
     @Real(bridge = "app.melvedor.link.Misc1Bridges.self") public Navigator state;   // R8 inlined NavControllerImpl
     @Real(bridge = "app.melvedor.link.StartBridges.backQueue") public java.util.List backQueue;
     @Real(bridge = "app.melvedor.link.Misc1Bridges.navigate")

@@ -10,5 +10,5 @@ public final class NodeCallbacks {
     @Real(bridge = "app.melvedor.link.UiBridges.setLocals") public static kotlin.jvm.functions.Function2 setLocals;
     @Real(bridge = "app.melvedor.link.UiBridges.setCompositeKeyHash") public static kotlin.jvm.functions.Function2 setKeyHash;
     @Real(bridge = "app.melvedor.link.UiBridges.setModifier") public static kotlin.jvm.functions.Function2 setModifier;
-    @Real(bridge = "app.melvedor.link.CommonBridges3.applyOnDeactivatedNodeAssertion") public static kotlin.jvm.functions.Function1 update;
+    @Real(bridge = "app.melvedor.link.UiBridges.applyOnDeactivated") public static kotlin.jvm.functions.Function1 update;
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.ui.res.PrimitiveResources_androidKt")
 public final class Dimens {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.dimension") public static native float dimension(int id, androidx.compose.runtime.Composer composer);
+    @Real(bridge = "app.melvedor.link.UiBridges.dimensionResource") public static native float dimension(int id, androidx.compose.runtime.Composer composer);
 }

@@ -5,6 +5,6 @@ import link.Real;
 
 @Real("androidx.compose.ui.res.StringResources_androidKt")
 public final class StringResources {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.string") public static native String string(int id, androidx.compose.runtime.Composer composer);
+    @Real(bridge = "app.melvedor.link.UiBridges.stringResource") public static native String string(int id, androidx.compose.runtime.Composer composer);
     @Real(bridge = "androidx.compose.ui.unit.TextUnitKt.TextUnit-anM5pPY") public static native long textUnit(float value, long type);
 }

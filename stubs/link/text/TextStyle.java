@@ -13,4 +13,8 @@ public class TextStyle extends text.TextStyleSpec {
     @Real(bridge = "app.melvedor.link.UiBridges.copyTextStyleOf")
     public static native TextStyle copyDefault(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
         Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask);
+    @Real(bridge = "app.melvedor.link.UiBridges.copyTextStyleOf")
+    public static native TextStyle create(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+        Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask);
 }
+

@@ -7,6 +7,7 @@ import link.Real;
 public abstract class d_2 implements k3.c_2 {
     @Real("getSize-NH-jbRc") public native long d();
     @Real("getCenter-F1C5BW0") public native long U();
+    @Real("getDrawContext") public native wd.a_2 F();
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style) */
     @Real(bridge = "app.melvedor.link.UiBridges.drawArc")
     public native void O(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style);

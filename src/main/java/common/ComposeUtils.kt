@@ -238,6 +238,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        fun roundFloatToInt(value: Float): Int = roundToIntCompat(value)
+
+        @JvmStatic
+        fun painter(id: Int, changed: Int, composer: app.core.UiComposer): app.painting.PainterRef? =
+            loadPainterResource(id, changed, composer as Any as Composer) as Any? as app.painting.PainterRef?
+
+        @JvmStatic
         fun roundToIntCompat(value: Float): Int {
             if (!value.isNaN()) {
                 // Math.round(float) already saturates to the Int range. Only NaN needs the
@@ -421,6 +428,12 @@ abstract class ComposeUtils {
                 }
             }
         }
+
+        /** The AppsScreen route's content (NavHostLambda default): the app picker. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun SettingsPanel(settings: app.settings2.SettingsStore, repository: app.settings2.SettingsRepository,
+            viewModel: app.melvedor.home2.HomeViewModel2, onBack: () -> Unit) = AppPickerScreen(settings, viewModel, onBack)
 
         @JvmStatic
         fun FontPicker(fontName: String, onClick: () -> Unit, onLoadFailed: () -> Unit, composer: Composer, changed: Int) {
@@ -1686,7 +1699,7 @@ abstract class ComposeUtils {
         // A confirmation row: the title, then Cancel and Yes buttons.
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun ActionRow(padding: Any?, title: String, onCancel: () -> Unit, onConfirm: () -> Unit, composer: Any?, changed: Int) {
+        fun ActionRow(padding: Any?, title: Any?, onCancel: () -> Unit, onConfirm: () -> Unit, composer: Any?, changed: Int) {
             (ActionRowContent.row as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(padding, title, onCancel, onConfirm, composer, changed)
         }
 

@@ -1,6 +1,13 @@
 package helpers
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.home.HomeCenterSlot
+import app.melvedor.home2.HomeViewModel2
+import app.settings2.SettingsRepository
+import app.settings2.SettingsStore
+import apps.AppsCallbacks
+import home.HomeConfig
 import java.util.Collections
 
 /** R8 merged helpers (the same class as ud.ScanHelper): clickable and immutable list copies. */
@@ -16,4 +23,10 @@ object ScanHelper {
         1 -> listOf(list.first())
         else -> Collections.unmodifiableList(ArrayList(list))
     }
+
+    /** The mode-selection page ScreenLambda kind 0 re-calls; no file builds that kind or calls the page, so its body is not derivable and it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun modeSelectionPage(slot: HomeCenterSlot, config: HomeConfig, settings: SettingsStore, repository: SettingsRepository,
+        viewModel: HomeViewModel2, callbacks: AppsCallbacks, composer: Composer, changed: Int) {}
 }

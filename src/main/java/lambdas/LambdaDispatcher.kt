@@ -191,7 +191,7 @@ class LambdaDispatcher(
             // A false argument does nothing. On true, the settings step is launched before
             // refreshIfOnline is called.
             if (arg as Boolean) {
-                ActionSheetHolder.launch(taskScope, null, null, SettingsStepCoroutine(container, null, 10), 3)
+                ActionSheetHolder.launch(taskScope, null, null, SettingsStepCoroutine(container, null, 10) as Any as (Any?, Any?) -> Any?, 3)
                 syncViewModel.refreshIfOnline()
             }
             Unit

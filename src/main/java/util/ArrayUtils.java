@@ -26,6 +26,10 @@ public final class ArrayUtils {
         return lh.g_2.S(value, type);
     }
 
+    public static long toSp(int value) {
+        return lh.g_2.S(value, 4294967296L);
+    }
+
     public static work.Data deserializeData(byte[] bytes) {
         return (work.Data) (Object) androidx.work.Data.fromByteArray(bytes);
     }

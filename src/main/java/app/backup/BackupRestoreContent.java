@@ -528,7 +528,7 @@ public abstract class BackupRestoreContent {
                 }
                 SurfaceComposable.alertDialog((Function0) dismissAction,
                         ContentLambdas.create(-184257177,
-                        new ScreenLambda(pendingRestore, restoring, context, scope, viewModel, backupManager), composer),
+                        new ScreenLambda(pendingRestore, restoring, context, (coroutines.CoroutineScope) scope, viewModel, backupManager), composer),
                         null, ContentLambdas.create(718663401, new HomeScreenEffect(viewModel, pendingRestore, 2), composer),
                         backupCardLambda, restoreCardLambda, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16020);

@@ -60,7 +60,7 @@ object AppLaunchHelper {
             "com.transsion.africa.clock",
         )
     val regionCodes = arrayOf("USA", "MM", "LR")
-    var authCallback: PendingCallback? = null
+    @JvmField var authCallback: app.melvedor.startup.PaymentActivityAction? = null
     var onPending: (() -> Unit)? = null
 
     fun finish(navigator: Any) = openHomeScreen(navigator)
@@ -117,8 +117,9 @@ object AppLaunchHelper {
 
     @JvmStatic fun openHomeScreen(hit: Any) {
         try {
-            val rightShift = navOptions { launchSingleTop = true }
-            (hit as NavController).navigate(HomeScreen, rightShift)
+            // Back to the home entry if it is on the stack, else (after the onboarding) home becomes the only entry.
+            val nav = hit as NavController
+            if (!nav.popBackStack(HomeScreen, false)) nav.navigate(HomeScreen, navOptions { popUpTo(nav.graph.id) { inclusive = true } })
         } catch (e: Exception) {
             e.printStackTrace()
         }

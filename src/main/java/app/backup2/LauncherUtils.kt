@@ -70,6 +70,9 @@ object LauncherUtils {
     /** The set the vault screen reads (it only touches it): the e-ink brands. */
     @JvmField val items: Set<String> = EINK_BRANDS
 
+    /** The same set as NotesKt's note time reads it (R8 kept only the read, for the class's initialization). */
+    @JvmField val cachedSet: Set<String> = EINK_BRANDS
+
     fun openWebSearch(context: Context) {
         try {
             val intent = Intent(Intent.ACTION_WEB_SEARCH).apply {
@@ -565,7 +568,7 @@ object LauncherUtils {
      * ContextWrapper. onFailure runs once, at the end of the wrapper chain, and then null is
      * returned.
      */
-    @JvmStatic fun findActivity(context: Context, onFailure: () -> Unit): Activity? {
+    @JvmStatic fun findActivity(context: Context, onFailure: () -> Any?): Activity? {
         return when (context) {
             is Activity -> context
             is ContextWrapper -> findActivity(context.baseContext, onFailure)
@@ -692,6 +695,11 @@ object LauncherUtils {
             else -> "<1m"
         }
     }
+
+    /** isSameDay and hasUsageStatsPermission under the names the wellbeing screen calls. */
+    @JvmStatic fun w(timestamp: Long): Boolean = isSameDay(timestamp)
+
+    @JvmStatic fun o(context: Context): Boolean = hasUsageStatsPermission(context)
 
     @JvmStatic fun isSameDay(timestamp: Long): Boolean {
         // Both dates are taken in the system default zone, and only the calendar date is compared.

@@ -169,7 +169,7 @@ public final class LocationPermissionContent implements dg.o_2 {
                     dg.k_2 function12 = (dg.k_2) third;
                     a1.v_2 composer = (a1.v_2) obj;
                     int updatedChanged = a1.y_2.I(1);
-                    AppUtilsKt.Options(this.firstFlag, function0, this.secondFlag, function1, this.thirdFlag, function12, composer, updatedChanged);
+                    BackupOptions.Options(this.firstFlag, function0, this.secondFlag, function1, this.thirdFlag, function12, composer, updatedChanged);
                     return unit;
                 }
             default:
@@ -181,7 +181,7 @@ public final class LocationPermissionContent implements dg.o_2 {
                     HomeViewModel2 homeViewModel = (HomeViewModel2) third;
                     a1.v_2 composer = (a1.v_2) obj;
                     int updatedChanged = a1.y_2.I(36865);
-                    OverlayUi.Content(this.firstFlag, this.secondFlag, this.thirdFlag, settingsStore, settingsRepository, homeViewModel, composer, updatedChanged);
+                    OverlayUi.PermissionContent(this.firstFlag, this.secondFlag, this.thirdFlag, settingsStore, settingsRepository, homeViewModel, composer, updatedChanged);
                     return unit;
                 }
         }

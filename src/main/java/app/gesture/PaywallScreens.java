@@ -440,7 +440,7 @@ public final class PaywallScreens implements Function2 {
                         // column aligns children to CenterStart. The crown is tinted with the
                         // accent colour from colorsProvider.
                         Modifier crownModifier = SizeModifiers.requiredSize(new AlignModifier(centerHorizontally), 56);
-                        IconComposable.icon(ComposeUtils.painterResource(R.drawable.ic_crown_solid, 0, composer),
+                        IconComposable.icon(ComposeUtils.loadPainterResource(R.drawable.ic_crown_solid, 0, composer),
                             null, crownModifier,
                             ((ProColors) composer.consume(ProColorDefaults.colorsProvider)).accent, composer, 56);
                         // Paddings from here on are literal dp numbers, so they do not follow the

@@ -13,7 +13,7 @@ public final class RouteContent implements dg.o_2 {
 
     /**
      * 0 ActionButton, 1 BottomSheetOverlay, 2 InterruptOnboardingDescription, any other value
-     * AnimatedToggle.
+     * AnimatedDialog.
      */
     public final int variant;
     public final Function0 onClick;
@@ -49,7 +49,7 @@ public final class RouteContent implements dg.o_2 {
                 return unit;
             default:
                 int changed3 = a1.y_2.I(this.changed | 1);
-                MelvedorUtils.AnimatedToggle(this.onClick, composer, changed3);
+                MelvedorUtils.AnimatedDialog(this.onClick, composer, changed3);
                 return unit;
         }
     }

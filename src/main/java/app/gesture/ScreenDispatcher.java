@@ -7,13 +7,11 @@ import app.melvedor.data.WidgetState;
 
 import app.melvedor.home2.HomeViewModel2;
 import app.melvedor.home2.SettingsViewModelFactory;
-import app.melvedor.ui2.AppListScreenKt;
 import app.melvedor.drawer.AppSheetComponentsKt;
 import app.melvedor.common.LauncherUtils;
 import app.melvedor.paywall.PaywallComposablesKt;
 import app.notes.NotesKt;
 
-import app.launcher.tasks.AppsCallbacks;
 
 import app.layout.column.p2;
 
@@ -172,17 +170,6 @@ public final class ScreenDispatcher implements dg.o_2 {
                 int changed = a1.y_2.I(this.changed) | 1;
                 content.e(this.second, enabled, this.fourth, this.fifth, this.sixth, composer1, changed);
                 break;
-            case 2:
-                String route = (String) this.first;
-                SettingsViewModelFactory viewModelFactory = (SettingsViewModelFactory) this.second;
-                SettingsStore settingsStore = (SettingsStore) this.third;
-                SettingsRepository activityViewModel = (SettingsRepository) this.fourth;
-                HomeViewModel2 navController = (HomeViewModel2) this.fifth;
-                AppsCallbacks callbacks = (AppsCallbacks) this.sixth;
-                a1.v_2 composer2 = (a1.v_2) obj;
-                ((Integer) obj2).getClass();
-                AppListScreenKt.AppListScreen(route, viewModelFactory, settingsStore, activityViewModel, navController, callbacks, composer2, a1.y_2.I(this.changed | 1));
-                break;
             case 3:
                 t1.u_2 target = (t1.u_2) this.second;
                 String appLabel = (String) this.first;
@@ -203,7 +190,7 @@ public final class ScreenDispatcher implements dg.o_2 {
                 Function0 nightMode = (Function0) this.fifth;
                 a1.v_2 composer4 = (a1.v_2) obj;
                 ((Integer) obj2).getClass();
-                LauncherUtils.WidgetConfigScreen(appSettings, navController2, appWidgetManager, appWidgetHost, widget, nightMode, composer4, a1.y_2.I(this.changed | 1));
+                app.melvedor.common.WidgetConfigKt.WidgetConfigScreen(appSettings, navController2, appWidgetManager, appWidgetHost, widget, nightMode, composer4, a1.y_2.I(this.changed | 1));
                 break;
             case 5:
                 HomeViewModel2 navController3 = (HomeViewModel2) this.first;

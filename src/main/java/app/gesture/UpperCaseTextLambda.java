@@ -78,7 +78,7 @@ public final class UpperCaseTextLambda implements dg.o_2 {
                 }
             default:
                 {
-                    a1.v_2 composer2 = (a1.v_2) obj;
+                    app.core.Composer composer2 = (app.core.Composer) obj;
                     int updatedChanged = a1.y_2.I(1);
                     ComposeUtils.FontPicker(this.text, this.primaryAction, this.secondaryAction, composer2, updatedChanged);
                     return of.e0_2.a;

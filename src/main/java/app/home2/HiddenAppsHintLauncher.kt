@@ -13,6 +13,7 @@ import app.onstate.RightOffState
 import app.pager.PagerPageReader
 import app.melvedor.home2.HomeViewModel2
 import app.settings2.SettingsStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PageChangeWatcher(
@@ -39,8 +40,9 @@ class HiddenAppsHintLauncher(
     private val keyboard: SoftwareKeyboardController,
     private val flag: MutableState<Boolean>,
     private val state: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    @Suppress("unused") private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The menu is closed first, whether or not the hint shows.
         viewModel.setMenuVisible(false)
         if (settings.isStatusBarShown() && !enabled) {

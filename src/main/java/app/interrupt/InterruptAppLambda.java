@@ -35,7 +35,7 @@ public final class InterruptAppLambda implements Function2 {
         // Unlike its sibling callbacks, this one forwards the captured changed bits with bit 1
         // set, along with the captured defaults. For example, a changed value of 6 is passed on as
         // 7.
-        MelvedorUtils.InterruptButton(this.app, this.onClick, this.color, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
+        MelvedorUtils.InterruptExitButton(this.app, this.onClick, this.color, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class InterruptDialog extends TouchGestureHandler {
     }
 
     @Override
-    public final void onDoubleTap() {
+    public final void doubleTap() {
         // Each double tap calls onClose. The handler itself keeps no closed state.
         this.onClose.invoke();
     }

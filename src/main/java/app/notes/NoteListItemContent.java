@@ -200,7 +200,7 @@ public final class NoteListItemContent implements dg.q_2 {
                 // or the slot still holds the empty marker. Otherwise the stored instance is
                 // reused.
                 if (zH || objP == empty) {
-                    objP = new NoteActionHandler(scope, this.menuState, flagState, selectedId);
+                    objP = new NoteActionHandler(scope, (androidx.compose.runtime.MutableState) this.menuState, (androidx.compose.runtime.MutableState) flagState, (androidx.compose.runtime.MutableState) selectedId);
                     composer.k0(objP);
                 }
                 dg.k_2 function1 = (dg.k_2) objP;
@@ -216,7 +216,7 @@ public final class NoteListItemContent implements dg.q_2 {
                 boolean z2 = composer.h(dragState) | composer.h(scope);
                 Object objP3 = composer.P();
                 if (z2 || objP3 == empty) {
-                    objP3 = new NoteActionHandler(dragState, scope, flagState, selectedId, 0);
+                    objP3 = new NoteActionHandler((feedback.ActionSink) dragState, scope, (androidx.compose.runtime.MutableState) flagState, (androidx.compose.runtime.MutableState) selectedId, 0);
                     composer.k0(objP3);
                 }
                 dg.k_2 function12 = (dg.k_2) objP3;
@@ -257,7 +257,7 @@ public final class NoteListItemContent implements dg.q_2 {
                 boolean z6 = composer.h(dragState) | composer.h(scope);
                 Object objP8 = composer.P();
                 if (z6 || objP8 == empty) {
-                    NoteActionHandler noteActionHandler = new NoteActionHandler(dragState, scope, flagState, selectedId, 1);
+                    NoteActionHandler noteActionHandler = new NoteActionHandler((feedback.ActionSink) dragState, scope, (androidx.compose.runtime.MutableState) flagState, (androidx.compose.runtime.MutableState) selectedId, 1);
                     composer.k0(noteActionHandler);
                     objP8 = noteActionHandler;
                 }

@@ -237,7 +237,7 @@ public final class PaywallContent implements Function4 {
             // box.
             float f = 48;
             Modifier size = ThemeModifiers.size(crownPadding, f);
-            Painter loadPainterResource = ComposeUtils.loadPainterResource(R.drawable.ic_crown_solid, 0, composer);
+            Painter loadPainterResource = (Painter) (Object) ComposeUtils.loadPainterResource(R.drawable.ic_crown_solid, 0, composer);
             CompositionLocal colorsLocal = ProColorDefaults.localColors;
             IconComposable.Icon(loadPainterResource, null, size, ((ProColors) composer.consume(colorsLocal)).primaryColor, composer, 56);
             // 16 is both the horizontal padding of the title column and the end padding of the

@@ -266,6 +266,10 @@ public final class SettingsStore {
         return isStatusBarShown();
     }
 
+    public boolean showStatusBar() {
+        return isStatusBarShown();
+    }
+
     public void setShowStatusBar(boolean show) {
         mPrefs.writeBoolean("STATUS_BAR", show);
     }

@@ -11,6 +11,7 @@ public final class SizeModifiers {
 
     public static final ui.Modifier FILL_MAX = (ui.Modifier) FoundationBridges.fillWholeMaxSize();
     public static final Modifier FILL_MAX_SIZE = FoundationBridges.fillWholeMaxSize();
+    public static final layout.FillModifier fill = (layout.FillModifier) FoundationBridges.fillWholeMaxSize();
     public static final Modifier fillMaxSize = FoundationBridges.fillWholeMaxSize();
     public static final Modifier fillMaxSizeModifier = FoundationBridges.fillWholeMaxSize();
     public static final Modifier FILL_WIDTH = FoundationBridges.fillWholeMaxWidth();
@@ -27,6 +28,8 @@ public final class SizeModifiers {
     public static <T extends Modifier> T requiredSize(Modifier m, float size) { return (T) d2_2.k(m, size); }
     /** wrapContentHeight() with the defaults mask. */
     public static <T extends Modifier> T weight(Modifier m, int mask) { return (T) d2_2.r(m, mask); }
+    /** fillMaxWidth(fraction), where the caller passes a float. */
+    public static <T extends Modifier> T weight(Modifier m, float fraction) { return (T) SizeKt.fillMaxWidth(m, fraction); }
     public static <T extends Modifier> T wrapContent(Modifier m, int mask) { return (T) d2_2.r(m, mask); }
     public static <T extends Modifier> T sizeIn(Modifier m, float minW, float minH, float maxW, int mask) { return (T) d2_2.n(m, minW, minH, maxW, mask); }
     public static <T extends Modifier> T minSize(Modifier m, float minW, float minH, float maxW, int mask) { return (T) d2_2.n(m, minW, minH, maxW, mask); }

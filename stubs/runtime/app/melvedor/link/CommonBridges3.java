@@ -39,12 +39,6 @@ public final class CommonBridges3 {
         return new AndroidTypefaceWrapper(typeface);
     }
 
-    public static Function1 applyOnDeactivatedNodeAssertion() { return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(); }
-
-    public static float dimension(int id, Composer composer) { return PrimitiveResources_androidKt.dimensionResource(id, composer, 0); }
-
-    public static String string(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
-
     public static Modifier paddingOrDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return foundation.Layouts.paddingOrDefault(modifier, horizontal, vertical, mask, null);
     }

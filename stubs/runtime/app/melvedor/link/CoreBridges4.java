@@ -100,13 +100,7 @@ public final class CoreBridges4 {
     }
 
     private static Object privateField(Object o, String name) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DispatchBridges4.field(o.getClass(), name, o);
     }
 
     /** new SessionMutex.Session(job, value) (package-private class of Compose ui). */

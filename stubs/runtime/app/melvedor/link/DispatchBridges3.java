@@ -69,13 +69,7 @@ public final class DispatchBridges3 {
     }
 
     private static Object privateField(Class<?> owner, Object target, String name) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DispatchBridges4.field(owner, name, target);
     }
 
     public static MutableVector infiniteAnimations(androidx.compose.animation.core.InfiniteTransition t) {

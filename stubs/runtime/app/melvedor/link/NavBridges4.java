@@ -81,12 +81,6 @@ public final class NavBridges4 {
     }
 
     private static Object field(Object target, String name) {
-        try {
-            java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DispatchBridges4.field(target.getClass(), name, target);
     }
 }

@@ -22,9 +22,6 @@ public final class Program2Bridges {
     }
 
     public static androidx.compose.ui.text.font.SystemFontFamily defaultFontFamily() { return androidx.compose.ui.text.font.FontFamily.Companion.getDefault(); }
-    public static androidx.compose.ui.text.input.VisualTransformation noVisualTransformation() { return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(); }
-    public static androidx.compose.ui.text.style.TextDecoration noTextDecoration() { return androidx.compose.ui.text.style.TextDecoration.Companion.getNone(); }
-    public static androidx.compose.ui.text.style.TextDecoration underline() { return androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(); }
     public static androidx.compose.ui.text.font.FontWeight mediumWeight() { return androidx.compose.ui.text.font.FontWeight.Companion.getMedium(); }
     public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) { return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0); }
     public static void reorderableItem(androidx.compose.foundation.lazy.LazyItemScope scope, sh.calvin.reorderable.ReorderableLazyListState state, Object key, androidx.compose.ui.Modifier modifier, boolean enabled,

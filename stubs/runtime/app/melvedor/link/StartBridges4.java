@@ -105,13 +105,7 @@ public final class StartBridges4 {
     }
 
     private static Object privateField(Class<?> owner, Object target, String name) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DispatchBridges4.field(owner, name, target);
     }
 
     private static Object navField(NavController controller, String name) {

@@ -53,7 +53,7 @@ class HomeTaskRunner private constructor(
         fourth: HomeViewModel2,
         fifth: () -> Unit,
         sixth: () -> Unit,
-        seventh: SettableValue<Any?>
+        seventh: app.core.MutableState<*>
     ) : this(0, first, second, third as Any?, fourth as Any?, fifth as Any?, sixth as Any?, seventh)
 
     /**

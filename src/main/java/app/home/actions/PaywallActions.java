@@ -200,7 +200,7 @@ public final class PaywallActions implements Function0 {
                         destination.add(element);
                     }
                 }
-                NotesScreenKt.deleteNotes(homeViewModel2, scope, sheetOpen, selectionState, onSelectionChanged, context4, destination);
+                NotesScreenKt.deleteNotes(homeViewModel2, (og.v_2) (Object) scope, (app.core.k1_2) (Object) sheetOpen, (app.core.k1_2) (Object) selectionState, (x0.n2_2) (Object) onSelectionChanged, context4, destination);
                 return unit;
         }
     }

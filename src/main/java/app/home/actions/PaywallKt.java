@@ -497,7 +497,7 @@ public abstract class PaywallKt {
                 Composables.setProperty(composer, setModifier, rowModifier);
                 Modifier crownModifier = IconModifiers.iconSize(
                         LayoutHelpers.paddingEdges(companion, 42, 0.0F, 0.0F, 0.0F, 14), spacing48);
-                Painter crown = ComposeUtils.loadPainterResource(R.drawable.ic_crown_solid, 0, composer);
+                Painter crown = (Painter) (Object) ComposeUtils.loadPainterResource(R.drawable.ic_crown_solid, 0, composer);
                 ComposeState colorsLocal = ProColorDefaults.colors;
                 IconComposable.icon(crown, null, crownModifier, ((ProColors) composer.consume(colorsLocal)).accent, composer, 56);
                 Modifier titleColumnModifier = LayoutHelpers.paddingSymmetricDefault(companion, 16, 0.0F, 2);
@@ -703,7 +703,7 @@ public abstract class PaywallKt {
         context.getClass();
         onComplete.getClass();
         ListenerConversionsCommonKt.getOfferingsWith(Purchases.Companion.getSharedInstance(), new ContextCallback(context, 0),
-                new ActionCallback(settings, context, updateTrialFlag, setLoading, setFailed, onComplete, onError,
+                new PaywallOfferingsLoader(settings, context, updateTrialFlag, (functions.Function1) setLoading, (functions.Function1) setFailed, onComplete, onError,
                         onSuccess));
     }
 

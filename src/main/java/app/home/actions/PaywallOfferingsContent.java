@@ -78,16 +78,16 @@ public final class PaywallOfferingsContent implements EffectCallbackWithArgs {
             // its row.
             case 0:
                 AppOwner compose = (AppOwner) payload;
-                TextComposable.Text(ArrayUtils.stringResource(R.string.offerings_network_error, compose), SizeModifiers.weight(ScanHelper.clickable(BatteryWidget.paddingDp$default(modifierCompanion, 12, 0.0f, 2), true, function), 1.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyle.create(((TextTheme) compose.consume(ProColorDefaults.dialogProvider)).textStyle, 0L, ArrayUtils.toSp(15), null, null, 0L, null, null, 3, 0L, null, null, 16744445), true, compose, 0), compose, 0, 0, 131068);
+                TextComposable.Text(ArrayUtils.stringResource(R.string.offerings_network_error, compose), SizeModifiers.weight(ScanHelper.clickable(BatteryWidget.paddingDp$default(modifierCompanion, 12, 0.0f, 2), true, function), 1.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyle.create(((TextTheme) compose.consume(ProColorDefaults.dialogProvider)).textStyle, 0L, ArrayUtils.toSp(15), null, null, 0L, null, null, 3, 0L, null, null, 16744445), true, (a1.v_2) compose, 0), compose, 0, 0, 131068);
                 break;
             case 1:
                 AppOwner compose2 = (AppOwner) payload;
-                TextComposable.Text(ArrayUtils.stringResource(R.string.offerings_network_error, compose2), SizeModifiers.weight(ScanHelper.clickable(BatteryWidget.paddingDp$default(modifierCompanion, 12, 0.0f, 2), true, function), 1.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyle.create(((TextTheme) compose2.consume(ProColorDefaults.dialogProvider)).textStyle, 0L, ArrayUtils.toSp(15), null, null, 0L, null, null, 3, 0L, null, null, 16744445), true, compose2, 0), compose2, 0, 0, 131068);
+                TextComposable.Text(ArrayUtils.stringResource(R.string.offerings_network_error, compose2), SizeModifiers.weight(ScanHelper.clickable(BatteryWidget.paddingDp$default(modifierCompanion, 12, 0.0f, 2), true, function), 1.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyle.create(((TextTheme) compose2.consume(ProColorDefaults.dialogProvider)).textStyle, 0L, ArrayUtils.toSp(15), null, null, 0L, null, null, 3, 0L, null, null, 16744445), true, (a1.v_2) compose2, 0), compose2, 0, 0, 131068);
                 break;
             // Text size comes from the text_small dimension resource rather than a fixed sp value.
             case 2:
                 AppOwner compose3 = (AppOwner) payload;
-                TextComposable.Text(ArrayUtils.stringResource(R.string.community, compose3), ScanHelper.clickable(modifierCompanion, true, function), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyle.create(((TextTheme) compose3.consume(ProColorDefaults.dialogProvider)).textStyle, 0L, ArrayUtils.toTextUnit(SurfaceParserKt.dimenToDp(R.dimen.text_small, compose3), 4294967296L), null, null, 0L, null, null, 0, 0L, null, null, 16777213), true, compose3, 0), compose3, 0, 0, 131068);
+                TextComposable.Text(ArrayUtils.stringResource(R.string.community, compose3), ScanHelper.clickable(modifierCompanion, true, function), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyle.create(((TextTheme) compose3.consume(ProColorDefaults.dialogProvider)).textStyle, 0L, ArrayUtils.toTextUnit(SurfaceParserKt.dimenToDp(R.dimen.text_small, compose3), 4294967296L), null, null, 0L, null, null, 0, 0L, null, null, 16777213), true, (a1.v_2) compose3, 0), compose3, 0, 0, 131068);
                 break;
             // Returns a Modifier instead of Unit.
             case 3:

@@ -101,7 +101,7 @@ public final class PaywallSheetContent implements Function2 {
                 o1.p_2 modifier = (o1.p_2) (Object) this.viewModel;
                 AppOwner owner = (AppOwner) composer;
                 int updatedFlags = ComposerFlags.updateChangedFlags(backupOps | 1);
-                HomeComposables.CalendarItem(topSlot, topActions, itemState, (dg.o_2) (Object) content, modifier, eventBus, owner, updatedFlags, waHelper);
+                HomeComposables.CalendarItem(topSlot, topActions, itemState, (dg.o_2) (Object) content, modifier, eventBus, (a1.v_2) owner, updatedFlags, waHelper);
                 break;
             }
             default: {

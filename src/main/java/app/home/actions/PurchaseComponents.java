@@ -173,7 +173,7 @@ public abstract class PurchaseComponents {
             // The style is theme text at 18sp medium weight, passed through adjustTextStyle and
             // then recoloured to ColorMath.textColor. dirty >> 12 & 14 moves title's slot (bits 13
             // to 15) into the text call's first slot (bits 1 to 3).
-            TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(18), FontWeights.medium, null, 0L, null, null, 3, 0L, null, null, 16744441), true, composer, 0), ColorMath.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), composer, dirty >> 12 & 14, 0, 131070);
+            TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(18), FontWeights.medium, null, 0L, null, null, 3, 0L, null, null, 16744441), true, (a1.v_2) composer, 0), ColorMath.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), composer, dirty >> 12 & 14, 0, 131070);
             composer.end(true);
             // (dirty >> 6 & 14) forwards showPricing's slot as the first argument's slot. 196608
             // sets bits 16 and 17, the slot of the sixth argument, the content lambda. Under
@@ -265,7 +265,7 @@ public abstract class PurchaseComponents {
             // Only the top two corners are rounded (radius 10), so the header meets the divider
             // below with a flat edge.
             UiModifier headerModifier = BatteryWidget.symmetricPadding(BackgroundModifiers.colorBackground(fullWidth, headerColor, CornerShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12)), 0.0F, 6, 1);
-            TextComposable.text(showHeader, headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, description, FontWeights.medium, null, 0L, null, null, 3, 0L, null, null, 16744441), true, composer, 0), composer, dirty >> 6 & 14, 0, 131068);
+            TextComposable.text(showHeader, headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, description, FontWeights.medium, null, 0L, null, null, 3, 0L, null, null, 16744441), true, (a1.v_2) composer, 0), composer, dirty >> 6 & 14, 0, 131068);
             UiModifier dividerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ShaderModifiers.alpha(modifierCompanion, 0.5F), 1), 1.0F);
             long edgeColor = ColorMath.white;
             List dividerColors = ComposeHelpers.listOf(new ColorMath[]{new ColorMath(edgeColor), new ColorMath(((ProColors) composer.consume(ProColorDefaults.colors)).primaryColorTrans50), new ColorMath(edgeColor)});
@@ -282,7 +282,7 @@ public abstract class PurchaseComponents {
             // Line height is 1.3 times the 13sp base, so 13 becomes 16.9sp. The 0xff00000000 mask
             // keeps the unit-type bits of lineBase so the result stays in sp.
             ComposeHelpers.checkUnit(lineBase);
-            TextComposable.text(heading, headingModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(headingBase, 0L, headingSize, null, null, 0L, null, null, 3, ComposeHelpers.textUnit((float) (TextSizeConverter.value(lineBase) * 1.3), 0xff00000000L & lineBase), null, null, 16613373), true, composer, 0), composer, dirty >> 9 & 14, 0, 131068);
+            TextComposable.text(heading, headingModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(headingBase, 0L, headingSize, null, null, 0L, null, null, 3, ComposeHelpers.textUnit((float) (TextSizeConverter.value(lineBase) * 1.3), 0xff00000000L & lineBase), null, null, 16613373), true, (a1.v_2) composer, 0), composer, dirty >> 9 & 14, 0, 131068);
             // The two branches use distinct replace-group keys, and the empty else still opens a
             // group. This keeps slot positions consistent when isSubtext flips.
             if (!isSubtext) {
@@ -290,7 +290,7 @@ public abstract class PurchaseComponents {
                 // dirty >> 15 & 14 forwards the slot of detail (bits 16 to 18) as the text call's
                 // first-argument slot.
                 TextComposable.text(detailText, SizeModifiers.fillMaxWidth(BatteryWidget.padding(ShaderModifiers.alpha(modifierCompanion, 0.9F), horizontal, 2, horizontal, 12), 1.0F), 0L, null, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(13), null, null, 0L, null, null, 3, ComposeHelpers.sp(13), null, null, 16613373), false, composer, 2), composer, dirty >> 15 & 14, 0, 131068);
+                        0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(13), null, null, 0L, null, null, 3, ComposeHelpers.sp(13), null, null, 16613373), false, (a1.v_2) composer, 2), composer, dirty >> 15 & 14, 0, 131068);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-772929814);
@@ -373,18 +373,18 @@ public abstract class PurchaseComponents {
             Composables.set(composer, ComposeDefaults.setLocals, buttonLocals);
             ComposeNodes.updateKeyHash(buttonHash, composer, ComposeDefaults.setKeyHash, composer, ComposeDefaults.applyKeyHash);
             Composables.set(composer, ComposeDefaults.setModifier, buttonNodeModifier);
-            TextStyleSpec buttonStyle = TextStyleSpec.copy(ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(18), FontWeights.medium, null, 0L, null, null, 3, 0L, null, null, 16744441), true, composer, 0), ColorMath.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyleSpec buttonStyle = TextStyleSpec.copy(ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(18), FontWeights.medium, null, 0L, null, null, 3, 0L, null, null, 16744441), true, (a1.v_2) composer, 0), ColorMath.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             TextComposable.text(ComposeHelpers.stringResource(R.string.lets_go, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 131070);
             // Closes the button box. The next end(true) closes the column and the last one closes
             // the root box.
             composer.end(true);
             UiModifier restoreModifier = BatteryWidget.padding(ShaderModifiers.alpha(new HorizontalAlignModifier(centerHorizontally), 0.0F), 0.0F, 0.0F, 0.0F, 48, 7);
-            TextComposable.text(ComposeHelpers.stringResource(R.string.restore_purchase, composer), restoreModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(15), null, null, 0L, DecorationStyles.underline, null, 3, 0L, null, null, 16740349), true, composer, 0), composer, 0, 0, 131068);
+            TextComposable.text(ComposeHelpers.stringResource(R.string.restore_purchase, composer), restoreModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(15), null, null, 0L, DecorationStyles.underline, null, 3, 0L, null, null, 16740349), true, (a1.v_2) composer, 0), composer, 0, 0, 131068);
             composer.end(true);
             // Bias (1, -0.4) places the text at the end edge horizontally. Vertically it sits (1 -
             // 0.4) / 2 = 30% of the free height from the top.
-            UiModifier welcomeModifier = BatteryWidget.symmetricPadding(boxScope.align(modifierCompanion, new BiasAlign(1.0F, -0.4F)), 24, 20);
-            TextComposable.text(ComposeHelpers.stringResource(R.string.welcome_back, composer), welcomeModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213), true, composer, 0), composer, 0, 0, 131068);
+            UiModifier welcomeModifier = BatteryWidget.symmetricPadding(boxScope.align(modifierCompanion, new ui.BiasAlignment(1.0F, -0.4F)), 24, 20);
+            TextComposable.text(ComposeHelpers.stringResource(R.string.welcome_back, composer), welcomeModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle, 0L, ComposeHelpers.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213), true, (a1.v_2) composer, 0), composer, 0, 0, 131068);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -442,14 +442,14 @@ public abstract class PurchaseComponents {
             // A 24-square check icon tinted with the theme's primaryColor, followed by text that
             // fills the rest of the row after a 14 start padding.
             UiModifier iconModifier = Sizes.square(modifierCompanion, 24);
-            IconComposable.icon(ComposeUtils.loadPainterResource(R.drawable.ic_checked, 0, composer), null, iconModifier, ((ProColors) composer.consume(ProColorDefaults.colors)).primaryColor, composer, 56);
+            IconComposable.icon(ComposeUtils.loadPainterResource(R.drawable.ic_checked, 0, (app.core.Composer) (Object) composer), null, iconModifier, ((ProColors) composer.consume(ProColorDefaults.colors)).primaryColor, composer, 56);
             UiModifier textModifier = SizeModifiers.fillMaxWidth(BatteryWidget.padding(modifierCompanion, 14, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             TextStyleSpec bodyStyle = ((TextTheme) composer.consume(ProColorDefaults.typography)).textStyle;
             long lineBase = ComposeHelpers.sp(14);
             ComposeHelpers.checkUnit(lineBase);
             // The line height is 1.3 times 14sp, which gives 18.2sp. The slot flags forward
             // showIcon's slot and set 48 on the modifier slot.
-            TextComposable.text(showIcon, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(bodyStyle, 0L, description, null, null, 0L, null, null, 0, ComposeHelpers.textUnit((float) (TextSizeConverter.value(lineBase) * 1.3), lineBase & 0xff00000000L), null, null, 16646141), true, composer, 0), composer, 14 & dirty | 48, 0, 131068);
+            TextComposable.text(showIcon, textModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyleSpec.copy(bodyStyle, 0L, description, null, null, 0L, null, null, 0, ComposeHelpers.textUnit((float) (TextSizeConverter.value(lineBase) * 1.3), lineBase & 0xff00000000L), null, null, 16646141), true, (a1.v_2) composer, 0), composer, 14 & dirty | 48, 0, 131068);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -246,7 +246,7 @@ public final class SearchActionRunner implements Function0 {
                     } else {
                         errorState.setValue(Boolean.FALSE);
                         // The third argument is the inverse of flagState.
-                        PaywallKt.loadOfferings(settingsStore, context, !(Boolean) flagState.getValue(), new ActionHandler(errorState, 25), new ActionHandler(primaryState, 26), function,
+                        PaywallKt.loadOfferings(settingsStore, context, !(Boolean) flagState.getValue(), (app.core.functions.Function1) (Object) new app.melvedor.ui.StateSetter((androidx.compose.runtime.MutableState) errorState, 25), (app.core.functions.Function1) (Object) new app.melvedor.ui.StateSetter((androidx.compose.runtime.MutableState) primaryState, 26), function,
                                 new FastContext(viewModel, 6), new FlagSetterAction(extraState, 22));
                     }
                     return unit;

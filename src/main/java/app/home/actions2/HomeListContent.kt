@@ -37,24 +37,24 @@ class HomeListContent private constructor(
      * Mode 0 shows pinned apps, categories and expandable apps with their shortcut options.
      */
     constructor(
-        appsState: MutableState<*>,
+        appsState: app.core.k1_2<*>,
         reorderState: e0_2,
         viewModel: HomeViewModel2,
-        categoriesState: MutableState<*>,
-        expandedItemsState: MutableState<*>,
-        optionsState: MutableState<*>,
-        expandedKeysState: MutableState<*>,
-        actionState: MutableState<*>,
+        categoriesState: app.core.k1_2<*>,
+        expandedItemsState: app.core.k1_2<*>,
+        optionsState: app.core.k1_2<*>,
+        expandedKeysState: app.core.k1_2<*>,
+        actionState: app.core.k1_2<*>,
     ) : this(
         0,
-        appsState,
+        appsState as Any as MutableState<*>,
         reorderState,
         viewModel,
-        categoriesState,
+        categoriesState as Any as MutableState<*>,
         expandedItemsState,
-        optionsState,
+        optionsState as Any as MutableState<*>,
         expandedKeysState,
-        actionState,
+        actionState as Any as MutableState<*>,
     )
 
     /**

@@ -49,7 +49,7 @@ public final class ToggleSetLambda implements Function0 {
                     if (z2) {
                         // With flag true, only function1 runs, with a WeatherReading built from 3.
                         // Otherwise only function0 runs.
-                        function1.invoke(new WeatherReading(3));
+                        function1.invoke(new WeatherReading());
                     } else {
                         function0.invoke();
                     }

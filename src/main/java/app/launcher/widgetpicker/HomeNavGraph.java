@@ -198,7 +198,7 @@ public final class HomeNavGraph implements dg.k_2 {
                 new i1.d_2(new ScreenContentLambda(navController, widgetsViewModel, viewModel, settingsRepository, 2), true, -892139506));
         t1_2.g(builder, route(EditShortcutScreen.class), null, null, null, null,
                 new i1.d_2(new ScreenContentLambda((kotlin.jvm.functions.Function1) (Object) stateSetter, context,
-                        (prefs.Prefs) (Object) settingsStore, viewModel), true, 690212559));
+                        settingsStore, viewModel), true, 690212559));
         t1_2.g(builder, route(RefreshProScreen.class), null, null, null, null,
                 new i1.d_2(new NavActions(navigator, 1), true, -2022402672));
         t1_2.g(builder, route(PaymentScreen.class), null, null, null, null,

@@ -165,7 +165,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new ConfirmClick(this.extra, 3, callback, action);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier buttonModifier = LocationRequestCallback.padding(BackgroundModifier.clickable(clipped, interactionSource, border, false, role, (Function0) onClick, 12), 14, 10);
+                    Modifier buttonModifier = layout.Paddings.paddingXY(BackgroundModifier.clickable(clipped, interactionSource, border, false, role, (Function0) onClick, 12), 14, 10);
                     // An extra of 0 selects yes_delete and any other value selects delete_all.
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale, for
                     // example a Turkish dotless i.

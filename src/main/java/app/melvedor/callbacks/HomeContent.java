@@ -64,7 +64,7 @@ public final class HomeContent implements Function4 {
         Boolean isDefault = LauncherUtils.isDefaultLauncher(context);
         stateSetter.invoke(isDefault);
         HomeViewModel2 homeViewModel2 = this.viewModel;
-        SettableValue widgetState = p1_2.u(homeViewModel2.selectedItemState, composer);
+        SettableValue widgetState = p1_2.u(homeViewModel2.widgetState, composer);
         providedValues[0] = ScreenLocals.LOCAL_SCOPE.provides(layoutScope);
         providedValues[1] = ScreenLocals.LOCAL_INSETS.provides(paddingScope.insets);
         // The trailing 0 selects the ComposeLambdaBlock variant, and 56 is the mask passed to

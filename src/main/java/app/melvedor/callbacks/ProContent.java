@@ -51,7 +51,7 @@ public final class ProContent implements Function4 {
         // body during composition.
         Boolean isDefault = LauncherUtils.isDefaultLauncher(context);
         stateSetter.invoke(isDefault);
-        ShadeUi2.render(ComposableLambdas.rememberLambda(1093953992, new ScreenLambda2(navigator, store, repository, viewModel, context), composer), composer, 6);
+        ShadeUi2.render(ComposableLambdas.rememberLambda(1093953992, new ScreenLambda2((androidx.navigation.NavHostController) (Object) navigator, store, repository, viewModel, context), composer), composer, 6);
         return Unit.INSTANCE;
     }
 }

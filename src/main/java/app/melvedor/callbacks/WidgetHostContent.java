@@ -88,7 +88,7 @@ public final class WidgetHostContent implements Function4 {
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
                 // The collected selection is handed to the inner WidgetContent as a state holder,
                 // so the inner body reads the latest value itself.
-                SettableValue widgetState = p1_2.u(homeViewModel2.selectedItemState, composer);
+                SettableValue widgetState = p1_2.u(homeViewModel2.widgetState, composer);
                 ShadeUi2.render(ComposableLambdas.rememberLambda(-1556688031, new WidgetContent(settingsStore, homeViewModel2, appWidgetManager, appWidgetHost, coroutineScope, navigator, widgetState), composer), composer, 6);
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class TaskCompletionSource {
         this.task = new Task();
         SourceCallback callback = new SourceCallback(4, this);
         Dispatcher listener = new Dispatcher(dispatcher, callback);
-        ((Task) dispatcher.target).addOnCompleteListener(Tasks.DIRECT_EXECUTOR, listener);
+        ((Task) dispatcher.getTarget()).addOnCompleteListener(Tasks.DIRECT_EXECUTOR, listener);
     }
 
     public final void setResult(Object obj) {

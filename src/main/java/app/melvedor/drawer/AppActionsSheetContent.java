@@ -221,7 +221,7 @@ public final class AppActionsSheetContent implements dg.o_2 {
             boolean changedInstance4 = composer.h(preferences) | composer.h(coroutineScope) | composer.h(appRepository) | composer.f(app) | composer.h(viewModel) | composer.h(context);
             Object rememberedValue7 = composer.P();
             if (changedInstance4 || rememberedValue7 == composerEmptyKey) {
-                rememberedValue7 = new SettingsActionLambda(preferences, coroutineScope, appRepository, app, viewModel, context);
+                rememberedValue7 = new AppInterruptToggle(preferences, coroutineScope, appRepository, app, viewModel, context);
                 composer.k0(rememberedValue7);
             }
             AppSheetComponentsKt.ActionRow(interruptIcon, interruptTextRes, null, 0.0f, (Function0) rememberedValue7, composer, 0, 12);

@@ -139,16 +139,18 @@ public abstract class HiddenAppsComposables {
     public static final i1.d_2 categoryTitleLambda;
     public static final i1.d_2 emptyHiddenAppsLambda;
     public static final i1.d_2 categoryToggleLambda;
+    public static final i1.d_2 headerItem;
+    public static final i1.d_2 footerItem;
 
     static {
         RowComposableLambdas rowLambda = new RowComposableLambdas(3);
-        new i1.d_2(rowLambda, false, 1189669203);
+        headerItem = new i1.d_2(rowLambda, false, 1189669203);
         SectionComposableLambdas headerLambda = new SectionComposableLambdas(26);
         categoryHeaderLambda = new i1.d_2(headerLambda, false, 1454904110);
         SectionComposableLambdas contentLambda = new SectionComposableLambdas(27);
         hiddenAppsContentLambda = new i1.d_2(contentLambda, false, 1901134438);
         RowComposableLambdas rowLambda1 = new RowComposableLambdas(4);
-        new i1.d_2(rowLambda1, false, 1456743251);
+        footerItem = new i1.d_2(rowLambda1, false, 1456743251);
         SectionComposableLambdas listLambda = new SectionComposableLambdas(28);
         categoryListLambda = new i1.d_2(listLambda, false, -1224249971);
         SectionComposableLambdas titleLambda = new SectionComposableLambdas(29);
@@ -482,8 +484,8 @@ public abstract class HiddenAppsComposables {
             boolean launcherChanged = launcherKeysChanged | dimmedBits == 256 | composer.f(keyboardController);
             Object launcherValue = composer.P();
             if (launcherChanged || launcherValue == empty) {
-                launcherValue = new HiddenAppsHintLauncher(viewModel, settingsStore, dimmed, focusRequester,
-                        keyboardController, showMenu, menuVisible, null);
+                launcherValue = new HiddenAppsHintLauncher(viewModel, settingsStore, dimmed, (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester,
+                        (androidx.compose.ui.platform.SoftwareKeyboardController) (Object) keyboardController, (androidx.compose.runtime.MutableState) (Object) showMenu, (androidx.compose.runtime.MutableState) (Object) menuVisible, null);
                 composer.k0(launcherValue);
             }
             o_2 launcherEffect = (o_2) launcherValue;
@@ -542,7 +544,7 @@ public abstract class HiddenAppsComposables {
             boolean bindingChanged = composer.h(viewModel);
             Object bindingValue = composer.P();
             if (bindingChanged || bindingValue == empty) {
-                bindingValue = new FlagSetterAction(viewModel, 4);
+                bindingValue = new HiddenAppsResumeAction(viewModel, 4);
                 composer.k0(bindingValue);
             }
             AppSheetComponentsKt.ViewModelBinding(null, null, (o_2) bindingValue, composer, 0, 3);
@@ -1252,7 +1254,7 @@ public abstract class HiddenAppsComposables {
                         | composer.h(context);
                 Object renameValue = composer.P();
                 if (renameChanged || renameValue == empty) {
-                    renameValue = new CategoryNameSubmit(categories, viewModel, selectedCategory, context, dialogCategory,
+                    renameValue = new CategoryNameSubmit(categories, viewModel, selectedCategory, context, (androidx.compose.runtime.MutableState) (Object) dialogCategory,
                             1);
                     composer.k0(renameValue);
                 }
@@ -1349,7 +1351,7 @@ public abstract class HiddenAppsComposables {
             boolean bindingChanged = composer.h(viewModel);
             Object bindingValue = composer.P();
             if (bindingChanged || bindingValue == empty) {
-                bindingValue = new FlagSetterAction(viewModel, 5);
+                bindingValue = new HiddenAppsResumeAction(viewModel, 5);
                 composer.k0(bindingValue);
             }
             AppSheetComponentsKt.ViewModelBinding(null, null, (o_2) bindingValue, composer, 0, 3);
@@ -1476,7 +1478,7 @@ public abstract class HiddenAppsComposables {
             boolean bindingChanged = composer.h(viewModel);
             Object bindingValue = composer.P();
             if (bindingChanged || bindingValue == empty) {
-                bindingValue = new FlagSetterAction(viewModel, 6);
+                bindingValue = new HiddenAppsResumeAction(viewModel, 6);
                 composer.k0(bindingValue);
             }
             AppSheetComponentsKt.ViewModelBinding(null, null, (o_2) bindingValue, composer, 0, 3);

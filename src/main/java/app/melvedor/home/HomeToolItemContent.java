@@ -50,15 +50,15 @@ public final class HomeToolItemContent implements Function4 {
     public final Object stateFlow;
     public final SettableValue navState;
 
-    public HomeToolItemContent(String key, SettingsStore hostProvider, State subscriber, HomeViewModel2 viewModel, Context context, State flow, SettableValue nav) {
+    public HomeToolItemContent(String key, SettingsStore hostProvider, app.core.t3_2 subscriber, HomeViewModel2 viewModel, Context context, app.core.t3_2 flow, app.core.k1_2 nav) {
         this.kind = 1;
         this.data = key;
         this.host = hostProvider;
-        this.subscriberState = subscriber;
+        this.subscriberState = (State) subscriber;
         this.toolAction = viewModel;
         this.appContext = context;
         this.stateFlow = flow;
-        this.navState = nav;
+        this.navState = (SettableValue) nav;
     }
 
     public HomeToolItemContent(List tools, ReorderState selection, SettingsStore hostProvider, HomeViewModel2 viewModel, Context context, State subscriber, SettableValue nav) {
@@ -103,9 +103,9 @@ public final class HomeToolItemContent implements Function4 {
                     // same when that tool moves to another position.
                     String itemKey = HashUtils.concat("home_tool_", toolItem.getUuid());
                     // i & 14 forwards only the first argument's change bits.
-                    ReorderableItems.reorderableItem(object, reorderState, itemKey, null, false, null,
+                    ReorderableItems.reorderableItem((d0.BillingConfig) object, reorderState, itemKey, null, false, null,
                             ComposableLambda2.create(-15330253,
-                                    new ToolItemBody(toolItem, host, toolAction, appContext, subscriberState, navState),
+                                    new ToolItemLambda(toolItem, host, toolAction, appContext, (app.core.t3_2) subscriberState, navState),
                                     composer),
                             composer, i & 14 | 1572864);
                     // This closes the group opened by startReplaceGroup, so the two calls must
@@ -153,7 +153,7 @@ public final class HomeToolItemContent implements Function4 {
                     boolean secondaryChanged = composer.changedInstance(toolAction) | composer.changedInstance(appContext);
                     Object secondaryHandler = composer.rememberedValue();
                     if (secondaryChanged || secondaryHandler == empty) {
-                        secondaryHandler = new ToolSecondaryAction(toolAction, appContext, 1);
+                        secondaryHandler = new ToolRowClickLambda(toolAction, appContext, 1);
                         composer.updateRememberedValue(secondaryHandler);
                     }
                     Function0 onSecondary = (Function0) secondaryHandler;

@@ -75,7 +75,7 @@ public final class ToolListBuilder implements Function1 {
         List list = (List) this.toolGroups.getValue();
         // The list is read once here. The item content gets this snapshot together with the
         // toolGroups state itself.
-        lazyListScope.r(list.size(), new d1_2(new ComposeFunction(16), 4, list), new ListItemGetter(5, list), new i1.d_2(new HomeToolItemContent(list, this.scope, this.toolRepository, this.settings, this.context, this.proState, this.toolGroups), true, 802480018));
+        lazyListScope.r(list.size(), new d1_2(new ComposeFunction(16), 4, list), new ListItemGetter(5, list), new i1.d_2(new HomeToolItemContent(list, (reorder.ReorderState) (Object) this.scope, this.toolRepository, this.settings, this.context, this.proState, (app.core.SettableValue) this.toolGroups), true, 802480018));
         d0.j.q(lazyListScope, null, new i1.d_2(new CategoriesContent(this.pinnedState, this.toolRepository, this.settings, this.context, this.proState, 2), true, -1859309118), 3);
         d0.j.q(lazyListScope, null, ToolItemsKt.toolRowLambda, 3);
         // The two hasTools checks are complementary, so for a given value exactly one of the
@@ -95,7 +95,7 @@ public final class ToolListBuilder implements Function1 {
                         arrayList.add(toolModel);
                     }
                 }
-                lazyListScope.r(arrayList.size(), new d1_2(new ComposeFunction(17), 5, arrayList), new ItemLookup(arrayList, 3), new i1.d_2(new GroupedToolContent(arrayList, pair, this.searchText, this.proState, this.settings, this.context, this.selectedUuid, this.expanded, this.hidden), true, 802480018));
+                lazyListScope.r(arrayList.size(), new d1_2(new ComposeFunction(17), 5, arrayList), new ItemLookup(arrayList, 3), new i1.d_2(new GroupedToolContent(arrayList, (lang.Pair) (Object) pair, this.searchText, this.proState, this.settings, this.context, (app.core.SettableValue) this.selectedUuid, (app.core.SettableValue) this.expanded, (app.core.SettableValue) this.hidden), true, 802480018));
                 // Extra rows are shown only when the uuid of the tool chosen by pf.k_2.x0 is in
                 // the selectedUuid list. That list must hold uuids, not ToolModels.
                 if (pf.k_2.s0((List) this.selectedUuid.getValue(), ((ToolModel) pf.k_2.x0(toolModelGrouped.getTools())).getUuid())) {

@@ -30,6 +30,7 @@ import app.melvedor.data.WidgetState
 import app.melvedor.data.network.Location
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
+import com.revenuecat.purchases.getOfferingsWith
 import json.JsonSerializer
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
@@ -74,11 +75,13 @@ class HomeViewModel2(
     /** Package names of the installed apps, from the last drawer refresh. */
     @JvmField val allApps = MutableStateFlow<List<String>>(emptyList())
     @JvmField val appsFlow2 = appList
-    @JvmField val appsSource = appList
+    /** FONT (the selected font's path), kept from the settings flow; the interrupt and overlay screens read it as appsSource. */
+    @JvmField val fontName = MutableStateFlow<String?>("fonts/poppins_regular.ttf")
+    @JvmField val appsSource = fontName
     @JvmField val sortedApps = MutableStateFlow<List<*>>(emptyList<Any>())
     @JvmField val homeItems = MutableStateFlow<List<AppOrCategoryModel>>(emptyList())
     @JvmField val homeAppsState = homeItems
-    @JvmField val homeAppsReorderList = homeItems
+    @JvmField val homeAppsReorderList = appList
     @JvmField val iconState = MutableStateFlow<List<*>>(emptyList<Any>())
     @JvmField val flagFlowA = MutableStateFlow<List<*>>(emptyList<Any>())
     @JvmField val backgroundState = MutableStateFlow<List<*>>(emptyList<Any>())
@@ -86,16 +89,17 @@ class HomeViewModel2(
     @JvmField val categoriesFlow = MutableStateFlow<List<*>>(emptyList<Any>())
     @JvmField val categoryList = categoriesFlow
     @JvmField val categoryApps = MutableStateFlow<List<AppModel>>(emptyList())
-    @JvmField val hiddenCategories = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val hiddenCategories = MutableStateFlow<Set<String>>(emptySet())
     @JvmField val selectedApp = MutableStateFlow<AppModel?>(null)
     @JvmField val pendingAppState = MutableStateFlow<AppModel?>(null)
     @JvmField val initialized = AtomicBoolean(true)
-    @JvmField val currentRoute = MutableStateFlow<Any?>(null)
+    /** The daily screen time text an InterruptScreen opens with (InterruptAction reads it as interruptTarget); nothing computes it yet. */
+    @JvmField val currentRoute = MutableStateFlow<String?>("")
     @JvmField val navigationEvent = MutableStateFlow<Pair<Any, Long>?>(null)
     @JvmField val pageIndex = MutableStateFlow(1)
-    @JvmField val homeAlignReorder = MutableStateFlow(false)
-    @JvmField val homeAlignCal = MutableStateFlow(false)
-    @JvmField val folderAppsAlignment = MutableStateFlow("start")
+    @JvmField val homeAlignReorder = MutableStateFlow<List<CategoryInfoModel>>(emptyList())
+    @JvmField val homeAlignCal = homeItems
+    @JvmField val folderAppsAlignment = MutableStateFlow<Map<String, List<app.melvedor.data.AppShortcutOption>>>(emptyMap())
     @JvmField val colorState: rg.e1_2<List<*>> = MutableStateFlow<List<*>>(emptyList<Any>()) as rg.e1_2<List<*>>
     @JvmField val dockState = MutableStateFlow<List<*>>(emptyList<Any>())
     @JvmField val hiddenState: rg.e1_2<Boolean> = MutableStateFlow(false) as rg.e1_2<Boolean>
@@ -118,14 +122,17 @@ class HomeViewModel2(
     @JvmField val selection = MutableStateFlow<Any?>(null)
     @JvmField val importing = MutableStateFlow(false)
     @JvmField val pickingFile = MutableStateFlow(false)
-    @JvmField val interruptTarget = MutableStateFlow<String?>(null)
+    @JvmField val interruptTarget = currentRoute
     @JvmField val interruptOverlayActive = MutableStateFlow(false)
-    @JvmField val flagFlowB = MutableStateFlow(false)
+    /** DRAWER_VIEW_MODE ("tabs", "collapsible_apps_categories", "none"), the drawer route (AppContent) reads it. */
+    @JvmField val flagFlowB = MutableStateFlow("tabs")
+    @JvmField val flagEnabled = MutableStateFlow(false)
     @JvmField val flagFlowK = MutableStateFlow<Any?>(emptyList<String>())
     @JvmField val hasStepCounter: rg.e1_2<Boolean> = MutableStateFlow(false) as rg.e1_2<Boolean>
-    @JvmField val windowInsets = MutableStateFlow(0)
-    @JvmField val themeMode = MutableStateFlow("system")
-    @JvmField val fontName = MutableStateFlow<String?>(null)
+    @JvmField val windowInsets = MutableStateFlow<androidx.compose.foundation.layout.PaddingValues>(androidx.compose.foundation.layout.PaddingValues())
+    /** THEME_MODE as stored: 1 dark, 2 (default) follows the system. */
+    @JvmField val themeMode = MutableStateFlow(if (preferences.isDarkMode()) 1 else 2)
+    @JvmField val displayMode = MutableStateFlow("system")
     @JvmField val backgroundAlpha = MutableStateFlow(1f)
     @JvmField val appsFlow4 = MutableStateFlow(0L)
     @JvmField val dismissChannel = MutableStateFlow<String?>(null)
@@ -134,6 +141,7 @@ class HomeViewModel2(
     @JvmField val dropChannel = MutableStateFlow(0L)
     @JvmField val commandChannel = MutableStateFlow<Any?>(null)
     @JvmField val refreshSignal = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val pendingState = Channel<Unit>(Channel.CONFLATED)
     @JvmField val dragFlow = MutableStateFlow<Any?>(null)
     @JvmField val scrollFlow = MutableStateFlow<Any?>(null)
     @JvmField val resizeFlow = MutableStateFlow<Any?>(null)
@@ -176,23 +184,23 @@ class HomeViewModel2(
     @JvmField val wallpaperRefresh = MutableStateFlow(0L)
 
     // ---- pro, paywall
-    @JvmField val offers = MutableStateFlow<Any?>(null)
+    @JvmField val offers = MutableStateFlow<Any?>(app.melvedor.data.OffersModel())
     @JvmField val flagFlowM = offers
-    @JvmField val subscriberInfo = MutableStateFlow<Any?>(null)
+    @JvmField val subscriberInfo = MutableStateFlow(SubscriberInfo(isPro = preferences.isPro()))
     @JvmField val purchaseStatus = MutableStateFlow<Any?>(null)
     @JvmField val purchaseState = purchaseStatus
     @JvmField val pricingState = MutableStateFlow<Any?>(null)
     @JvmField val pricingInfo = pricingState
     @JvmField val planDetails = MutableStateFlow<Any?>(null)
     @JvmField val purchaseInfo = planDetails
-    @JvmField val messageText = MutableStateFlow("")
+    @JvmField val messageText = MutableStateFlow<String?>("")
     // the widget screen's states (MelvedorUtils.WidgetScreenContent): pager request (route, page), settings, layout and widgets
     @JvmField val w = MutableStateFlow<Pair<Any?, Any?>?>(null)
     @JvmField val i = MutableStateFlow<Any?>(null)
     @JvmField val e0 = MutableStateFlow<String?>(null)
     @JvmField val Z0 = MutableStateFlow<Any?>(null)
-    @JvmField val addHomeItem = MutableStateFlow<Any?>(null)
-    @JvmField val errorLiveData = MutableStateFlow<String?>(null)
+    @JvmField val addHomeItem = pricingState
+    @JvmField val errorLiveData = messageText
     @JvmField val pinnedAppsLiveData = MutableStateFlow<String?>(null)
     @JvmField val recentState = MutableStateFlow<String?>(null)
     @JvmField val showProScreen = MutableStateFlow(false)
@@ -205,10 +213,6 @@ class HomeViewModel2(
 
     private val userManager get() = application.getSystemService(Context.USER_SERVICE) as UserManager
     private val launcherApps get() = application.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
-
-    init {
-        viewModelScope.launch { loadApps() }
-    }
 
     // ---- data access through the Java DAOs (their suspend methods take the continuation last)
     suspend fun storedApps(): List<AppModel> = (appRepository.appDao as r9.SuspendAppDao).getAllApps()
@@ -246,7 +250,7 @@ class HomeViewModel2(
     fun updateStatusBar(show: Boolean) = notifyStatusBarEvent()
     fun refreshAppList() = loadApps()
     /** Package callbacks: true after an install or removal, false after a change. */
-    fun loadApps(reset: Boolean) = loadApps()
+    fun loadApps(reset: Boolean) { viewModelScope.launch(Dispatchers.IO, block = DrawerRefreshCoroutine(this, null, reset)) }
     fun refreshHomeItems() { viewModelScope.launch { updateHomeApps() } }
 
     suspend fun loadHomeItems(): MutableList<AppOrCategoryModel> {
@@ -367,6 +371,7 @@ class HomeViewModel2(
     }
 
     fun applyAppEdit(app: AppModel, action: String, callback: Any?) = handleAppAction(app, action, callback)
+    fun launchApp(app: AppModel, action: String, callback: Any?) = handleAppAction(app, action, callback)
 
     /** The R8 name the app lists call handleAppAction by. */
     fun I0(app: AppModel, action: String, callback: Any?) = handleAppAction(app, action, callback)
@@ -421,11 +426,17 @@ class HomeViewModel2(
 
     suspend fun refreshInBackground() { refreshTools(); refreshWidgets() }
 
-    fun requestPurchase(show: Boolean = false) { showProScreen.value = show }
+    /** R8's name for the drawer refresh (isManualSync): the drawer's ON_START, the category edits and PopulateHomeCoroutine call it. */
+    fun requestPurchase(manual: Boolean = false) = loadApps(manual)
 
     // ================= navigation and screen state =================
-    fun navigate(route: Any) { postTimestampedEvent(this, route) }
-    fun showScreen(route: Any) { postTimestampedEvent(this, route) }
+    /** A route is posted; PricingCheck hands the offerings callback (ScreenContentLambda kind 7) to this R8 name instead. */
+    fun navigate(route: Any) { if (route is Function3<*, *, *, *>) showScreen(route) else postTimestampedEvent(this, route) }
+    /** R8's name for the offerings load: offers, pricingState (as addHomeItem), messageText (as errorLiveData), callback as OfferingsHandler calls it. */
+    fun showScreen(callback: Any) {
+        val done = callback as (Boolean?, Boolean?, String?) -> Unit
+        com.revenuecat.purchases.Purchases.sharedInstance.getOfferingsWith(OfferingsHandler(this, done, 0), OfferingsHandler(this, done, 1))
+    }
     fun setPage(page: Int) { pageIndex.value = page }
     fun setHorizHomePagePos(page: Int) = setPage(page)
     fun updatePageIndex(page: Int, offset: Int) { pageIndex.value = page + offset - 1 }
@@ -461,8 +472,8 @@ class HomeViewModel2(
     fun updateSearchQuery(query: String, clear: Boolean) { searchQuery.value = if (clear) "" else query }
     fun updateSearch(query: String, chip: String) { searchQuery.value = query; chipQuery.value = chip }
     fun setChipQuery(query: String) { chipQuery.value = query }
-    fun setSearchQuery(mode: String) { themeMode.value = mode }
-    fun updateMode(mode: String) { themeMode.value = mode }
+    fun setSearchQuery(mode: String) { displayMode.value = mode }
+    fun updateMode(mode: String) { displayMode.value = mode }
     fun handleMenuEvent(event: Any?) { commandChannel.value = event }
     fun pinnedState(item: AppOrCategoryModel) { selectedItemState.value = item }
     fun applySelection(key: String, value: Boolean) { preferences.mPrefs.writeBoolean(key, value) }
@@ -487,9 +498,13 @@ class HomeViewModel2(
         return infos.filter { it.name in names }
     }
 
-    fun refreshCategories() { viewModelScope.launch { categoriesFlow.value = loadAppCategories() } }
+    fun refreshCategories() {
+        viewModelScope.launch { categoriesFlow.value = loadAppCategories() }
+        updateHiddenCategories()
+        for (kind in intArrayOf(26, 27)) viewModelScope.launch(Dispatchers.IO, block = app.melvedor.ui.ShortcutSyncSuspend(this, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 
-    fun updateHiddenCategories() { viewModelScope.launch { hiddenCategories.value = loadCategoryInfos().filter { !it.home }.map { it.name } } }
+    fun updateHiddenCategories() { viewModelScope.launch { hiddenCategories.value = loadCategoryInfos().filter { it.hidden }.map { it.name }.toSet() } }
 
     fun deleteCategory(name: String) {
         viewModelScope.launch {
@@ -617,11 +632,12 @@ class HomeViewModel2(
     fun handleFavouriteWallpaper(wallpaper: Any?) { selection.value = wallpaper }
 
     // ================= pro and purchases =================
-    fun refreshSubscription(id: String, force: Boolean) { subscriberInfo.value = id }
+    fun refreshSubscription(id: String, force: Boolean) { subscriberInfo.value = SubscriberInfo(isPro = preferences.isPro()) }
     fun setPro(pro: Boolean) { preferences.setPro(pro) }
     fun onTrialStarted() { preferences.setUserProFeaturesTimestamp(System.currentTimeMillis()) }
-    fun onFlagEnabled() { flagFlowB.value = true }
-    fun restorePurchases(callback: Any?) { purchaseStatus.value = callback }
+    fun onFlagEnabled() { flagEnabled.value = true }
+    /** Restores the purchases; callback gets whether the pro entitlement is active (false on an error). */
+    fun restorePurchases(callback: Any?) { val done = callback as (Any?) -> Any?; restorePurchases({ done(false) }, done) }
     @Suppress("UNCHECKED_CAST")
     fun restorePurchases(onError: (Any?) -> Any?, onRestored: (Any?) -> Any?) {
         viewModelScope.launch(block = RestorePurchasesCoroutine(onError, onRestored, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -643,9 +659,9 @@ class HomeViewModel2(
     @JvmField val refreshed = MutableStateFlow(false)
     @JvmField val appOrderFlow = MutableStateFlow(false)
     @JvmField val appsLiveData = androidx.lifecycle.MutableLiveData<List<*>>()
-    @JvmField val paddingState = MutableStateFlow<List<CategoryInfoModel>>(emptyList())
+    @JvmField val paddingState = homeAlignReorder
     @JvmField val cornerState = MutableStateFlow<Any?>(null)
-    @JvmField val sortModeState = MutableStateFlow<Map<String, List<app.melvedor.data.AppShortcutOption>>>(emptyMap())
+    @JvmField val sortModeState = folderAppsAlignment
 
     fun setShowPaywall(show: Boolean) { showPaywall.value = show }
     fun setShowPurchaseDialog(show: Boolean) { showPurchaseDialog.value = show }
@@ -725,7 +741,7 @@ class HomeViewModel2(
     val homeApps get() = homeItems
     val apps get() = appList
     @JvmField val showAppList = MutableStateFlow(false)
-    @JvmField val appearance = MutableStateFlow(androidx.compose.foundation.layout.PaddingValues())
+    @JvmField val appearance = windowInsets
     @JvmField val pageStates = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
     @JvmField val refreshTrigger = MutableStateFlow(0L)
     @JvmField val layoutMode = MutableStateFlow(app.weather.WeatherReading())
@@ -783,6 +799,17 @@ class HomeViewModel2(
     /** Re-reads the pro state after a purchase restore. */
     fun U() { loadProducts(); refreshPremiumStatus() }
 
+    // after every field is set: the drawer refresh (as HomeStateUpdater kind 2), the stored lists, and the settings flows mirrored here
+    init {
+        viewModelScope.launch(Dispatchers.IO, block = DrawerRefreshCoroutine(this, null, initialized.getAndSet(false)))
+        loadApps(); refreshCategories(); refreshTools()
+        viewModelScope.launch { settingsRepository.getFontPathFlow().collect { fontName.value = it as String? } }
+        viewModelScope.launch { settingsRepository.getWidgetFlow().collect { flagFlowB.value = it as String } }
+        viewModelScope.launch { settingsRepository.getModeFlow().collect { themeMode.value = it } }
+        // FONT_SCALE: ShareActivity hands it to ShadeSheet's scale as backgroundAlpha
+        viewModelScope.launch { settingsRepository.getFontScaleFlow().collect { backgroundAlpha.value = it } }
+    }
+
     companion object {
         // Entry points of the suspend functions' Java continuation classes (ReloadContinuation...): each starts the
         // step in the view model's scope and answers Unit, the value those continuations resume their caller with.
@@ -814,7 +841,6 @@ class HomeViewModel2(
             step(vm) { vm.fetchWeather(useCurrent, latitude, longitude) }
 
         @JvmStatic fun postTimestampedEvent(vm: HomeViewModel2, route: Any) {
-            vm.currentRoute.value = route
             vm.navigationEvent.value = route to System.currentTimeMillis()
         }
         @JvmStatic fun navigateTo(vm: HomeViewModel2, route: Any) = postTimestampedEvent(vm, route)

@@ -17,14 +17,17 @@ class OverlayToggleJob(
     private val showAlways: Boolean,
     private val viewModel: HomeViewModel2,
     private val context: Context,
-    private val appState: MutableValue<AppModel?>
-) {
+    private val appState: app.core.SettableValue<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The settings are flipped from initialEnabled. Notifications and auto-save always end up with
      * the same new value.
      */
     suspend fun run() {
-        val state = appState.value
+        val state = appState.value as AppModel?
         if (state != null) {
             // The removal is launched in viewModelScope and is not awaited before the settings
             // change.

@@ -92,6 +92,7 @@ import java.io.ObjectOutputStream
 import kotlin.math.roundToInt
 
 @Composable
+@JvmName("PermissionItem")
 fun PermissionItem(
     title: String,
     desc: String,

@@ -367,7 +367,7 @@ public abstract class InterruptSettingsScreen2 {
             float baseTop = ja.g_2.I(R.dimen._8dp, composer);
             float baseSpacing = ja.g_2.I(R.dimen._12dp, composer);
             float basePadding = ja.g_2.I(R.dimen._12dp, composer);
-            AppUtilsKt.PermissionItem(baseTitle, baseDesc, baseSelected, onBaseClick, baseTop, baseSpacing, (androidx.compose.foundation.layout.PaddingValues) (Object) new layout.FixedPadding(basePadding, basePadding, basePadding, basePadding), composer, 0);
+            AppUtilsKt.PermissionItem(baseTitle, baseDesc, baseSelected, (kotlin.jvm.functions.Function1) (Object) onBaseClick, baseTop, baseSpacing, (androidx.compose.foundation.layout.PaddingValues) (Object) new layout.FixedPadding(basePadding, basePadding, basePadding, basePadding), (androidx.compose.runtime.Composer) (Object) composer, 0);
 
             String proTitle = lh.g_2.e0(R.string.pro_mode, composer);
             String proDesc = lh.g_2.e0(R.string.pro_mode_desc, composer);
@@ -382,7 +382,7 @@ public abstract class InterruptSettingsScreen2 {
             float proTop = ja.g_2.I(R.dimen._4dp, composer);
             float proSpacing = ja.g_2.I(R.dimen._12dp, composer);
             float proPadding = ja.g_2.I(R.dimen._12dp, composer);
-            AppUtilsKt.PermissionItem(proTitle, proDesc, proSelected, onProClick, proTop, proSpacing, (androidx.compose.foundation.layout.PaddingValues) (Object) new layout.FixedPadding(proPadding, proPadding, proPadding, proPadding), composer, 0);
+            AppUtilsKt.PermissionItem(proTitle, proDesc, proSelected, (kotlin.jvm.functions.Function1) (Object) onProClick, proTop, proSpacing, (androidx.compose.foundation.layout.PaddingValues) (Object) new layout.FixedPadding(proPadding, proPadding, proPadding, proPadding), (androidx.compose.runtime.Composer) (Object) composer, 0);
 
             o1.p_2 secondDividerAlpha = s1.g_2.a(companion, 0.5f);
             float secondDividerStart = ja.g_2.I(R.dimen._20dp, composer);

@@ -84,7 +84,7 @@ import s.s0_2;
 import s.x0_2;
 import s.y0_2;
 
-import screens.ScreenContentLambda;
+import app.melvedor.hiddenapps.ScreenContentLambda;
 
 import app.settings2.SettingsRepository;
 import app.settings2.SettingsStore;
@@ -308,8 +308,8 @@ public abstract class PaywallComposablesKt {
             boolean loadChanged = composer.f(pricingState) | composer.h(context);
             Object loadValue = composer.P();
             if (loadChanged || loadValue == empty) {
-                loadValue = new HomeLoadCoroutine(pricingState, purchasing, restoreVisible, context, primaryPrice, secondaryPrice,
-                        null);
+                loadValue = new HomeLoadCoroutine(pricingState, purchasing, restoreVisible, primaryPrice, secondaryPrice, context,
+                        null, 5);
                 composer.k0(loadValue);
             }
             y_2.g(composer, (o_2) loadValue, currentPricing);
@@ -1200,7 +1200,7 @@ public abstract class PaywallComposablesKt {
             SystemUiHelper.ModalSheet(b0_2.q(m_2.a, 1.0F), settingsStore.isStatusBarShown(), function03,
                     i1.i_2.c(-1504724486,
                     new ActionSheetContent(settingsStore, subscriber, function03, context, coroutineScope,
-                    settingsRepository, homeViewModel2, function0, function02, purchaseStatus), composer), composer,
+                    settingsRepository, homeViewModel2, function0, function02, purchaseStatus), composer), (a1.v_2) composer,
                     ((dirty >> 9) & 0x380) | 0xc00);
         } else {
             composer.V();

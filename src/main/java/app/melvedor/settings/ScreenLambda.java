@@ -63,19 +63,6 @@ public final Function callback;
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                LauncherUtils.AboutSettings(
-                    this.flag,
-                    this.onSave,
-                    this.onCancel,
-                    (Function0) this.content,
-                    (Function0) this.state,
-                    (Function0) this.name,
-                    (Function0) this.extra,
-                    (Function0) this.callback,
-                    (a1.v_2) obj,
-                    a1.y_2.I(1));
-                return Unit.INSTANCE;
             default:
                 // The flag value passed differs per kind and never depends on the invoke
                 // arguments.

@@ -121,6 +121,39 @@ public final class SettingsActionLambda implements Function0 {
         this.editingState = editingState;
     }
 
+    /** The backup dialog's restore button (ScreenLambda kind 11): restores the chosen file. */
+    public SettingsActionLambda(app.core.SettableValue pendingRestore, app.core.SettableValue restoring, Context context, coroutines.CoroutineScope coroutineScope, HomeViewModel2 homeViewModel2, app.backup2.BackupManager backupManager) {
+        this.caseIndex = 9;
+        this.stateHolder = pendingRestore;
+        this.editingState = restoring;
+        this.contextOrView = context;
+        this.scope = coroutineScope;
+        this.callbackOrState = homeViewModel2;
+        this.navigator = backupManager;
+    }
+
+    /** The new-category field's confirm (ScreenLambda kind 12): hands the text on, then clears like case 6. */
+    public SettingsActionLambda(app.core.SettableValue textState, functions.Function1 onResult, Function0 onDismiss, app.platform.ActionData pageStore, coroutines.CoroutineScope coroutineScope, app.target.ActionTarget actionTarget) {
+        this.caseIndex = 10;
+        this.stateHolder = textState;
+        this.callbackOrState = onResult;
+        this.editingState = onDismiss;
+        this.contextOrView = pageStore;
+        this.scope = coroutineScope;
+        this.navigator = actionTarget;
+    }
+
+    /** The new-category dialog's confirm: adds the category, then closes the dialog like CategoryDialogDismiss. */
+    public SettingsActionLambda(HomeViewModel2 homeViewModel2, og.v_2 coroutineScope, k1_2 textState, t1.u_2 focusRequester, g2_2 keyboardController, k1_2 showDialog, int caseIndex) {
+        this.caseIndex = 11;
+        this.callbackOrState = homeViewModel2;
+        this.scope = coroutineScope;
+        this.stateHolder = textState;
+        this.navigator = focusRequester;
+        this.contextOrView = keyboardController;
+        this.editingState = showDialog;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
@@ -196,6 +229,43 @@ public final class SettingsActionLambda implements Function0 {
                 og.x_2.y(coroutineScope2, null, null, new CleanupCoroutine(actionTarget2, pageStore2, null, 5), 3);
                 function02.invoke();
                 return of.e0_2.a;
+            case 9: {
+                k1_2 pendingRestore = (k1_2) this.stateHolder;
+                k1_2 restoring = (k1_2) this.editingState;
+                Object uri = pendingRestore.getValue();
+                ((HomeViewModel2) this.callbackOrState).setTopBarVisible(false);
+                pendingRestore.setValue(null);
+                if (uri != null) {
+                    restoring.setValue(true);
+                    og.x_2.y((og.v_2) this.scope, null, null, (dg.o_2) (Object) new app.core.r2_2(this.navigator, uri, restoring, this.contextOrView, this.callbackOrState, null, 10), 3);
+                }
+                return of.e0_2.a;
+            }
+            case 10: {
+                k1_2 textState = (k1_2) this.stateHolder;
+                ((dg.k_2) this.callbackOrState).invoke(((d3.w_2) textState.getValue()).a.f);
+                textState.setValue(new d3.w_2(6, 0L, ""));
+                og.x_2.y((og.v_2) this.scope, null, null, new CleanupCoroutine((t1.u_2) this.navigator, (g2_2) this.contextOrView, null, 5), 3);
+                ((Function0) this.editingState).invoke();
+                return of.e0_2.a;
+            }
+            case 11: {
+                HomeViewModel2 viewModel = (HomeViewModel2) this.callbackOrState;
+                k1_2 textState = (k1_2) this.stateHolder;
+                String name = lg.h_2.O0(((d3.w_2) textState.getValue()).a.f).toString();
+                if (!name.isEmpty()) {
+                    java.util.List categories = new java.util.ArrayList(viewModel.loadAppCategories());
+                    if (!categories.contains(name)) {
+                        categories.add(name);
+                        viewModel.preferences.mPrefs.writeString("APP_CATEGORIES", viewModel.gson.toJson(categories));
+                        viewModel.refreshCategories();
+                    }
+                }
+                og.x_2.y((og.v_2) this.scope, null, null, new CleanupCoroutine((t1.u_2) this.navigator, (g2_2) this.contextOrView, null, 5), 3);
+                textState.setValue(new d3.w_2(6, 0L, ""));
+                ((k1_2) this.editingState).setValue(false);
+                return of.e0_2.a;
+            }
             // Covers case 7 and any unrecognised index.
             default:
                 og.v_2 coroutineScope3 = (og.v_2) this.scope;

@@ -26,7 +26,7 @@ public final class LocationUpdateCallback extends dc.b_2 {
         ComposeMainActivity composeMainActivity = this.activity;
         locationResult.getClass();
         try {
-            List locations = locationResult.e;
+            List locations = locationResult.getLocations();
             int size = locations.size();
             Location location;
             // Use the most recent location, if any

@@ -246,12 +246,10 @@ class MainActivityTasks(val activity: ComposeMainActivity) : suspend (Any?) -> U
         val client = activity.fusedLocationClient
         val request = LocationRequest.create()
         // 15 × 60 × 1000 = 900,000 ms, i.e. 15 minutes.
-        request.b(15L * 60 * 1000)
-        LocationRequest.c(10L * 60 * 1000)
-        request.h = true
+        request.setInterval(15L * 60 * 1000)
         // 10 × 60 × 1000 = 600,000 ms, i.e. 10 minutes.
-        request.g = 10L * 60 * 1000
-        request.e = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+        request.setFastestInterval(10L * 60 * 1000)
+        request.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
         val callback = activity.locationCallback
         client.d(
             bc.k_2(request, bc.k_2.p, null, false, false, false, null, false, false, null, Long.MAX_VALUE),

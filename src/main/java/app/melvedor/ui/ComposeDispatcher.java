@@ -156,7 +156,7 @@ public final class ComposeDispatcher implements Function2 {
                 Function1 callback = (Function1) onDismiss;
                 int i2 = flags | 1;
                 ((Number) changed).intValue();
-                ComposeUtils.ObserveLifecycle(bool, userManager, lifecycleValue, callback, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(i2));
+                ComposeUtils.observeLifecycle(bool, userManager, lifecycleValue, callback, (app.core.Composer) value, RecomposeScopeImplKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 2:
                 ComposableContent composableContent2 = (ComposableContent) widgetManager;
@@ -183,7 +183,7 @@ public final class ComposeDispatcher implements Function2 {
                 // Variant 5 passes a constant 1 through updateChangedFlags and hands flags over as
                 // the first argument instead.
                 int i6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                p1_2.h(flags, appWidgetManager, manager, resultCallback, dismissCallback, (Composer) value, i6);
+                app.onboarding.WidgetPicker.SelectWidgets(flags, appWidgetManager, manager, (dg.k_2) resultCallback, dismissCallback, (Composer) value, i6);
                 return Unit.INSTANCE;
             case 6:
                 Modifier modifier4 = (Modifier) onDismiss;

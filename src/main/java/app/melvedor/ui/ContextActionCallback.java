@@ -118,7 +118,7 @@ public final class ContextActionCallback implements Function0 {
                 LauncherUtils.expandNotificationPanel(context);
                 return unit;
             case 13:
-                return app.melvedor.common.LauncherUtils.createImageLoader(context);
+                return app.melvedor.common.LauncherUtils.createNavController(context);
             case 14:
                 // The sku and package in this link must match the subscription product and the app
                 // id.

@@ -550,7 +550,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                p1_2.a(Composables.updateChangedFlags(73), (Composer) obj, (Function0) this.captured1, (Function0) this.captured2, (Function0) this.captured6, (HomeViewModel2) this.captured5, (SettingsRepository) this.captured4, (SettingsStore) this.captured3);
+                app.melvedor.paywall.PaywallComposablesKt.PaywallFooter(Composables.updateChangedFlags(73), (Composer) obj, (Function0) this.captured1, (Function0) this.captured2, (Function0) this.captured6, (HomeViewModel2) this.captured5, (SettingsRepository) this.captured4, (SettingsStore) this.captured3);
                 return unit;
             }
             case 10: {
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Function2 {
                     // letters such as a dotted i do not change shape.
                     String upperCase = ArrayUtils.stringResource(R.string.restore, composer7).toUpperCase(Locale.ROOT);
                     TextStyle textStyle = ((TextTheme) composer7.consume(ProColorDefaults.dialogProvider)).textStyle;
-                    FontWeights labelWeight = FontWeights.LABEL_WEIGHT;
+                    c3.t_2 labelWeight = FontWeights.medium;
                     TextComposable.Text(upperCase, modifierMargin, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeFonts.adjustTextStyle(TextStyle.copy(textStyle, 0L, ArrayUtils.fontSize(14), labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), false, composer7, 2), composer7, 0, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();

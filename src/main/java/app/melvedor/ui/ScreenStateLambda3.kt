@@ -56,22 +56,24 @@ class ScreenStateLambda3 : Function3<Any?, Any?, Any?, Any?> {
         first: SettingsStore,
         second: Context,
         third: Function0<*>,
-        stateOne: MutableState<Boolean>,
-        stateTwo: MutableState<Boolean>,
-        stateThree: MutableState<*>,
+        stateOne: app.core.k1_2<*>,
+        stateTwo: app.core.k1_2<*>,
+        stateThree: app.core.k1_2<*>,
         fourth: HomeViewModel2,
-        stateFour: MutableState<*>,
+        stateFour: app.core.k1_2<*>,
     ) {
         // Case 1 stores the view model in fourth and the finish callback in third.
         caseId = 1
         this.first = first
         this.second = second
         this.third = third
-        this.stateOne = stateOne
-        this.stateTwo = stateTwo
-        this.stateThree = stateThree
+        @Suppress("UNCHECKED_CAST")
+        this.stateOne = stateOne as Any as MutableState<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        this.stateTwo = stateTwo as Any as MutableState<Boolean>
+        this.stateThree = stateThree as Any as MutableState<*>
         this.fourth = fourth
-        this.stateFour = stateFour
+        this.stateFour = stateFour as Any as MutableState<*>
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -56,7 +56,7 @@ public final class ViewModelActionCallback implements Function0 {
                 // The current time in milliseconds is sent as text, for example 1234 becomes
                 // "1234", so each call emits a different value. This happens after the coroutine
                 // is started and before the favourite is set.
-                viewModel.dismissChannel.i(String.valueOf(System.currentTimeMillis()));
+                viewModel.dismissChannel.setValue(String.valueOf(System.currentTimeMillis()));
                 HomeViewModel2.setHomeFavourite(viewModel, 7);
                 return unit;
             case 4:
@@ -106,7 +106,7 @@ public final class ViewModelActionCallback implements Function0 {
                 // Reading the field makes sure the dispatcher holder class is initialized.
                 vg.e_2 dispatcherScope2 = og.i0_2.a;
                 x_2.y(lifecycleScope2, vg.d_2.g, null, new LauncherCoroutine(viewModel, null, 21), 2);
-                viewModel.dismissChannel.i(String.valueOf(System.currentTimeMillis()));
+                viewModel.dismissChannel.setValue(String.valueOf(System.currentTimeMillis()));
                 HomeViewModel2.setHomeFavourite(viewModel, 7);
                 return unit;
             case 18:

@@ -63,7 +63,7 @@ import y2.p0_2
 abstract class MelvedorUtils {
     abstract fun processEvent(holder: gc.a_2): Any?
 
-    open fun onConfigure(target: p.p_2) {}
+    open fun onConfigure(target: Any?) {}
 
     abstract fun handleResponse(waiter: a4_2, next: a4_2?)
 

@@ -228,7 +228,7 @@ public abstract class WallpaperComposables {
             str = subtitleDefault != 0 ? null : subtitle;
             // Shifting the onDismiss slot right by 9 moves it into the third-argument slot (65536
             // >> 9 = 128, 131072 >> 9 = 256). 3072 fills the fourth slot.
-            SystemUiHelper.ModalSheet(b0_2.q(o1.m_2.a, 1.0f), wallpaper.isStatusBarShown(), onDismiss, i1.i_2.c(839499406, new SwitchLambda3(wallpaper, viewModel, title, str, onConfirm, onDismiss, 2), composer), composer, (changed3 >> 9) & 896 | 3072);
+            SystemUiHelper.ModalSheet(b0_2.q(o1.m_2.a, 1.0f), wallpaper.isStatusBarShown(), onDismiss, i1.i_2.c(839499406, new SwitchLambda3(wallpaper, viewModel, title, str, onConfirm, onDismiss, 2), composer), (a1.v_2) (Object) composer, (changed3 >> 9) & 896 | 3072);
         } else {
             composer.V();
             // Here str keeps the passed subtitle even when it is defaulted. The stored params

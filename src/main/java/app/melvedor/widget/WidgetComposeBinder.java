@@ -27,7 +27,7 @@ public final class WidgetComposeBinder implements dg.o_2 {
         int i = 1;
         switch (this.kind) {
             case 0:
-                ComposeUtils.DragHandle(this.modifier, (a1.v_2) obj, a1.y_2.I(1 | 1));
+                ComposeUtils.DragHandle(this.modifier, (app.core.Composer) obj, a1.y_2.I(1 | 1));
                 break;
             case 1:
                 UsageComposables.TimeSpentCard(this.modifier, (a1.v_2) obj, a1.y_2.I(i | 1));

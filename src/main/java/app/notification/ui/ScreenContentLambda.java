@@ -370,7 +370,7 @@ implements o_2 {
                     y_2.x(composer, compositeKeyHash, n2.g_2.g);
                     y_2.B(composer, n2.g_2.h);
                     y_2.F(composer, n2.g_2.d, materializedModifier);
-                    MelvedorUtils.InfoBottomSheet(0, composer);
+                    MelvedorUtils.WaitTimerInfo(0, composer);
                     // Only InfoBottomSheet lies between e0 and this composer.p(true). The button
                     // and text below are emitted after it, outside that node.
                     composer.p(true);
@@ -381,7 +381,7 @@ implements o_2 {
                         onClick = new NavigationAction(context, function010, 6);
                         composer.k0(onClick);
                     }
-                    MelvedorUtils.InterruptButton(null, (Function0)onClick, buttonSize, composer, 3120, 0);
+                    MelvedorUtils.InterruptExitButton(null, (Function0)onClick, buttonSize, composer, 3120, 0);
                     // state must hold a Number and state2 a Boolean. function010 serves both this
                     // text and the button's ContextAction, so both trigger the same callback.
                     p_2 modifier3 = b0.c_2.y(d2_2.c(n_2.m(b0.c_2.C(s1.g_2.a(companion, ((Number)state.getValue()).floatValue()),
@@ -530,7 +530,7 @@ implements o_2 {
                 dg.k_2 function14 = (dg.k_2)this.second;
                 a1.v_2 composer = (a1.v_2)object;
                 ((Number)object2).intValue();
-                ComposeUtils.Content(context, string10, function014, function14, composer, y_2.I(1));
+                ComposeUtils.WallpaperPreview(context, string10, function014, function14, (app.core.Composer) composer, y_2.I(1));
                 return unit;
             }
             case 7: {
@@ -579,7 +579,7 @@ implements o_2 {
                         object18 = new OpenAppsScreen(navigator, 0);
                         composer.k0(object18);
                     }
-                    HiddenAppsComposables.HiddenAppsScreen(list, homeViewModel2, settingsStore, function0, (dg.k_2)object18, composer, 512);
+                    HiddenAppsComposables.CategoryList(list, homeViewModel2, settingsStore, function0, (dg.k_2)object18, composer, 512);
                 } else {
                     composer.V();
                 }

@@ -10,15 +10,21 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.UserManager
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.rememberNavController
@@ -30,19 +36,30 @@ import app.melvedor.home2.SettingsViewModelFactory
 import app.melvedor.helper.InterruptScreen
 import app.melvedor.services.InterruptOverlayService
 import app.melvedor.startup.BaseComposeActivity
+import app.melvedor.startup.ComposeCoroutine
+import app.melvedor.startup.ComposeFunction
 import app.melvedor.startup.ComposeInitAction
 import app.melvedor.startup.ComposeProvider
 import app.melvedor.startup.LocationResultHandler
 import app.melvedor.startup.LocationUpdateCallback
+import app.melvedor.startup.MainActivityTasks
 import app.melvedor.startup.PackageChangeCallback
 import app.melvedor.startup.StatusReceiver
+import app.melvedor.theme.ShadeUi2
+import app.melvedor.theme.ThemeFonts
 import app.melvedor.ui.ComposeContentLambda
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesError
+import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback
+import java.util.UUID
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** The launcher's home activity (Compose version); its fields are set by the activity injector. */
@@ -78,6 +95,13 @@ class ComposeMainActivity : BaseComposeActivity() {
     private val packageCallback = PackageChangeCallback(this)
     private val providersReceiver = StatusReceiver(0, this)
 
+    // Keys of the start coroutines (ComposeCoroutine kinds 0-3): a kind runs when its key gets a new non-blank id.
+    private val refreshKey = mutableStateOf("" to false)
+    private val statusBarKey = mutableStateOf("")
+    private val filePickerKey = mutableStateOf("")
+    private val interruptKey = mutableStateOf("" to false)
+    private var resumed = false
+
     private fun <T> viewModelLazy(cls: KClass<*>, kind: Int): Lazy<T> = ViewModelLazy(
         cls as KClass<ViewModel>,
         ComposeProvider(this, kind + 1) as () -> ViewModelStore,
@@ -90,13 +114,54 @@ class ComposeMainActivity : BaseComposeActivity() {
         locationCallback = LocationUpdateCallback(this)
         (getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps).registerCallback(packageCallback)
         registerReceiver(providersReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+        lifecycleScope.launch { loadFont("") }
+        lifecycleScope.launch { MainActivityTasks(this@ComposeMainActivity).run { runStepCounterIfEnabled(); updateLocationUpdates() } }
+        lifecycleScope.launch { viewModel.appsFlow4.collect { statusBarKey.value = it.toString() } }
+        lifecycleScope.launch { viewModel.interruptOverlayActive.drop(1).collect { interruptKey.value = UUID.randomUUID().toString() to it } }
+        Purchases.sharedInstance.getCustomerInfo(object : ReceiveCustomerInfoCallback {
+            override fun onReceived(customerInfo: CustomerInfo) = LocationResultHandler(this@ComposeMainActivity, 1).invoke(customerInfo)
+            override fun onError(error: PurchasesError) { ComposeFunction(0).invoke(error) }
+        })
         (this as Any as ComponentActivity).setContent {
             val navController = rememberNavController()
             val sheetState = remember { mutableStateOf(false) }
             val content = remember(navController) { ComposeContentLambda(this, navController, sheetState, 6) }
-            (content as Any as @Composable () -> Unit)()
+            val subscriber = remember { mutableStateOf<Any?>(viewModel.subscriberInfo.value) }
+            LaunchedEffect(Unit) { viewModel.subscriberInfo.collect { subscriber.value = it } }
+            StartEffect(refreshKey, 0)
+            StartEffect(statusBarKey, 1)
+            StartEffect(filePickerKey, 2)
+            StartEffect(interruptKey, 3)
+            StartEffect(subscriber, 4)
+            BackHandler(onBack = remember { ComposeInitAction(this, 0) } as () -> Unit)
+            // The app's theme (colors, font, font scale) around the content, as ShareActivity draws it.
+            val themeMode = (settingsRepository.accountFlow as Flow<Any?>).collectAsState(2).value as Int
+            val fontScale = (settingsRepository.securityFlow as Flow<Any?>).collectAsState(1f).value as Float
+            val fontPath = (settingsRepository.font as Flow<Any?>).collectAsState("fonts/poppins_regular.ttf").value as String
+            val font = remember(fontPath) {
+                when (fontPath) {
+                    "fonts/poppins_regular.ttf" -> ThemeFonts.poppinsFamily
+                    "fonts/fonarto_regular.ttf" -> ThemeFonts.fonartoFamily
+                    "", "SYSTEM" -> c3.j.e
+                    else -> ThemeFonts.createFontFamily(this, fontPath, ComposeInitAction(this, 2))
+                }
+            }
+            ShadeUi2.ShadeSheet(themeMode != 1, font, fontPath, fontScale, false, null, i1.d_2(content, true, 387209111),
+                currentComposer as app.core.v_2, 1572864, 48)
         }
         openInterrupt(intent)
+    }
+
+    @Composable
+    private fun StartEffect(key: MutableState<*>, kind: Int) = LaunchedEffect(key.value,
+        ComposeCoroutine(this, key as Any as app.core.k1_2<Any?>, null, kind) as Any as suspend CoroutineScope.() -> Unit)
+
+    override fun onResume() {
+        super.onResume()
+        // The first resume refreshes nothing: the view model loads the apps when it is made.
+        refreshKey.value = UUID.randomUUID().toString() to resumed
+        interruptKey.value = UUID.randomUUID().toString() to true
+        resumed = true
     }
 
     override fun onNewIntent(intent: Intent) {

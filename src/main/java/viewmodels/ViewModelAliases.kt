@@ -1,3 +1,0 @@
-package viewmodels
-
-typealias LauncherViewModel = app.melvedor.home2.HomeViewModel2

@@ -1,0 +1,14 @@
+// Play services' FusedLocationProviderClient under R8's name.
+package dc;
+
+import link.Real;
+
+@Real("com.google.android.gms.location.FusedLocationProviderClient")
+public final class a_2 {
+    @Real(bridge = "app.melvedor.link.GmsBridges6.fusedLocationClient")
+    public a_2(android.content.Context context, android.app.Activity activity, n2.z0_2 api, nb.a_2 options, nb.e_2 settings) {}
+    @Real(bridge = "app.melvedor.link.GmsBridges6.requestLocationUpdates")
+    public native void d(bc.k_2 request, b_2 callback, android.os.Looper looper, Object unused, int methodKey);
+    @Real("removeLocationUpdates(Lcom/google/android/gms/location/LocationCallback;)Lcom/google/android/gms/tasks/Task;")
+    public native com.google.android.gms.tasks.Task c(b_2 callback);
+}

@@ -1,0 +1,20 @@
+package app.melvedor.link;
+
+import androidx.compose.foundation.contextmenu.ContextMenuSpec;
+
+/** Bridges of helper ja (session 6): mangled Dp getters Java can't name. */
+public final class JaBridges6 {
+    private JaBridges6() {}
+
+    private static float spec(String getter) {
+        try {
+            return (float) ContextMenuSpec.class.getMethod(getter).invoke(ContextMenuSpec.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static float contextMenuDividerHeight() { return spec("getDividerHeight-D9Ej5fM"); }
+
+    public static float contextMenuDividerVerticalPadding() { return spec("getDividerVerticalPadding-D9Ej5fM"); }
+}
