@@ -2,7 +2,7 @@ package foundation;
 
 import link.Real;
 
-@Real("androidx.compose.foundation.IndicationKt")
+@Real("androidx.compose.material3.RippleKt")
 public final class IndicationLocals {
-    @Real(getter = "getLocalIndication") public static androidx.compose.runtime.ProvidableCompositionLocal local;
+    @Real(getter = "getLocalRippleConfiguration") public static androidx.compose.runtime.ProvidableCompositionLocal local;
 }

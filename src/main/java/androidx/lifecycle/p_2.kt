@@ -308,7 +308,7 @@ class p_2 : SuspendBody, TwoArgFunction {
                 val repository = f as InterruptAppRepository
                 val json = repository.json
                 val prefs = repository.prefs
-                val apps = json.fromJson(prefs.interruptApps, TypeTokens.forClass(InterruptAppModel::class.java).type) as MutableList<InterruptAppModel>
+                val apps = json.fromJson(prefs.interruptApps, com.google.gson.reflect.TypeToken.getParameterized(List::class.java, InterruptAppModel::class.java).type) as MutableList<InterruptAppModel>
                 val packageName = g as String
                 var found: InterruptAppModel? = null
                 val iterator = apps.iterator()

@@ -35,7 +35,7 @@ class AppListLoader(
         // earlier in this same scan.
         val interruptApps: MutableList<InterruptAppModel> = store.deserialize(
             settings.getInterruptApps(),
-            TypeTokens.get(InterruptAppModel::class.java).type
+            com.google.gson.reflect.TypeToken.getParameterized(List::class.java, InterruptAppModel::class.java).type
         )
         try {
             val userManager = context.getSystemService(Context.USER_SERVICE) as UserManager

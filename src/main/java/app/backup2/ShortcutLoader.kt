@@ -28,7 +28,7 @@ class ShortcutLoader(
         val launcherApps = context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as? LauncherApps
         val interruptApps: MutableList<InterruptAppModel> = store.deserialize(
             settings.getInterruptApps(),
-            TypeTokens.get(InterruptAppModel::class.java).type
+            com.google.gson.reflect.TypeToken.getParameterized(List::class.java, InterruptAppModel::class.java).type
         )
         var hasNewInstall = false
 

@@ -106,7 +106,7 @@ class BackgroundTaskCoroutine(val tag: Int, val data: Any?) : (Any?, Any?) -> An
         } else if (savedDay != today) {
           val apps: List<InterruptAppModel>? = gson.fromJson<List<InterruptAppModel>>(
             settings.interruptApps,
-            TypeToken.get(InterruptAppModel::class.java).type,
+            TypeToken.getParameterized(List::class.java, InterruptAppModel::class.java).type,
           )
           // If parsing yields null, the saved day stays unchanged, so the reset is tried again on
           // the next run.

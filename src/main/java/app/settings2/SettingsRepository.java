@@ -113,7 +113,7 @@ public final class SettingsRepository implements SettingsWrites {
         this.cacheFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 7));
         this.wifiFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 8));
         this.bluetoothFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 9));
-        this.locationFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 10));
+        this.locationFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 7));
         this.cameraFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 12));
         this.microphoneFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 13));
         this.storageFlow = rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 14));

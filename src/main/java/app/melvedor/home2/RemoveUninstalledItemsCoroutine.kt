@@ -66,7 +66,7 @@ suspend fun RemoveUninstalledItemsCoroutine(viewModel: HomeViewModel2,
                         SyncHomeItemsCoroutine(viewModel, stream, 0)
                     }
                     sto.removeAll(stream)
-                    viewModel.updateHomeShortcuts(sto)
+                    viewModel.updateTools(sto)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

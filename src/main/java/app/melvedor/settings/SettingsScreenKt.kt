@@ -44,7 +44,7 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
     val scope = rememberCoroutineScope()
     // Remembered so one Gson instance serves every recomposition.
     val gson = remember { Gson() }
-    val launcherViewModel: LauncherViewModel = viewModel()
+    val launcherViewModel: LauncherViewModel = viewModel
 
     val fontPath = viewModel.fontFlow.collectAsState()
     val name by settingsRepository.nameFlow.collectAsState(initial = "")
