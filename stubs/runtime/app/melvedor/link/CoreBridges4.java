@@ -170,13 +170,7 @@ public final class CoreBridges4 {
     }
 
     private static void setPrivateField(Object o, String name, Object value) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(o, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        DispatchBridges4.setField(o.getClass(), name, o, value);
     }
 
     /** new ComposeBackHandler(info) and its public setters (package-private class of activity-compose). */

@@ -41,6 +41,17 @@ public final class DispatchBridges4 {
         }
     }
 
+    /** Writes a private field of library code (owner declares it), by reflection. */
+    public static void setField(Class<?> owner, String name, Object target, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Object platformTextInputService(TextInputService service) {
         return field(TextInputService.class, "platformTextInputService", service);
     }

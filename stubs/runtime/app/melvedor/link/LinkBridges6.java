@@ -13,13 +13,7 @@ public final class LinkBridges6 {
     }
 
     public static void setMotionFrameOfReferencePlacement(Object scope, boolean value) {
-        try {
-            java.lang.reflect.Field f = androidx.compose.ui.layout.Placeable.PlacementScope.class.getDeclaredField("motionFrameOfReferencePlacement");
-            f.setAccessible(true);
-            f.setBoolean(scope, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        DispatchBridges4.setField(androidx.compose.ui.layout.Placeable.PlacementScope.class, "motionFrameOfReferencePlacement", scope, value);
     }
 
     /** The ScrollingLogic that ScrollingLogic's nested scroll scope belongs to. */

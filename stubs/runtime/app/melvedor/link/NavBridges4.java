@@ -58,13 +58,7 @@ public final class NavBridges4 {
     }
 
     public static void setStrokePaint(Object scope, androidx.compose.ui.graphics.Paint paint) {
-        try {
-            java.lang.reflect.Field f = scope.getClass().getDeclaredField("strokePaint");
-            f.setAccessible(true);
-            f.set(scope, paint);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        DispatchBridges4.setField(scope.getClass(), "strokePaint", scope, paint);
     }
 
     public static androidx.compose.ui.graphics.Paint newPaint() {
