@@ -24,9 +24,10 @@ object ScanHelper {
         else -> Collections.unmodifiableList(ArrayList(list))
     }
 
-    /** The mode-selection page ScreenLambda kind 0 re-calls; no file builds that kind or calls the page, so its body is not derivable and it draws nothing. */
+    /** The centred home page, as ScreenLambda kind 0 re-calls it. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun modeSelectionPage(slot: HomeCenterSlot, config: HomeConfig, settings: SettingsStore, repository: SettingsRepository,
-        viewModel: HomeViewModel2, callbacks: AppsCallbacks, composer: Composer, changed: Int) {}
+        viewModel: HomeViewModel2, callbacks: AppsCallbacks, composer: Composer, changed: Int) =
+        app.pager.HomePagerScreens.HomePagerScreen(null, "CENTER", null, settings, repository, viewModel, callbacks, composer as a1.v_2, 0)
 }

@@ -1,42 +1,12 @@
 package i8
 
-import android.view.ViewGroup
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import app.melvedor.data.WidgetModel
+import app.pager.HomePagerScreens
 
-/** MelvedorUtils.WidgetLayout's widget column: the widgets' host views, one under the other, placed by gravity (TOP, CENTER, BOTTOM). */
+/** MelvedorUtils.WidgetLayout's home page for the side alignments (LEFT, RIGHT). */
 object g_2 {
-    private val column: @Composable (String?, Any?) -> Unit = { gravity, widgetItems ->
-        val items = ((widgetItems as? State<*>)?.value ?: widgetItems) as? List<*> ?: emptyList<Any?>()
-        val arrangement = when (gravity) {
-            "CENTER" -> Arrangement.Center
-            "BOTTOM" -> Arrangement.Bottom
-            else -> Arrangement.Top
-        }
-        Column(Modifier.fillMaxSize(), verticalArrangement = arrangement) {
-            for (item in items) {
-                val widget = item as? WidgetModel ?: continue
-                val view = widget.hostView ?: continue
-                AndroidView(
-                    { (view.parent as? ViewGroup)?.removeView(view); view },
-                    Modifier.fillMaxWidth().height(widget.widgetHeight.dp)
-                )
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(gravity: String?, appState: Any?, widgetController: Any?, widgetViewModel: Any?, mainViewModel: Any?, widgetItems: Any?, composer: Any?, changed: Int) {
-        (column as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(gravity, widgetItems, composer, 0)
-    }
+    fun a(gravity: String?, appState: Any?, widgetController: Any?, widgetViewModel: Any?, mainViewModel: Any?, widgetItems: Any?, composer: Any?, changed: Int) =
+        HomePagerScreens.HomePagerScreen(null, gravity ?: "LEFT", appState as app.melvedor.home2.SettingsViewModelFactory,
+            widgetController as app.settings2.SettingsStore, widgetViewModel as app.settings2.SettingsRepository,
+            mainViewModel as app.melvedor.home2.HomeViewModel2, widgetItems, composer as a1.v_2, 0)
 }

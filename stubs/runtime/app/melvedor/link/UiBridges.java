@@ -298,7 +298,7 @@ public final class UiBridges {
     }
     /** y2.TextMeasurer.a: R8's outline of TextMeasurer.measure$default(text, style). */
     public static androidx.compose.ui.text.TextLayoutResult measureText(androidx.compose.ui.text.TextMeasurer m, String text, TextStyle style, int mask) {
-        return y2.TextMeasurer.measure$default((y2.TextMeasurer) (Object) m, text, style, 0, false, 0, 0L, null, null, null, false, mask, null);
+        return y2.TextMeasurer.measure$default((y2.TextMeasurer) (Object) m, text, style, 0, false, 1, 0L, null, null, null, false, mask, null);
     }
     public static Modifier padding(Modifier m, float s, float t, float e, float b, int mask) {
         return app.melvedor.link.fnd.Padding.padding(m, s, t, e, b, mask, null);

@@ -16,6 +16,7 @@ import app.defaults.WidgetStateHolder;
 import app.functions.Function2;
 import app.home.actions3.HomeLeftRightSlot;
 import app.navigation.Navigator;
+import app.pager.HomePagerScreens;
 import app.melvedor.common.WidgetConfigKt;
 import app.melvedor.data.AppModel;
 import app.melvedor.data.WidgetState;
@@ -152,6 +153,19 @@ public final class WidgetContent implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
+            case 2: {
+                HomeLeftRightSlot slot = (HomeLeftRightSlot) this.host;
+                String appIcon = (String) this.manager;
+                SettingsViewModelFactory settingsViewModelFactory = (SettingsViewModelFactory) this.factory;
+                SettingsStore settingsStore = (SettingsStore) this.store;
+                SettingsRepository settingsRepository = (SettingsRepository) this.repository;
+                HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.viewModel;
+                AppsCallbacks callbacks = (AppsCallbacks) this.state;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                HomePagerScreens.HomePagerScreen(slot, appIcon, settingsViewModelFactory, settingsStore, settingsRepository, homeViewModel2, callbacks, (a1.v_2) (Object) composer3, Composables.updateChangedFlags(197121));
+                break;
             }
             default: {
                 AppModel appModel = (AppModel) this.store;
