@@ -2,5 +2,6 @@ package scope;
 
 import link.Real;
 
-@Real("androidx.compose.foundation.layout.ColumnScope")
+/** The scope of an AnimatedVisibility content (the paywall's plan cards cast their first argument to it). */
+@Real("androidx.compose.animation.AnimatedVisibilityScope")
 public interface ColumnScope {}

@@ -607,7 +607,7 @@ object LauncherUtils {
      * every branch, so the picker is shown at most once, and only to a non-default,
      * non-tablet-mode setup.
      */
-    suspend fun promptDefaultLauncher(
+    @JvmStatic suspend fun promptDefaultLauncher(
         activity: Activity, settingsStore: SettingsStore,
         settingsRepository: SettingsRepository
     ) {

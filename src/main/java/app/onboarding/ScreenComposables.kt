@@ -145,7 +145,7 @@ fun PaywallScreen(viewModel: HomeViewModel2, store: SettingsStore, onPrimary: Fu
 fun ProSettingsScreen(viewModel: HomeViewModel2, settings: SettingsRepository, store: SettingsStore, onPro: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) =
     PaywallScreen(viewModel, store, onPro, onBack, composer, changed)
 
-/** The home alignment page of the onboarding: a tap on left, center or right stores it and goes on. */
+/** The home alignment page of the onboarding: a tap on left, center or right stores it, then goes on (as the alignment settings screen saves before it leaves). */
 fun HomeLayoutPage(settings: SettingsRepository, onNext: Function0<*>, composer: Composer, changed: Int) {
     val page: @Composable () -> Unit = { AlignmentPage(settings, onNext) }
     @Suppress("UNCHECKED_CAST")
@@ -158,7 +158,7 @@ private fun AlignmentPage(settings: SettingsRepository, onNext: Function0<*>) {
     Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._24dp)), Arrangement.Center, Alignment.CenterHorizontally) {
         Text(stringResource(R.string.home_alignment), Modifier.padding(bottom = dimensionResource(R.dimen._24dp)))
         listOf(R.string.left, R.string.center, R.string.right).forEachIndexed { page, label ->
-            TextButton(onClick = { scope.launch { settings.setHomeAlignment(page) }; onNext.invoke() }) { Text(stringResource(label)) }
+            TextButton(onClick = { scope.launch { settings.setHomeAlignment(page); onNext.invoke() } }) { Text(stringResource(label)) }
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.backup2.LauncherUtils
@@ -22,6 +23,7 @@ import app.gesture.ItemState
 import app.home.HomeCenterActions
 import app.home.actions3.HomeLeftRightSlot
 import app.home.state.HomeCenterState
+import app.compose.lambda.ComposeScreenLambda
 import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.dispatch.callComposable
 import app.melvedor.helper.HomeCategoryAndAppsScreen
@@ -54,7 +56,8 @@ fun HomePage(alignment: String, store: SettingsStore, viewModel: HomeViewModel2)
     val state = HomeCenterState(false, true, LauncherUtils.isDefaultLauncher(context), false, "ON", tools, items, false, 0, false,
         WeatherReading(), false, "", font ?: "", emptyList(), false, false, false, emptyList())
     val actions = remember(viewModel) {
-        HomeCenterActions({}, {}, {}, {}, {}, {}, { LauncherUtils.showHomeScreenPicker(context) }, {}, {}, {}, {}, {}, {}, {},
+        HomeCenterActions({}, {}, {}, {}, {}, {}, { LauncherUtils.showHomeScreenPicker(context) }, {}, {}, {}, {}, {}, {},
+            { LauncherUtils.expandNotificationPanel(context) },
             { item ->
                 when (item) {
                     is AppOrCategoryModel.App -> viewModel.launchApp(item.appModel)
@@ -73,7 +76,12 @@ fun HomePage(alignment: String, store: SettingsStore, viewModel: HomeViewModel2)
         "RIGHT" -> Arrangement.End
         else -> Arrangement.Start
     }
-    Column(Modifier.fillMaxSize().padding(top = 56.dp), verticalArrangement = Arrangement.SpaceBetween) {
+    // Swiping down opens the notifications, swiping up the app drawer (ComposeScreenLambda kind 2's pointer handlers).
+    val gestures = Modifier.composed {
+        (ComposeScreenLambda(actions.onExpandNotificationDrawer, { viewModel.openAppDrawer() }, {}, 2) as (Any?, Any?, Any?) -> Any?)
+            .invoke(this, currentComposer, 0) as Modifier
+    }
+    Column(gestures.fillMaxSize().padding(top = 56.dp), verticalArrangement = Arrangement.SpaceBetween) {
         (ComposeContentLambda(actions, state, itemState, 0) as (Any?, Any?) -> Any?).invoke(currentComposer, 1)
         Column(Modifier.fillMaxWidth()) {
             val row = ScreenStateLambda3(actions, scope, menu, rowStates[0] as androidx.compose.runtime.MutableState<Boolean>,

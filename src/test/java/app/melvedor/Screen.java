@@ -54,10 +54,14 @@ public final class Screen {
 
     /** Lets frames, coroutines and recompositions run. */
     public void settle() {
-        for (int i = 0; i < 40; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // as Compose's test rule does: Robolectric draws no frame, so a layout that waits for one is run here
+            for (ViewRootForTest root : composeViews()) root.measureAndLayoutForTest();
+        }
     }
 
-    /** Each visible text, clickable ones as [label], editable ones as {label}, in screen order. */
+    /** Each visible text, clickable ones as [label] (an unlabeled one as []), editable ones as {label}, in screen order. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode root : roots()) collect(root, out);
@@ -66,10 +70,18 @@ public final class Screen {
 
     public String text() { return String.join("\n", lines()); }
 
-    /** Clicks the first clickable node whose text or description contains label. */
+    /** Clicks the first clickable node whose text or description contains label; "[]" or "[]n" clicks the first or n-th unlabeled one. */
     public void click(String label) {
-        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnClick());
+        SemanticsNode node = label.startsWith("[]") ? unlabeled(label.length() > 2 ? Integer.parseInt(label.substring(2)) : 1)
+            : find(label, SemanticsActions.INSTANCE.getOnClick());
         ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    /** Long-presses the first long-clickable node whose text or description contains label. */
+    public void longClick(String label) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnLongClick());
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
         settle();
     }
 
@@ -81,31 +93,78 @@ public final class Screen {
         settle();
     }
 
+    /** Waits up to a few seconds for the node: the program's database and DataStore work runs on threads of its own. */
     private SemanticsNode find(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
-        List<SemanticsNode> todo = new ArrayList<>(roots());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.remove(0);
-            if (node.getConfig().contains(action) && label(node.getConfig()).contains(label)) return node;
-            todo.addAll(node.getChildren());
+        for (int tries = 0; tries < 100; tries++) {
+            List<SemanticsNode> todo = new ArrayList<>(roots());
+            while (!todo.isEmpty()) {
+                SemanticsNode node = todo.remove(0);
+                if (node.getConfig().contains(action) && label(node.getConfig()).contains(label)) return node;
+                todo.addAll(node.getChildren());
+            }
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            settle();
         }
         throw new AssertionError("nothing to use labelled '" + label + "' on the screen:\n" + text());
     }
 
+    private SemanticsNode unlabeled(int n) {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (SemanticsNode root : roots()) nodes(root, all);
+        for (SemanticsNode node : all)
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && label(node.getConfig()).isEmpty() && --n == 0) return node;
+        throw new AssertionError("no unlabeled clickable number " + n + " on the screen:\n" + text());
+    }
+
+    private static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) nodes(child, out);
+    }
+
     private List<SemanticsNode> roots() {
         List<SemanticsNode> out = new ArrayList<>();
-        List<View> todo = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (ViewRootForTest root : composeViews()) out.add(root.getSemanticsOwner().getRootSemanticsNode());
+        return out;
+    }
+
+    private List<ViewRootForTest> composeViews() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        List<View> todo = new ArrayList<>(windows());
         while (!todo.isEmpty()) {
             View v = todo.remove(0);
-            if (v instanceof ViewRootForTest root) out.add(root.getSemanticsOwner().getRootSemanticsNode());
+            if (v instanceof ViewRootForTest root) out.add(root);
             else if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
         }
         return out;
     }
 
+    /** Every window's view, the topmost (a dialog or sheet over the activity) first. */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        List<View> out = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) if (!out.contains(v) && ofActivity(v)) out.add(0, v);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
+    /** A window of this activity (earlier tests' windows stay in the window list). */
+    private boolean ofActivity(View v) {
+        for (android.content.Context c = v.getContext(); c != null; c = c instanceof android.content.ContextWrapper w ? w.getBaseContext() : null)
+            if (c == activity) return true;
+        return false;
+    }
+
     private static void collect(SemanticsNode node, List<String> out) {
         SemanticsConfiguration c = node.getConfig();
         String label = label(c);
-        if (!label.isEmpty()) {
+        if (label.isEmpty() && c.contains(SemanticsActions.INSTANCE.getOnClick())) out.add("[]");
+        else if (!label.isEmpty()) {
             if (c.contains(SemanticsActions.INSTANCE.getSetText())) out.add("{" + label + "}");
             else if (c.contains(SemanticsActions.INSTANCE.getOnClick())) out.add("[" + label + "]");
             else out.add(label);

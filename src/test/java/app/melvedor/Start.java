@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README): starts the program under Robolectric through its manifest and prints what the screen
- * shows. -Dstart.do="click:Label;type:Field=text;..." uses the screen first, one step after another.
+ * shows. -Dstart.do="click:Label;type:Field=text;..." uses the screen first, one step after another ("click:[]" or
+ * "click:[]n" clicks the first or n-th unlabeled clickable, shown as [] on the screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

@@ -1,6 +1,6 @@
 package app.home.actions;
 
-import app.core.AppOwner;
+import app.core.Composer;
 import app.core.ComposerFlags;
 
 import functions.Function2;
@@ -37,7 +37,7 @@ public final class PaywallButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object invoke, Object invoke2) {
-        AppOwner composer = (AppOwner) invoke;
+        Composer composer = (Composer) invoke;
         // Bit 0 is OR-ed into the saved flags before they are updated. The second argument to
         // invoke is never read.
         int updatedFlags = ComposerFlags.updateChangedFlags(changedFlags | 1);

@@ -1,5 +1,7 @@
 package app.melvedor.drawer
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -14,12 +16,15 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusRequester
@@ -82,6 +87,9 @@ object DrawerScreenKt {
         navigateToEditApps: (() -> Unit) -> Unit, navigateToAppDrawerMenuScreen: () -> Unit,
     ) {
         val apps by viewModel.appList.collectAsState()
+        val hiddenApps by viewModel.categoryApps.collectAsState()
+        val selectedApp by viewModel.selectedApp.collectAsState()
+        var showAppActions by remember { mutableStateOf(false) }
         val query by viewModel.searchQuery.collectAsState()
         var page by remember(initialPage) { mutableIntStateOf(initialPage) }
         val pageName = pages.getOrNull(page) as? String ?: "All apps"
@@ -100,7 +108,7 @@ object DrawerScreenKt {
             onSearchMenuIconClick = navigateToAppDrawerMenuScreen,
             onCategorySelected = { _: AlphaCategory, index: Int -> page = index },
             onAppClick = { viewModel.launchApp(it) },
-            onAppLongClick = { viewModel.selectApp(it) },
+            onAppLongClick = { viewModel.selectApp(it); showAppActions = true },
             onCategoryToggle = { it() },
             onCategoryLongClick = { navigateToEditApps(it) },
             onAllAppsToggle = { page = 0 },
@@ -111,10 +119,20 @@ object DrawerScreenKt {
             onFabLongClick = navigateToAppDrawerMenuScreen,
         )
         val navActions = AppDrawerNavActions(popHome, navigateToInterruptScreen, navigateToSettingsFromHint, navigateToEditApps, navigateToAppDrawerMenuScreen)
-        DrawerTabsSection(
-            state, actions, navActions, focus, rememberLazyListState() as Any as d0.d0_2,
-            rememberLazyListState() as Any as d0.d0_2, Modifier.fillMaxSize(),
-        )
+        Box(Modifier.fillMaxSize()) {
+            DrawerTabsSection(
+                state, actions, navActions, focus, rememberLazyListState() as Any as d0.d0_2,
+                rememberLazyListState() as Any as d0.d0_2, Modifier.fillMaxSize(),
+            )
+            // A long-pressed app's options sheet (for its stored state), over the list until back or its own actions close it.
+            val app = selectedApp?.let { selected -> (apps + hiddenApps).firstOrNull { it.uuid == selected.uuid } ?: selected }
+            if (showAppActions && app != null) {
+                BackHandler { showAppActions = false }
+                Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+                    AppSheetComponentsKt.AppActionsSheet(app, viewModel, settings, repository, PaddingValues(16.dp), {}, {}, {}, { showAppActions = false })
+                }
+            }
+        }
     }
 
     /** Search field, the page tabs in "tabs" mode, then the apps of the state. */

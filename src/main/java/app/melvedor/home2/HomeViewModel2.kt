@@ -300,6 +300,7 @@ class HomeViewModel2(
         viewModelScope.launch {
             val home = if (app.home) app.copy(home = false, homePos = 0) else app.copy(home = addToHome, homePos = getMaxHomePos() + 1)
             writeApp(home)
+            reloadApps()
             pendingAppState.value = home
             selectApp(home)
             updateHomeApps()
@@ -736,49 +737,10 @@ class HomeViewModel2(
     fun loadProducts() { subscriberInfoFlow.value = SubscriberInfo(isPro = preferences.isPro()) }
     suspend fun syncProConfig() = loadProducts()
 
-    // ---- members the apps screen (ui/AppsScreen) reads; the types are those of HomeCenterState's fields
+    // ---- home items and the label under the names their readers use
     @JvmField val label = MutableStateFlow("")
     val homeApps get() = homeItems
     val apps get() = appList
-    @JvmField val showAppList = MutableStateFlow(false)
-    @JvmField val appearance = windowInsets
-    @JvmField val pageStates = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
-    @JvmField val refreshTrigger = MutableStateFlow(0L)
-    @JvmField val layoutMode = MutableStateFlow(app.weather.WeatherReading())
-    @JvmField val showHint = MutableStateFlow(false)
-    @JvmField val primaryText = MutableStateFlow("")
-    @JvmField val secondaryText = MutableStateFlow("")
-    val shortcuts get() = shortcutModels
-    @JvmField val showDialog = MutableStateFlow(false)
-    @JvmField val showClock = MutableStateFlow(false)
-    @JvmField val locked = MutableStateFlow(false)
-
-    fun loadWidgets(context: Context, repository: SettingsRepository, store: SettingsStore, trigger: Any?) { widgetFlow.value = loadWidgets() }
-    fun onQueryChanged(scope: kotlinx.coroutines.CoroutineScope, context: Context, repository: SettingsRepository, store: SettingsStore, query: String) {
-        searchQuery.value = query
-    }
-    fun onDialogsChanged() = notifyStatusBarEvent()
-    fun updateDialog(show: Boolean) { showDialog.value = show }
-    suspend fun onResume(activity: androidx.activity.ComponentActivity, context: Context, sync: SyncViewModel, factory: SettingsViewModelFactory,
-                         store: SettingsStore, repository: SettingsRepository, callbacks: Any?, syncStatus: Any?, showDateTime: Boolean) {
-        reloadApps(); updateHomeApps(); refreshTools()
-    }
-    fun openLeftApp(context: Context, store: SettingsStore, callbacks: Any?) = setPage(0)
-    fun openRightApp(context: Context, store: SettingsStore, callbacks: Any?) = setPage(2)
-    fun toggleLock() { locked.value = !locked.value }
-    fun onDoubleTap(context: Context, callbacks: Any?) = toggleLock()
-    fun showSearch() = setSearchVisible(true)
-    suspend fun openDrawer(context: Context, store: SettingsStore, callbacks: Any?) = openAppDrawer()
-    fun removeApp(app: Any?) { (app as? AppModel)?.let { toggleHomeApp(it, false) } }
-    fun moveApp(context: Context, app: Any?, index: Int, callbacks: Any?) {
-        val item = homeItems.value.firstOrNull { it is AppOrCategoryModel.App && it.appModel == app } ?: return
-        val list = homeItems.value.toMutableList<Any?>().apply { remove(item); add(index.coerceIn(0, size), item) }
-        saveHomeItems(list)
-    }
-    suspend fun reorderApps(context: Context, app: Any?, from: Int, to: Int, callbacks: Any?) {
-        val list = homeItems.value.toMutableList<Any?>()
-        if (from in list.indices && to in list.indices) { list.add(to, list.removeAt(from)); saveHomeItems(list) }
-    }
 
     // ---- members the settings screen (settings/SettingsScreenKt) and the wellbeing screen use
     /** Whether the step counter is on, the wellbeing screen's first section. */

@@ -10,6 +10,8 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -48,6 +50,9 @@ private fun MainHost(
     backupRestoreManager: BackupManager,
 ) {
     val context = LocalContext.current
+    // The view model's screen requests (postTimestampedEvent) are navigated here.
+    val navEvent = homeViewModel.navigationEvent.collectAsState().value
+    LaunchedEffect(navEvent) { navEvent?.let { (navController as Any as androidx.navigation.NavController).navigate(it.first); homeViewModel.navigationEvent.value = null } }
     val keyboardController = LocalSoftwareKeyboardController.current as Any? as o2.g2_2?
     // The system animator scale drives the transitions; 0 turns them off.
     val factor = remember {

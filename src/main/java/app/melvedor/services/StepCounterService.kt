@@ -45,7 +45,7 @@ class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener 
          * Each day keeps one record whose count is endStep - startSteps. Callers hold the mutex so
          * that this read-then-insert sequence never interleaves with another save.
          */
-        suspend fun saveStepCount(service: StepCounterService, stepCount: Int) {
+        @JvmStatic suspend fun saveStepCount(service: StepCounterService, stepCount: Int) {
             val calendar = Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(
                 Calendar.MILLISECOND,

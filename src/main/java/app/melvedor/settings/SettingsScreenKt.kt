@@ -28,6 +28,7 @@ import app.settings.SettingsScreenNavActions
 import settings.SettingsScreenState
 import app.melvedor.settings.ui.SettingsContent
 import app.melvedor.utils.FontUtils
+import app.backup2.FontManager
 import app.melvedor.utils.LauncherUtils
 import app.melvedor.viewmodel.HomeViewModel
 import app.melvedor.viewmodel.LauncherViewModel
@@ -52,7 +53,7 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
     val mode = settingsRepository.modeFlow.collectAsState(initial = -100)
     val modeNotOne = mode.value != 1
     val temperatureUnit = settingsRepository.temperatureUnitFlow.collectAsState(initial = "CELSIUS")
-    val theme by (settingsRepository.themeFlow as Flow<String>).collectAsState(initial = "off")
+    val theme by (settingsRepository.wallpaperSource as Flow<String>).collectAsState(initial = "off")
     val fontScale = settingsRepository.fontScaleFlow.collectAsState(initial = 1.0f)
     val label by settingsRepository.labelFlow.collectAsState(initial = "")
     val location = (settingsRepository.locationFlow as Flow<String>).collectAsState(initial = "")
@@ -66,6 +67,10 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
 
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         scope.launch { launcherViewModel.onPermissionResult(settingsRepository) }
+    }
+    val fontPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        val file = uri?.let { FontManager.importFont(context, it) }?.let { FontManager.moveStagedFont(context, it) }
+        if (file != null) scope.launch { settingsRepository.setFont(file.absolutePath) }
     }
 
     var showStatusBar by remember { mutableStateOf(settingsStore.showStatusBar) }
@@ -245,7 +250,19 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
                 scope.launch { settingsRepository.setPermissionToggle(!permissionToggle.value) }
             }
         },
-        { viewModel.refreshApps(settingsStore, context) },
+        {
+            if (!useCurrentLocation.value) {
+                scope.launch {
+                    settingsRepository.setUseCurrentLocation(true)
+                    viewModel.refreshWeather()
+                }
+            } else {
+                scope.launch {
+                    settingsRepository.setUseCurrentLocation(false)
+                    viewModel.requestLocation(context)
+                }
+            }
+        },
         { showNameDialog.value = true },
         { navActions.onFontsClick() },
         {
@@ -284,28 +301,10 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         { LauncherUtils.rateApp(context) },
         { LauncherUtils.sendFeedback(context) },
         navActions.onBackupClick,
-        { newName: Any? -> newName as String
-            scope.launch { settingsRepository.setName(newName) }
-            viewModel.onNameChanged(newName)
-        },
-        { newLabel: Any? -> newLabel as String
-            scope.launch { settingsRepository.setLabel(newLabel) }
-            viewModel.onLabelChanged(newLabel)
-        },
-        { selected: Any? -> selected as Location
-            scope.launch {
-                // Weather refreshes only after the new location is saved.
-                settingsRepository.setLocation(selected)
-                viewModel.refreshWeather(settingsStore, context)
-            }
-        },
-        { app: Any? -> app as AppModel
-            scope.launch {
-                viewModel.setWeatherApp(settingsStore, app, context)
-                // Choosing a weather app also switches off current-location use.
-                settingsRepository.setUseCurrentLocation(false)
-            }
-        },
+        { _: Any? -> scope.launch { settingsRepository.setFont("fonts/poppins_regular.ttf") } },
+        { _: Any? -> scope.launch { settingsRepository.setFont("SYSTEM") } },
+        { _: Any? -> scope.launch { settingsRepository.setFont("fonts/fonarto_regular.ttf") } },
+        { font: Any? -> scope.launch { settingsRepository.setFont(font as String) } },
         { font: Any? -> font as String
             pendingFont.value = font
             pendingFontName.value = fontMap[font]
@@ -325,9 +324,13 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
                 pendingFontName.value = null
             }
         },
-        { viewModel.resetSettings(settingsStore, context) },
+        { fontPicker.launch(arrayOf("*/*")) },
         { showThemeDialog.value = false },
-        { newTheme: Any? -> newTheme as String; scope.launch { settingsRepository.setTheme(newTheme) } },
+        { scale: Any? ->
+            scope.launch {
+                if ((scale as Float) > fontScale.value) settingsRepository.increaseFontScale() else settingsRepository.decreaseFontScale()
+            }
+        },
         { showFontScaleDialog.value = false },
         { if (modeNotOne) showLocationDialog.value = true },
         {
@@ -337,24 +340,17 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         },
         { showTemperatureDialog.value = false },
         {
-            // The dialog closes right away; saving and refreshing finish later in the coroutine.
             showLocationDialog.value = false
-            scope.launch {
-                settingsRepository.setUseCurrentLocation(true)
-                viewModel.refreshWeather()
-            }
+            scope.launch { settingsRepository.setMode(1) }
         },
         {
             showLocationDialog.value = false
-            scope.launch {
-                settingsRepository.setUseCurrentLocation(false)
-                viewModel.requestLocation(context)
-            }
+            scope.launch { settingsRepository.setMode(1) }
         },
         { showLocationDialog.value = false },
         {
             showModeDialog.value = false
-            scope.launch { settingsRepository.setMode(1) }
+            scope.launch { settingsRepository.setMode(2) }
             // Set at once, before the setMode coroutine has necessarily finished.
             settingsStore.modeChanged = true
         },
@@ -367,12 +363,12 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
             }
         },
         { showModeDialog.value = false },
+        { scope.launch { settingsRepository.setLabel("ON") } },
+        { scope.launch { settingsRepository.setLabel("OFF") } },
+        { scope.launch { settingsRepository.setLabel("DATE ONLY") } },
+        { showFontDialog.value = false },
         { scope.launch { settingsRepository.setTemperatureUnit("CELSIUS") } },
         { scope.launch { settingsRepository.setTemperatureUnit("FAHRENHEIT") } },
-        { scope.launch { settingsRepository.resetFontScale() } },
-        { showFontDialog.value = false },
-        { scope.launch { settingsRepository.increaseFontScale() } },
-        { scope.launch { settingsRepository.decreaseFontScale() } },
         { showNameDialog.value = false },
         { showServiceDialog.value = false },
         { scope.launch { settingsRepository.setGestureAction(selectedGesture, if (selectedGesture == 4) "NOTES" else "WIDGETS") } },

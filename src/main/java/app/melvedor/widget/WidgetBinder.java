@@ -17,7 +17,7 @@ import of.e0_2;
 
 import app.settings2.SettingsStore;
 
-import app.melvedor.common.LauncherUtils;
+import app.melvedor.common.CommonUtils;
 
 /**
  * Coroutine body that binds one widget. It configures the widget when binding is already allowed;
@@ -75,7 +75,7 @@ public final class WidgetBinder extends uf.i_2 implements dg.o_2 {
                 // Id 1 selects the handler branch that null-checks the model only on the calendar
                 // path.
                 WidgetClickHandler widgetClickHandler = new WidgetClickHandler(1, this.$onBound, this.$viewModel, this.$prefs);
-                LauncherUtils.configureWidget(this.$appWidgetManager, this.$context, this.$appWidgetHost, widgetState, widgetClickHandler);
+                CommonUtils.configureWidget(this.$appWidgetManager, this.$context, this.$appWidgetHost, widgetState, widgetClickHandler);
             } else {
                 int widgetId = widgetState.getWidgetId();
                 ComponentName widgetProvider = widgetState.getWidgetProvider();

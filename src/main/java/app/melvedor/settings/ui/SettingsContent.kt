@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import app.melvedor.R
@@ -92,9 +92,9 @@ fun SettingsContent(state: SettingsScreenState, actions: SettingsScreenActions) 
     if (state.showSwipeLeftRightBottomSheet) {
         OptionsSheet(
             actions.onDismissSwipeBottomSheet,
-            stringResource(if (state.swipeDirection == 0) R.string.enable_swipe_left_gesture else R.string.enable_swipe_right_gesture) to actions.onSwipePresetClick,
+            stringResource(if (state.swipeDirection == 4) R.string.enable_swipe_left_gesture else R.string.enable_swipe_right_gesture) to actions.onSwipePresetClick,
             stringResource(R.string.open_app) to actions.onSwipeOpenApp,
-            stringResource(if (state.swipeDirection == 0) R.string.select_swipe_left_app else R.string.select_swipe_right_app) to actions.onSwipeSelectApp,
+            stringResource(if (state.swipeDirection == 4) R.string.select_swipe_left_app else R.string.select_swipe_right_app) to actions.onSwipeSelectApp,
             stringResource(R.string.turn_off) to actions.onSwipeTurnOff,
         )
     }
@@ -148,12 +148,16 @@ private fun SwitchRow(title: String, checked: Boolean, onClick: () -> Unit) {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/** The options of one setting over the list; choosing one also closes it. */
 @Composable
 private fun OptionsSheet(onDismiss: () -> Unit, vararg options: Pair<String, () -> Unit>) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        options.forEach { (label, action) ->
-            Text(label, Modifier.fillMaxWidth().clickable(onClick = action).padding(horizontal = 24.dp, vertical = 14.dp))
+    Dialog(onDismissRequest = onDismiss) {
+        Surface {
+            Column {
+                options.forEach { (label, action) ->
+                    Text(label, Modifier.fillMaxWidth().clickable { action(); onDismiss() }.padding(horizontal = 24.dp, vertical = 14.dp))
+                }
+            }
         }
     }
 }
