@@ -16,7 +16,7 @@ class ToolListCleaner(
 	 */
 	suspend fun clean() {
 		try {
-			val themeSettings = viewModel.database.themeFlow.first()
+			val themeSettings = viewModel.database.getTools().first()
 			val themeTools = viewModel.loadTools(themeSettings as String?)
 			// Edits are made on a copy of the loaded tools.
 			val homeActions = ArrayList(themeTools)
