@@ -544,12 +544,15 @@ class HomeViewModel2(
     fun loadTools(text: String?): List<ToolModel> =
         fromJson<List<ToolModel>>(text, listType(ToolModel::class.java)) ?: emptyList()
 
-    fun updateHomeActions(tools: List<*>) { writeString("HOME_TOOLS", gson.toJson(tools)) ; refreshTools() }
+    /** The home tools are HOME_ACTIONS in the settings DataStore, which ToolListCleaner and the settings flows read. */
+    fun updateHomeActions(tools: List<*>) { viewModelScope.launch { settingsRepository.setHomeActions(gson.toJson(tools)); refreshTools() } }
     fun updateHomeShortcuts(shortcuts: List<*>) { writeString("HOME_SHORTCUTS", gson.toJson(shortcuts)); shortcutModels.value = shortcuts.filterIsInstance<ShortcutModel>() }
 
     fun refreshTools() {
-        toolModels.value = loadTools(readString("HOME_TOOLS"))
-        selectedTool.value = toolModels.value
+        viewModelScope.launch {
+            toolModels.value = loadTools(settingsRepository.getTools().first() as String?)
+            selectedTool.value = toolModels.value
+        }
         shortcutModels.value = fromJson<List<ShortcutModel>>(readString("HOME_SHORTCUTS"), listType(ShortcutModel::class.java)) ?: emptyList()
     }
     /** The stored tools, or the default items while none are stored. */
@@ -680,7 +683,7 @@ class HomeViewModel2(
     fun replaceApp(app: AppModel) { appList.update { l -> l.map { if (it.uuid == app.uuid) app else it } } }
     fun notifyAppChanged(uuid: String) { homeItems.update { l -> l.map { if (it is AppOrCategoryModel.App && it.appModel.uuid == uuid) AppOrCategoryModel.App(appList.value.firstOrNull { a -> a.uuid == uuid } ?: it.appModel) else it } } }
     fun cacheCategories(): List<String> = loadAppCategories()
-    fun backupTools() { writeString("HOME_TOOLS_BACKUP", readString("HOME_TOOLS") ?: "[]") }
+    fun backupTools() { writeString("HOME_TOOLS_BACKUP", gson.toJson(toolModels.value)) }
     fun reloadState() { refreshTools() }
     fun restoreState(onDone: () -> Unit) { refreshTools(); onDone() }
     fun resolveFlagApps(apps: List<*>) { dockState.value = apps }
