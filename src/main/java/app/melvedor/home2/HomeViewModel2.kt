@@ -678,7 +678,7 @@ class HomeViewModel2(
     fun invalidatePagerCache() { pageIndex.value = pageIndex.value }
 
     fun parseTools(json: String?): List<ToolModel> = loadTools(json)
-    fun saveTools(tools: List<*>) { viewModelScope.launch { settingsRepository.setHomeActions(gson.toJson(tools)) } }
+    fun saveTools(tools: List<*>) = updateHomeActions(tools)
     fun updateAppLabel(app: AppModel, label: String) { viewModelScope.launch { writeApp(app.copy(labelRename = label)); loadApps() } }
     fun replaceApp(app: AppModel) { appList.update { l -> l.map { if (it.uuid == app.uuid) app else it } } }
     fun notifyAppChanged(uuid: String) { homeItems.update { l -> l.map { if (it is AppOrCategoryModel.App && it.appModel.uuid == uuid) AppOrCategoryModel.App(appList.value.firstOrNull { a -> a.uuid == uuid } ?: it.appModel) else it } } }
