@@ -13,7 +13,8 @@ class CategoryCreateAction(private val viewModel: HomeViewModel2, private val co
             LauncherUtils.showToast(0, context, context.getString(R.string.toast_category_empty))
             return
         }
-        val categories = viewModel.loadAppCategories()
+        // The category list as the category screen saves it starts with "All apps" (HomeScreenEffect kind 1).
+        val categories = viewModel.loadAppCategories().ifEmpty { listOf("All apps") }
         if (trimmed in categories) return
         viewModel.preferences.mPrefs.writeString("APP_CATEGORIES", viewModel.gson.toJson(categories + trimmed))
         viewModel.refreshCategories()

@@ -73,10 +73,10 @@ object LauncherUtils {
     /** The same set as NotesKt's note time reads it (R8 kept only the read, for the class's initialization). */
     @JvmField val cachedSet: Set<String> = EINK_BRANDS
 
-    fun openWebSearch(context: Context) {
+    fun openWebSearch(context: Context, query: String = "") {
         try {
             val intent = Intent(Intent.ACTION_WEB_SEARCH).apply {
-                putExtra(SearchManager.QUERY, "")
+                putExtra(SearchManager.QUERY, query)
             }
             context.startActivity(intent)
         } catch (e: Exception) {

@@ -44,7 +44,7 @@ public final class CategoryAppsContent implements dg.o_2 {
     public final Context context;
     public final t3_2 categoriesState;
     public final t3_2 categoryNamesState;
-    public final t3_2 homeAlignmentState;
+    public final t3_2 viewModeState;
     public final t3_2 pagesState;
 
     public CategoryAppsContent(SettingsStore settingsStore, Object actionTarget, SettingsRepository settingsRepository, HomeViewModel2 homeViewModel2, og.v_2 coroutineScope, Object actionData, View view, Object navigator, Context context, t3_2 mutableState, t3_2 mutableState2, t3_2 mutableState3, t3_2 mutableState4) {
@@ -59,7 +59,7 @@ public final class CategoryAppsContent implements dg.o_2 {
         this.context = context;
         this.categoriesState = mutableState;
         this.categoryNamesState = mutableState2;
-        this.homeAlignmentState = mutableState3;
+        this.viewModeState = mutableState3;
         this.pagesState = mutableState4;
     }
 
@@ -70,7 +70,7 @@ public final class CategoryAppsContent implements dg.o_2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             List list = (List) this.categoriesState.getValue();
             List list2 = (List) this.categoryNamesState.getValue();
-            String str = (String) this.homeAlignmentState.getValue();
+            String str = (String) this.viewModeState.getValue();
             List list3 = (List) this.pagesState.getValue();
             // A missing key falls back to "All apps". indexOf gives -1 when the stored name is not
             // among the pages.

@@ -1,6 +1,29 @@
 package app.melvedor.drawer
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import app.backup2.AppLaunchHelper
+import app.backup2.LauncherUtils
+import app.melvedor.R
+import app.melvedor.helper.EditHiddenAppsScreen
+import kotlin.math.abs
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -49,17 +72,23 @@ object DrawerScreenKt {
     @JvmField
     val footerLambda: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(36.dp)) }
 
-    /** The drawer route: the view model's categories as pages, back leaves it. */
+    /**
+     * The drawer menu route (AppDrawerMenuScreen, the search field's menu icon): the ways to the app categories
+     * ([onCategories]) and to the hidden apps, which ask for the biometric unlock while HIDDEN_APPS_BIOMETRIC_LOCK is on.
+     */
     @JvmStatic
     @Composable
-    fun DrawerScreen(settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2, onBack: () -> Unit) {
-        val categories by viewModel.categoryNames.collectAsState()
-        val focus = remember { FocusRequester() }
-        val pages = listOf<Any?>("All apps") + categories
-        DrawerScreen(
-            categories, categories, pages, 0, if (settings.isAppCategoriesEnabled()) "tabs" else "list",
-            focus as Any as t1.u_2, settings, repository, viewModel, onBack, {}, {}, {}, {},
-        )
+    fun DrawerScreen(settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2, onCategories: () -> Unit) {
+        val context = LocalContext.current
+        val openHiddenApps: () -> Unit = { viewModel.navigate(EditHiddenAppsScreen) }
+        Column(Modifier.fillMaxSize().statusBarsPadding().padding(20.dp)) {
+            SelectableLabel(label = stringResource(R.string.app_categories), onClick = onCategories)
+            SelectableLabel(label = stringResource(R.string.hidden_apps), onClick = {
+                if (settings.prefs.prefs.getBoolean("HIDDEN_APPS_BIOMETRIC_LOCK", false)) {
+                    AppLaunchHelper.showBiometricPrompt(context, openHiddenApps, R.string.unlock_hidden_apps)
+                } else openHiddenApps()
+            })
+        }
     }
 
     /** Called from decompiled Java with its composer and one changed int. */
@@ -90,6 +119,8 @@ object DrawerScreenKt {
         val hiddenApps by viewModel.categoryApps.collectAsState()
         val selectedApp by viewModel.selectedApp.collectAsState()
         var showAppActions by remember { mutableStateOf(false) }
+        var showCategoryPick by remember { mutableStateOf(false) }
+        val context = LocalContext.current
         val query by viewModel.searchQuery.collectAsState()
         var page by remember(initialPage) { mutableIntStateOf(initialPage) }
         val pageName = pages.getOrNull(page) as? String ?: "All apps"
@@ -104,7 +135,7 @@ object DrawerScreenKt {
         )
         val actions = AppDrawerActions(
             onSearchQueryChange = { viewModel.updateSearchQuery(it, false) },
-            onSearchSubmit = { shown.firstOrNull()?.let { viewModel.launchApp(it) } },
+            onSearchSubmit = { shown.firstOrNull()?.let { viewModel.launchApp(it) } ?: LauncherUtils.openWebSearch(context, query) },
             onSearchMenuIconClick = navigateToAppDrawerMenuScreen,
             onCategorySelected = { _: AlphaCategory, index: Int -> page = index },
             onAppClick = { viewModel.launchApp(it) },
@@ -129,8 +160,22 @@ object DrawerScreenKt {
             if (showAppActions && app != null) {
                 BackHandler { showAppActions = false }
                 Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
-                    AppSheetComponentsKt.AppActionsSheet(app, viewModel, settings, repository, PaddingValues(16.dp), {}, {}, {}, { showAppActions = false })
+                    val close = { showAppActions = false }
+                    AppSheetComponentsKt.AppActionsSheet(app, viewModel, settings, repository, PaddingValues(16.dp),
+                        { showAppActions = false; showCategoryPick = true }, close, close, close)
                 }
+            }
+            // The app's category pick (the sheet's App category row, for Pro): the first commit's select-category content.
+            if (showCategoryPick && app != null) {
+                BackHandler { showCategoryPick = false }
+                val pick = DrawerScreenContent(
+                    focus, rememberCoroutineScope() as Any as og.v_2, LocalSoftwareKeyboardController.current as Any? as o2.g2_2?, viewModel,
+                    LocalConfiguration.current, app, context, { showCategoryPick = false },
+                    remember { mutableStateOf(false) } as Any as app.core.k1_2<Any?>,
+                    remember { mutableStateOf(TextFieldValue("")) } as Any as app.core.k1_2<Any?>,
+                    remember { mutableStateOf<String?>(null) } as Any as app.core.k1_2<Any?>,
+                ) as Any as (@Composable ColumnScope.() -> Unit)
+                Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) { Column { pick() } }
             }
         }
     }
@@ -142,11 +187,19 @@ object DrawerScreenKt {
         state: AppDrawerState, actions: AppDrawerActions, navActions: AppDrawerNavActions, focus: t1.u_2,
         tabsState: d0.d0_2, listState: d0.d0_2, modifier: Modifier,
     ) {
-        Column(modifier.padding(state.rootPaddingValues).alpha(state.contentAlpha)) {
-            AppSheetComponentsKt.InputField(
-                Modifier.fillMaxWidth().focusRequester(focus as Any as FocusRequester), state.searchQuery, true, "",
-                actions.onSearchQueryChange, actions.onSearchSubmit,
-            )
+        val list = listState as Any as LazyListState
+        val latestActions by rememberUpdatedState(actions)
+        Column(modifier.padding(state.rootPaddingValues).alpha(state.contentAlpha).drawerSwipes({ latestActions }) {
+            list.firstVisibleItemIndex == 0 && list.firstVisibleItemScrollOffset == 0
+        }) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AppSheetComponentsKt.InputField(
+                    Modifier.weight(1f).focusRequester(focus as Any as FocusRequester), state.searchQuery, true, "",
+                    actions.onSearchQueryChange, actions.onSearchSubmit,
+                )
+                Icon(painterResource(R.drawable.ic_more_vert), stringResource(R.string.app_drawer_title),
+                    Modifier.clickable(onClick = actions.onSearchMenuIconClick).padding(12.dp))
+            }
             if (state.drawerViewMode == "tabs" && state.showAppCategories) {
                 LazyRow(state = tabsState as Any as LazyListState) {
                     itemsIndexed(state.appCategories) { index, page ->
@@ -158,7 +211,7 @@ object DrawerScreenKt {
                     }
                 }
             }
-            LazyColumn(state = listState as Any as LazyListState, userScrollEnabled = state.listScrollEnabled) {
+            LazyColumn(state = list, userScrollEnabled = state.listScrollEnabled) {
                 item(content = contentLambda)
                 items(state.drawerApps.filterIsInstance<AppModel>()) { app ->
                     SelectableLabel(
@@ -168,6 +221,32 @@ object DrawerScreenKt {
                     )
                 }
                 item(content = footerLambda)
+            }
+        }
+    }
+
+    /**
+     * The drawer's swipes, watched before its list and rows see them: a horizontal one runs onSwipeLeft or
+     * onSwipeRight (CallbackInvoker kinds 2 and 1) and is kept from the rows, a downward one at the list's top onSwipeDown.
+     */
+    private fun Modifier.drawerSwipes(actions: () -> AppDrawerActions, atTop: () -> Boolean): Modifier = pointerInput(Unit) {
+        awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+            val fromTop = atTop()
+            var delta = Offset.Zero
+            var horizontal = false
+            while (true) {
+                val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == down.id } ?: break
+                delta = change.position - down.position
+                if (!horizontal && abs(delta.x) > viewConfiguration.touchSlop && abs(delta.x) > abs(delta.y)) horizontal = true
+                if (horizontal) change.consume()
+                if (!change.pressed) break
+            }
+            val min = viewConfiguration.touchSlop * 2
+            when {
+                horizontal && delta.x < -min -> CallbackInvoker(actions(), 2).invoke()
+                horizontal && delta.x > min -> CallbackInvoker(actions(), 1).invoke()
+                !horizontal && fromTop && delta.y > min * 2 -> actions().onSwipeDown()
             }
         }
     }

@@ -966,7 +966,7 @@ public abstract class HiddenAppsComposables {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(l0_2.b);
             d0.d0_2 listState = f0_2.a(composer);
-            k1_2 categoryListState = p1_2.u(viewModel.categoryList, composer);
+            k1_2 categoryListState = p1_2.u(viewModel.subscriberInfo, composer);
             t3_2 insetsState = p1_2.u(viewModel.windowInsets, composer);
             k1_2 hiddenCategoriesState = p1_2.u(viewModel.hiddenCategories, composer);
             Object iconCategoryValue = composer.P();
@@ -1436,7 +1436,7 @@ public abstract class HiddenAppsComposables {
         // viewModel is the only probed argument, so the body can be skipped only when dirty
         // reports "same" (2) and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            k1_2 appsState = p1_2.u(viewModel.appList, composer);
+            k1_2 appsState = p1_2.u(viewModel.allAppModels, composer);
             Object userValue = composer.P();
             a1.i_2 empty = a1.p_2.a;
             if (userValue == empty) {

@@ -74,6 +74,8 @@ class HomeViewModel2(
     @JvmField val appsFlow = appList
     /** Package names of the installed apps, from the last drawer refresh. */
     @JvmField val allApps = MutableStateFlow<List<String>>(emptyList())
+    /** Every stored app, the hidden ones too: the hidden apps editor (EmptyHiddenApps) lists the hidden ones first, then all. */
+    @JvmField val allAppModels = MutableStateFlow<List<AppModel>>(emptyList())
     @JvmField val appsFlow2 = appList
     /** FONT (the selected font's path), kept from the settings flow; the interrupt and overlay screens read it as appsSource. */
     @JvmField val fontName = MutableStateFlow<String?>("fonts/poppins_regular.ttf")
@@ -420,6 +422,7 @@ class HomeViewModel2(
     suspend fun reloadApps() {
         val apps = withContext(Dispatchers.IO) { storedApps() }
         appList.value = apps.filter { !it.hidden }.sortedBy { (it.labelRename.ifEmpty { it.label }).lowercase() }
+        allAppModels.value = apps.sortedBy { (it.labelRename.ifEmpty { it.label }).lowercase() }
         categoryApps.value = apps.filter { it.hidden }
     }
 
@@ -564,9 +567,7 @@ class HomeViewModel2(
 
     fun getToolApp(label: String): AppModel? = appList.value.firstOrNull { it.label == label }
 
-    fun launchTool(tool: ToolModel) {
-        tool.appModel?.let { launchApp(it) } ?: tool.shortcutModel?.let { launchShortcut(it) }
-    }
+    fun launchTool(tool: ToolModel) = app.melvedor.overlay2.launchTool(tool, this, application, {}, {})
 
     fun launchShortcut(shortcut: ShortcutModel) {
         val app = appList.value.firstOrNull { it.uuid == shortcut.appUUID } ?: return

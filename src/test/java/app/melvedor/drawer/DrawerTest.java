@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowPaint;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** The app drawer (jobs 5-9): opened by the view model's own call from the running activity, filled by its drawer refresh. */
+/** The app drawer (jobs 5-10): opened by the view model's own call from the running activity, filled by its drawer refresh. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DrawerTest.GlyphPaint.class, DrawerTest.StartingLauncherApps.class})
 public class DrawerTest {
@@ -104,6 +104,33 @@ public class DrawerTest {
     /** Waits (in real time: the refresh and the writes run on Dispatchers.IO) until the drawer's list passes the check. */
     private void await(HomeViewModel2 viewModel, java.util.function.Predicate<java.util.List<app.melvedor.data.AppModel>> check) throws Exception {
         for (int i = 0; i < 50 && !check.test(viewModel.appList.getValue()); i++) { Thread.sleep(100); screen.settle(); }
+    }
+
+    private static PrefsStore prefs() {
+        Context context = RuntimeEnvironment.getApplication();
+        return new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
+    }
+
+    /** Runs the search field's keyboard action (Done), as the keyboard's enter key does. */
+    @SuppressWarnings("unchecked")
+    private void submitSearch() {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
+        java.util.List<View> views = new java.util.ArrayList<>(java.util.List.of(screen.activity.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View v = views.remove(0);
+            if (v instanceof ViewRootForTest root) todo.add(root.getSemanticsOwner().getRootSemanticsNode());
+            else if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) views.add(g.getChildAt(i));
+        }
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = todo.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+                screen.settle();
+                return;
+            }
+            todo.addAll(node.getChildren());
+        }
+        throw new AssertionError("no search field:\n" + screen.text());
     }
 
     /** Clicks the options sheet's title: the clickable labelled text that, unlike the drawer's rows, has no long-press. */
@@ -181,5 +208,72 @@ public class DrawerTest {
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         screen.settle();
         assertTrue(screen.text(), screen.lines().contains("[Maps]") && !screen.text().contains("Clock"));
+    }
+
+    @Test
+    public void aSearchThatMatchesNoAppSearchesTheWebForTheTypedText() throws Exception {
+        openDrawer();
+        screen.type("", "weather today");
+        submitSearch();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_WEB_SEARCH, started.getAction());
+        assertEquals("weather today", started.getStringExtra(android.app.SearchManager.QUERY));
+    }
+
+    @Test
+    public void uninstallClosesTheOptionsAndAsksToDeleteThatPackage() throws Exception {
+        openDrawer();
+        screen.longClick("Clock");
+        screen.click("Show more");
+        screen.click("Uninstall");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals("package:com.example.clock", started.getDataString());
+        assertFalse(screen.text(), screen.text().contains("Uninstall") || screen.text().contains("Show more"));
+        assertTrue(screen.text(), screen.lines().containsAll(java.util.List.of("[Clock]", "[Maps]")));
+    }
+
+    @Test
+    public void aHiddenAppIsListedOnTheHiddenAppsScreenAndShownAgainFromThere() throws Exception {
+        HomeViewModel2 viewModel = openDrawer();
+        screen.longClick("Clock");
+        screen.click("Hide from app drawer");
+        await(viewModel, apps -> apps.size() == 1);
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
+        screen.click("App drawer");
+        screen.click("Hidden apps");
+        assertTrue(screen.text(), screen.text().contains("Edit hidden apps") && screen.lines().contains("[Clock]"));
+        screen.click("Clock");
+        await(viewModel, apps -> apps.size() == 2);
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
+        assertTrue(screen.text(), screen.lines().containsAll(java.util.List.of("[Clock]", "[Maps]")));
+    }
+
+    @Test
+    public void aCategoryMadeAndGivenAnAppIsADrawerTabListingIt() throws Exception {
+        // a Pro customer (the billing stand-in answers as told, and the stored state says so)
+        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
+                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
+        prefs().writeBoolean("IS_PRO", true);
+        openDrawer();
+        screen.click("App drawer");
+        screen.click("App categories");
+        screen.click("[]1");
+        screen.type("", "Work");
+        screen.click("Save");
+        assertTrue(screen.text(), screen.lines().contains("[Work]"));
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
+        screen.longClick("Clock");
+        screen.click("App category");
+        clickSheetTitle("Work");
+        screen.click("Work");
+        assertTrue(screen.text(), screen.lines().contains("[Clock]") && !screen.lines().contains("[Maps]"));
     }
 }
