@@ -93,6 +93,77 @@ public final class Screen {
         settle();
     }
 
+    /** Taps the first node whose text or description contains label, through real touch events (home items take taps through pointerInput only). */
+    public void tap(String label) {
+        float[] at = centre(label);
+        touch(at[0], at[1], at[0], at[1], 0);
+    }
+
+    /** Long-presses the first node whose text or description contains label: down, held past the long-press timeout, up. */
+    public void hold(String label) {
+        float[] at = centre(label);
+        touch(at[0], at[1], at[0], at[1], android.view.ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    /** Swipes the whole window in the direction given (up, down, left or right), between 80% and 25% of its size. */
+    public void swipe(String direction) {
+        View decor = activity.getWindow().getDecorView();
+        float w = decor.getWidth(), h = decor.getHeight(), near = 0.25f, far = 0.8f;
+        switch (direction) {
+            case "up" -> touch(w / 2, h * far, w / 2, h * near, 0);
+            case "down" -> touch(w / 2, h * near, w / 2, h * far, 0);
+            case "left" -> touch(w * far, h / 2, w * near, h / 2, 0);
+            case "right" -> touch(w * near, h / 2, w * far, h / 2, 0);
+            default -> throw new IllegalArgumentException("no swipe direction " + direction);
+        }
+    }
+
+    /** Down at (x0, y0), held for holdMs, moved in 12 steps to (x1, y1), up: MotionEvents to the window, the looper run between them. */
+    private void touch(float x0, float y0, float x1, float y1, long holdMs) {
+        View target = touchWindow != null ? touchWindow : activity.getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        send(target, down, android.view.MotionEvent.ACTION_DOWN, x0, y0);
+        if (holdMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs));
+        int steps = x0 == x1 && y0 == y1 ? 0 : 12;
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            send(target, down, android.view.MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / steps, y0 + (y1 - y0) * i / steps);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        send(target, down, android.view.MotionEvent.ACTION_UP, x1, y1);
+        touchWindow = null;
+        settle();
+    }
+
+    private static void send(View target, long down, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        target.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The window a found node is in, for the touch that follows. */
+    private View touchWindow;
+
+    /** The centre of the node labelled label, in its window's coordinates; remembers its window. */
+    private float[] centre(String label) {
+        for (int tries = 0; tries < 100; tries++) {
+            for (ViewRootForTest root : composeViews()) {
+                List<SemanticsNode> all = new ArrayList<>();
+                nodes(root.getSemanticsOwner().getRootSemanticsNode(), all);
+                for (SemanticsNode node : all) {
+                    if (!label(node.getConfig()).contains(label)) continue;
+                    androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+                    touchWindow = root.getView().getRootView();
+                    return new float[] {(r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2};
+                }
+            }
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            settle();
+        }
+        throw new AssertionError("nothing labelled '" + label + "' on the screen:\n" + text());
+    }
+
     /** Waits up to a few seconds for the node: the program's database and DataStore work runs on threads of its own. */
     private SemanticsNode find(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         for (int tries = 0; tries < 100; tries++) {

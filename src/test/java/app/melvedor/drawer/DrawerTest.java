@@ -8,12 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
-import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function0;
 
 import app.melvedor.Screen;
+import app.melvedor.TestApps;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.home2.HomeViewModel2;
 import app.settings2.PrefsStore;
@@ -33,70 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowPaint;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** The app drawer (jobs 5-9): opened by the view model's own call from the running activity, filled by its drawer refresh. */
+/** The app drawer (jobs 5-9): opened by a swipe up on the home screen, filled by its drawer refresh. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {DrawerTest.GlyphPaint.class, DrawerTest.StartingLauncherApps.class})
 public class DrawerTest {
-    /** Robolectric's legacy Paint has no glyphs, so LauncherActivityInfo.getLabel trims every label away; here it has them all. */
-    @Implements(android.graphics.Paint.class)
-    public static class GlyphPaint extends ShadowPaint {
-        @Implementation
-        protected boolean hasGlyph(String text) { return true; }
-    }
-
-    /** Robolectric's LauncherApps starts nothing; here startMainActivity starts the activity as the system does. */
-    @Implements(LauncherApps.class)
-    public static class StartingLauncherApps extends org.robolectric.shadows.ShadowLauncherApps {
-        @Implementation
-        protected void startMainActivity(ComponentName component, android.os.UserHandle user, android.graphics.Rect bounds, android.os.Bundle options) {
-            RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
-    }
-
     private Screen screen;
-
-    /** Installs a launchable app the way LauncherApps lists it (the drawer refresh reads getActivityList). */
-    private static void install(Context context, String pkg, String label) throws Exception {
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = pkg;
-        app.nonLocalizedLabel = label;
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = pkg;
-        activity.name = pkg + ".Main";
-        activity.nonLocalizedLabel = label;
-        activity.applicationInfo = app;
-        activity.exported = true;
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = app;
-        info.activities = new ActivityInfo[] {activity};
-        shadowOf(context.getPackageManager()).installPackage(info);
-        Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
-        Object data = ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, activity),
-                ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
-                ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
-        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
-                LauncherActivityInfo.class, ClassParameter.from(Context.class, context), ClassParameter.from(internal, data)));
-    }
 
     /** Starts the program past onboarding with two apps installed and opens the drawer as the home's swipe-up does. */
     private HomeViewModel2 openDrawer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
-        install(context, "com.example.clock", "Clock");
-        install(context, "com.example.maps", "Maps");
+        TestApps.install(context, "Clock", "com.example.clock");
+        TestApps.install(context, "Maps", "com.example.maps");
         screen = Screen.start();
         HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-        viewModel.openAppDrawer();
-        screen.settle();
+        screen.swipe("up");
         await(viewModel, apps -> apps.size() == 2);
         return viewModel;
     }

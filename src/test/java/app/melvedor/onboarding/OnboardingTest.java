@@ -3,17 +3,11 @@ package app.melvedor.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
-import android.os.Process;
 
 import app.melvedor.Screen;
+import app.melvedor.TestApps;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.data.AppModel;
 import app.melvedor.home2.HomeViewModel2;
@@ -30,31 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Job 29: the first start's onboarding, used page by page up to the paywall's close icon, which opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private static void install(Context context, String pkg) throws Exception {
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = pkg;
-        activity.name = pkg + ".Main";
-        activity.applicationInfo = new ApplicationInfo();
-        activity.applicationInfo.packageName = pkg;
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = activity.applicationInfo;
-        info.activities = new ActivityInfo[] {activity};
-        shadowOf(context.getPackageManager()).installPackage(info);
-        Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
-        LauncherActivityInfo launcher = ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, context),
-                ClassParameter.from(internal, ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, activity),
-                        ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
-                        ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()))));
-        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcher);
-    }
-
     @SuppressWarnings("unchecked")
     private static List<AppModel> stored(HomeViewModel2 vm) throws InterruptedException {
         return (List<AppModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.storedApps(c));
@@ -78,8 +51,8 @@ public class OnboardingTest {
     @Test
     public void onboardingStoresThePickedAppsAndTheAlignmentThenOpensTheHomeScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        install(context, "com.example.clock");
-        install(context, "com.example.maps");
+        TestApps.install(context, "com.example.clock", "com.example.clock");
+        TestApps.install(context, "com.example.maps", "com.example.maps");
         Screen screen = Screen.start();
         HomeViewModel2 vm = ((ComposeMainActivity) screen.activity).getViewModel();
         screen.click("Continue");
