@@ -123,7 +123,11 @@ public final class Screen {
         View target = touchWindow != null ? touchWindow : activity.getWindow().getDecorView();
         long down = android.os.SystemClock.uptimeMillis();
         send(target, down, android.view.MotionEvent.ACTION_DOWN, x0, y0);
-        if (holdMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs));
+        // Compose times a long-press with delay(), which runs on kotlinx's own clock (real time), not the looper's
+        for (long held = 0; held < holdMs; held += 50) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         int steps = x0 == x1 && y0 == y1 ? 0 : 12;
         for (int i = 1; i <= steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
