@@ -186,9 +186,9 @@ public class DrawerTest {
     @Test
     public void uninstallClosesTheOptionsAndAsksToDeleteThatPackage() throws Exception {
         openDrawer();
-        screen.longClick("Clock");
-        screen.click("Show more");
-        screen.click("Uninstall");
+        screen.hold("Clock");
+        screen.tap("Show more");
+        screen.tap("Uninstall");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, started.getAction());
         assertEquals("package:com.example.clock", started.getDataString());
@@ -199,15 +199,15 @@ public class DrawerTest {
     @Test
     public void aHiddenAppIsListedOnTheHiddenAppsScreenAndShownAgainFromThere() throws Exception {
         HomeViewModel2 viewModel = openDrawer();
-        screen.longClick("Clock");
-        screen.click("Hide from app drawer");
+        screen.hold("Clock");
+        screen.tap("Hide from app drawer");
         await(viewModel, apps -> apps.size() == 1);
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         screen.settle();
-        screen.click("App drawer");
-        screen.click("Hidden apps");
+        screen.tap("App drawer");
+        screen.tap("Hidden apps");
         assertTrue(screen.text(), screen.text().contains("Edit hidden apps") && screen.lines().contains("[Clock]"));
-        screen.click("Clock");
+        screen.tap("Clock");
         await(viewModel, apps -> apps.size() == 2);
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         screen.settle();
@@ -223,8 +223,8 @@ public class DrawerTest {
                 java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
         prefs().writeBoolean("IS_PRO", true);
         openDrawer();
-        screen.click("App drawer");
-        screen.click("App categories");
+        screen.tap("App drawer");
+        screen.tap("App categories");
         screen.click("[]1");
         screen.type("", "Work");
         screen.click("Save");
@@ -233,10 +233,10 @@ public class DrawerTest {
         screen.settle();
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         screen.settle();
-        screen.longClick("Clock");
-        screen.click("App category");
+        screen.hold("Clock");
+        screen.tap("App category");
         clickSheetTitle("Work");
-        screen.click("Work");
+        screen.tap("Work");
         assertTrue(screen.text(), screen.lines().contains("[Clock]") && !screen.lines().contains("[Maps]"));
     }
 }
