@@ -2,6 +2,7 @@
 
 package app.melvedor.settings
 
+import app.melvedor.wallpaper.WallpaperUtils
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -346,6 +347,7 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         {
             showLocationDialog.value = false
             scope.launch { settingsRepository.setMode(1) }
+            WallpaperUtils.applyColour(context, android.graphics.Color.WHITE, settingsStore.prefs.sharedPreferences.getInt("SET_WALLPAPER_TO", 2))
         },
         { showLocationDialog.value = false },
         {
