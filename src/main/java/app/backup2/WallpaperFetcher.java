@@ -45,7 +45,7 @@ public final class WallpaperFetcher extends uf.i_2 implements dg.o_2 {
         // "0_1". Locale.ENGLISH keeps the digits ASCII.
         String strFormat = (this.$isAmoled && !this.$isMixedMode) ? String.format(Locale.ENGLISH, "%d_%d", Arrays.copyOf(new Object[]{new Integer(0), new Integer(1)}, 2)) : String.format(Locale.ENGLISH, "%d_%d", Arrays.copyOf(new Object[]{new Integer(month + 1), new Integer(dayOfMonth)}, 2));
         try {
-            URLConnection urlConnectionOpenConnection = new URL("https://gitlab.com/example-user/walls/-/raw/main/walls1.json").openConnection();
+            URLConnection urlConnectionOpenConnection = new URL(System.getProperty("melvedor.wallpaper.url", "https://gitlab.com/example-user/walls/-/raw/main/walls1.json")).openConnection();
             HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnectionOpenConnection;
             httpURLConnection.setDoInput(true);
             httpURLConnection.connect();

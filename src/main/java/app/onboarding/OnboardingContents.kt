@@ -34,13 +34,13 @@ private fun go(navController: j5.y_2, id: Int): () -> Unit = { NavigateToScreen(
 
 /** The welcome route (store first) opens the home apps page; the wallpaper route (repository first) opens the pro page. */
 class OnboardingScreenContent private constructor(private val viewModel: HomeViewModel2, private val store: SettingsStore,
-    private val navController: j5.y_2, private val welcome: Boolean) : (Any?, Any?, Any?, Any?) -> Any? {
-    constructor(viewModel: HomeViewModel2, store: SettingsStore, settings: SettingsRepository, navController: j5.y_2) : this(viewModel, store, navController, true)
-    constructor(viewModel: HomeViewModel2, settings: SettingsRepository, store: SettingsStore, navController: j5.y_2) : this(viewModel, store, navController, false)
+    private val settings: SettingsRepository, private val navController: j5.y_2, private val welcome: Boolean) : (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(viewModel: HomeViewModel2, store: SettingsStore, settings: SettingsRepository, navController: j5.y_2) : this(viewModel, store, settings, navController, true)
+    constructor(viewModel: HomeViewModel2, settings: SettingsRepository, store: SettingsStore, navController: j5.y_2) : this(viewModel, store, settings, navController, false)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
         if (welcome) WelcomePage("", go(navController, 0), go(navController, 0), go(navController, 0))
-        else WallpaperPage(go(navController, 6))
+        else WallpaperPage(viewModel, settings, store, go(navController, 6))
     }
 }
 

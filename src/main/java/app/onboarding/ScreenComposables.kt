@@ -163,11 +163,11 @@ private fun AlignmentPage(settings: SettingsRepository, onNext: Function0<*>) {
     }
 }
 
-/** The wallpaper page of the onboarding: its title and the way on. */
+/** The wallpaper page of the onboarding: the daily wallpaper screen's choice (stored and applied as there) and the way on. */
 @Composable
-fun WallpaperPage(onNext: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._24dp)), Arrangement.Center, Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.daily_wallpaper))
+fun WallpaperPage(viewModel: HomeViewModel2, settings: SettingsRepository, store: SettingsStore, onNext: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(bottom = dimensionResource(R.dimen._24dp)), Arrangement.Center, Alignment.CenterHorizontally) {
+        Column(Modifier.weight(1f)) { app.melvedor.wallpaper.DailyWallpaperContent(null, viewModel, settings, store) }
         NextButton(onNext)
     }
 }

@@ -224,7 +224,7 @@ public final class NavHostLambda implements dg.o_2 {
                         // Arguments are positional: status-bar callback, then the wallpaper
                         // callback, then back. Swapping function1, function2 and function mixes up
                         // the actions.
-                        app.melvedor.paywall.PaywallComposablesKt.PaywallFooter(72, composer, function1, function2, function, viewModel, settings, contentScope);
+                        app.melvedor.wallpaper.DailyWallpaperScreenKt.DailyWallpaper(72, composer, function1, function2, function, viewModel, settings, contentScope);
                     } else {
                         composer.V();
                     }

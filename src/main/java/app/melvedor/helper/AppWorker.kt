@@ -18,10 +18,8 @@ class AppWorker(
     val settingsRepository: SettingsRepository get() = notificationUseCase
     val appContext: Context get() = applicationContext
 
-    /**
-     * The block always ends in success, so WorkManager never retries it after it returns.
-     */
+    /** The daily wallpaper: WallpaperRestoreJob fetches today's and sets it. */
     override suspend fun doWork(): Result = k {
-        Result.success()
+        app.backup2.WallpaperRestoreJob(this@AppWorker).run() as Result
     }
 }

@@ -473,7 +473,8 @@ class HomeViewModel2(
     fun updateSearchQuery(query: String, clear: Boolean) { searchQuery.value = if (clear) "" else query }
     fun updateSearch(query: String, chip: String) { searchQuery.value = query; chipQuery.value = chip }
     fun setChipQuery(query: String) { chipQuery.value = query }
-    fun setSearchQuery(mode: String) { displayMode.value = mode }
+    /** Stores and applies the daily wallpaper type ("off", "just black", a daily source) or, with a url, that wallpaper. */
+    fun setSearchQuery(mode: String, url: String? = null) { viewModelScope.launch { ApplyWallpaperCoroutine(1, this@HomeViewModel2, mode, url).run(this) } }
     fun updateMode(mode: String) { displayMode.value = mode }
     fun handleMenuEvent(event: Any?) { commandChannel.value = event }
     fun pinnedState(item: AppOrCategoryModel) { selectedItemState.value = item }
@@ -710,7 +711,7 @@ class HomeViewModel2(
     fun saveFavouriteWallpaper(item: FavouriteWallpaperItem) {
         viewModelScope.launch {
             val dao = appRepository.appDao as r9.SuspendAppDao
-            if (dao.getAllFavourites().any { it.url == item.url && it.wallpaperType == item.wallpaperType }) dao.delete(item) else dao.insert(item)
+            FavouriteWallpaperCoroutine(this@HomeViewModel2, item, if (dao.getAllFavourites().any { it.url == item.url && it.wallpaperType == item.wallpaperType }) 1 else 0).run()
             favouriteWallpapers.value = dao.getAllFavourites()
         }
     }
@@ -814,7 +815,7 @@ class HomeViewModel2(
         @JvmStatic fun setHomeFavourite(vm: HomeViewModel2, mask: Int) = vm.setHomeFavourite(mask)
         @JvmStatic @JvmName("setHomeFavourite\$default\$1") fun setHomeFavouriteDefault(vm: HomeViewModel2, mask: Int) = vm.setHomeFavourite(mask)
         @JvmStatic fun resetHomeState(vm: HomeViewModel2) { vm.clearEntries(); vm.setPage(1) }
-        @JvmStatic fun setSearchQuery(vm: HomeViewModel2, title: String?, subtitle: String?, mask: Int) { vm.showMessage(title ?: "", subtitle ?: "") }
+        @JvmStatic fun setSearchQuery(vm: HomeViewModel2, mode: String, url: String?, mask: Int) = vm.setSearchQuery(mode, url)
         @JvmStatic fun saveHomeOrder(vm: HomeViewModel2, items: List<*>?, mask: Int) { vm.saveHomeItems(items ?: vm.homeItems.value) }
         @JvmStatic fun openInterrupts(vm: HomeViewModel2, count: Int, a: Boolean, b: Boolean, entries: List<*>) { vm.dockState.value = entries }
         @JvmStatic fun groupAppsByCategory(vm: HomeViewModel2, items: List<*>, flags: List<*>): List<*> =

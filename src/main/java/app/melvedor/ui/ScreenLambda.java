@@ -550,7 +550,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                app.melvedor.paywall.PaywallComposablesKt.PaywallFooter(Composables.updateChangedFlags(73), (Composer) obj, (Function0) this.captured1, (Function0) this.captured2, (Function0) this.captured6, (HomeViewModel2) this.captured5, (SettingsRepository) this.captured4, (SettingsStore) this.captured3);
+                app.melvedor.wallpaper.DailyWallpaperScreenKt.DailyWallpaper(Composables.updateChangedFlags(73), obj, (Function0) this.captured1, (Function0) this.captured2, (Function0) this.captured6, (HomeViewModel2) this.captured5, (SettingsRepository) this.captured4, (SettingsStore) this.captured3);
                 return unit;
             }
             case 10: {

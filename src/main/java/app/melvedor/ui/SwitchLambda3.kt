@@ -131,7 +131,7 @@ class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
                 val prefsStore = first as app.settings2.SettingsStore
                 val viewModel2 = second as HomeViewModel2
                 val firstText = third as String
-                val secondText = fourth as String
+                val secondText = fourth as String?
                 val onDismiss = fifth as Function0<*>
                 val onOfferingFetched = sixth as Function0<*>
                 val composer = p2 as a1.v_2

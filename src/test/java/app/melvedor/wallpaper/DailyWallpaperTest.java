@@ -1,0 +1,113 @@
+package app.melvedor.wallpaper;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.melvedor.Screen;
+import app.melvedor.compose.ui.ComposeMainActivity;
+import app.melvedor.helper.SettingsScreen;
+import app.melvedor.home2.HomeViewModel2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
+
+import wallpaperserver.WallpaperServer;
+
+/** Job 22: the daily wallpaper chosen on its screen is fetched by the scheduled work from the wallpaper server and set. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class DailyWallpaperTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void theDarkDailyWallpaperIsSetFromTheServersImages() throws Exception {
+        File walls = folder.newFolder("walls");
+        WallpaperServer server = serve(walls);
+        try {
+            Screen screen = openDailyWallpaper();
+            screen.click("Dark");
+            screen.click("Apply");
+            screen.click("Home and lock screen");
+            waitFor(screen, () -> { connectNetwork(); return WallpaperShadow.homeBytes != null && WallpaperShadow.lockBytes != null; });
+            byte[] dark = Files.readAllBytes(new File(walls, "dark.png").toPath());
+            assertArrayEquals(dark, WallpaperShadow.homeBytes);
+            assertArrayEquals(dark, WallpaperShadow.lockBytes);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A wallpaper server over a dark and an AMOLED image, and the program pointed at it. */
+    static WallpaperServer serve(File walls) throws Exception {
+        image(new File(walls, "dark.png"), Color.BLUE);
+        image(new File(walls, "amoled.png"), Color.BLACK);
+        WallpaperServer server = new WallpaperServer(walls, 0);
+        System.setProperty("melvedor.wallpaper.url", server.indexUrl());
+        return server;
+    }
+
+    /** Starts the program, opens Settings and its "Daily wallpaper" row, and waits for today's wallpapers. */
+    static Screen openDailyWallpaper() throws Exception {
+        Screen screen = Screen.start();
+        HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
+        HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
+        screen.settle();
+        screen.click("Daily wallpaper");
+        waitFor(screen, () -> ((List<?>) ((StateFlow<?>) (Object) viewModel.darkModeWallpapers).getValue()).size() == 2);
+        return screen;
+    }
+
+    static void waitFor(Screen screen, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            screen.settle();
+        }
+        assertTrue(screen.text(), done.getAsBoolean());
+    }
+
+    private static void image(File file, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(20, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** What the system tells WorkManager's network callbacks when a validated network comes up (Robolectric sends nothing). */
+    private static void connectNetwork() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork() != null ? manager.getActiveNetwork() : ShadowNetwork.newInstance(1);
+        NetworkCapabilities.Builder capabilities = new NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
+                NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
+                NetworkCapabilities.NET_CAPABILITY_FOREGROUND, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED})
+            capabilities.addCapability(capability);
+        NetworkCapabilities built = capabilities.build();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, built);
+        }
+    }
+}
