@@ -2317,4 +2317,18 @@ object LauncherUtils {
         }
     }
 
+    /** The theme sheet (ThemeModeSection kind 0 restarts it): the theme title and the Dark and Light items; an item runs its action, then onDismiss. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ThemeToggleRow(isDark: Boolean, onDark: Function0<*>, onDismiss: Function0<*>, onLight: Function0<*>, composer: a1.v_2, changed: Int) {
+        val sheet: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.window.Dialog({ onDismiss.invoke() }) {
+                androidx.compose.material3.Surface {
+                    (app.melvedor.settings.ThemeModeSection(isDark, onDark, onDismiss, onLight) as Any as Function2<Any?, Any?, Any?>)
+                        .invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+        (sheet as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as Any as androidx.compose.runtime.Composer, changed)
+    }
 }

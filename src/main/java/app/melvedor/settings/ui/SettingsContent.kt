@@ -69,11 +69,8 @@ fun SettingsContent(state: SettingsScreenState, actions: SettingsScreenActions) 
         )
     }
     if (state.showThemeModeBottomSheet) {
-        OptionsSheet(
-            actions.onDismissThemeModeBottomSheet,
-            stringResource(R.string.light) to actions.onLightMode,
-            stringResource(R.string.dark) to actions.onDarkMode,
-        )
+        app.melvedor.common.LauncherUtils.ThemeToggleRow(state.isDarkTheme, actions.onDarkMode, actions.onDismissThemeModeBottomSheet,
+            actions.onLightMode, androidx.compose.runtime.currentComposer as Any as a1.v_2, 0)
     }
     if (state.showLightThemeWallpaperBottomSheet) {
         OptionsSheet(
