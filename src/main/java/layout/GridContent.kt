@@ -9,7 +9,7 @@ import common.ComposeUtils
 
 /**
  * Kind 2: the favourite wallpapers grid: one ComposeUtils.WallpaperPreview per favourite; removing one toggles it out
- * of the favourites, selecting one names it and opens the wallpaper dialog.
+ * of the favourites, selecting a loaded one names it and opens the wallpaper dialog (FavouriteWallpaperClickHandler).
  */
 class GridContent(
     private val favourites: Any?,
@@ -26,10 +26,8 @@ class GridContent(
         (scope as LazyGridScope).items(list) { item ->
             ComposeUtils.WallpaperPreview(
                 context, item.url, { viewModel.saveFavouriteWallpaper(item) },
-                { name: Any? ->
-                    (selectedName as androidx.compose.runtime.MutableState<Any?>).value = name ?: item.url
-                    (showDialog as androidx.compose.runtime.MutableState<Any?>).value = true
-                },
+                app.melvedor.wallpaper.FavouriteWallpaperClickHandler(item, context, actions as app.settings2.SettingsStore, viewModel,
+                    selectedName as app.core.k1_2<*>, showDialog as app.core.k1_2<*>) as (Any?) -> Any?,
                 androidx.compose.runtime.currentComposer as app.core.Composer, 0
             )
         }

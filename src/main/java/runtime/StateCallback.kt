@@ -2,12 +2,10 @@ package runtime
 
 import androidx.compose.runtime.State
 
-/** Tap callback of ComposeUtils.WallpaperPreview (kind 16): hands the loaded bitmap to [a] unless the load failed. */
+/** Tap callback of ComposeUtils.WallpaperPreview (kind 16, as app.core.ActionLambda 16): [a] gets whether the wallpaper loaded (no failure, a bitmap). */
 @Suppress("UNCHECKED_CAST")
 class StateCallback(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        if ((b as State<Any?>).value as Boolean) return
-        val bitmap = (c as State<Any?>).value ?: return
-        (a as (Any?) -> Any?).invoke(bitmap)
+        (a as (Any?) -> Any?).invoke(!((b as State<Any?>).value as Boolean) && (c as State<Any?>).value != null)
     }
 }

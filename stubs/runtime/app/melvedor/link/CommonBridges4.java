@@ -113,6 +113,9 @@ public final class CommonBridges4 {
 
     public static void requestListener(coil.request.ImageRequest.Builder builder, Object listener) { builder.listener((coil.request.ImageRequest.Listener) listener); }
 
+    /** ImageRequest.Builder.build() as coil 3 builds it: no size named means the original size (WallpaperPreview draws its painter only once loaded). */
+    public static coil.request.ImageRequest buildRequest(coil.request.ImageRequest.Builder builder) { return builder.size(coil.size.Size.ORIGINAL).build(); }
+
     /** The private LifecycleStartEffectImpl (ComposeUtils.lifecycleEffect is a copy of it). */
     public static void lifecycleStartEffectImpl(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.compose.LifecycleStartStopEffectScope scope,
             kotlin.jvm.functions.Function1<Object, Object> effects, Composer composer, int changed) {

@@ -20,7 +20,7 @@ public final class LocationRowLambda implements dg.q_2 {
     public final HomeViewModel2 viewModel;
     public final y_2 navigator;
 
-    /** 2 wellbeing, 3 drawer menu, any other value the settings panel. */
+    /** 2 wellbeing, 3 drawer menu, 6 favourite wallpapers, any other value the settings panel. */
     public LocationRowLambda(SettingsStore settingsStore, SettingsRepository settingsRepository, HomeViewModel2 viewModel, y_2 navigator, int i) {
         this(i, settingsStore, settingsRepository, viewModel, navigator);
     }
@@ -57,6 +57,20 @@ public final class LocationRowLambda implements dg.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a1.v_2 composer = (a1.v_2) obj3;
         ((Integer) obj4).getClass();
+        if (caseId == 6) {
+            // The favourite wallpapers (ComposeUtils.WallpaperSettingsItem); a wallpaper set from there goes back.
+            kotlin.jvm.functions.Function2<Object, Object, Object> favourites = (c, changed) -> {
+                if (((a1.v_2) c).S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    common.ComposeUtils.WallpaperSettingsItem(settingsStore, settingsRepository, viewModel, new NavigateToScreen(navigator, 12),
+                            (app.core.Composer) c, 0);
+                } else {
+                    ((a1.v_2) c).V();
+                }
+                return e0_2.a;
+            };
+            ShadeUi2.Gap(i1.i_2.c(-665972302, favourites, composer), composer, 6);
+            return e0_2.a;
+        }
         NavHostLambda body;
         int key;
         switch (caseId) {
