@@ -28,7 +28,10 @@ import app.melvedor.home2.HomeViewModel2
 import app.melvedor.theme.ProColorDefaults
 import app.melvedor.theme.ProColors
 import app.settings2.SettingsStore
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The AppsScreen route (flag, showHiddenApps): the apps (the hidden ones when showHiddenApps) to pick one from.
@@ -60,7 +63,11 @@ internal fun AppPickerScreen(settings: SettingsStore, viewModel: HomeViewModel2,
                     if (flag == "LAUNCH") viewModel.launchApp(app)
                     else {
                         val key = if (flag in listOf("WEATHER", "CLOCK", "CALENDAR")) flag + "_APP" else flag
-                        settings.mPrefs.writeString(key, Gson().toJson(app))
+                        val json = Gson().toJson(app)
+                        // The swipe apps are in the settings DataStore, where the gesture rows and the swipes read them.
+                        if (flag == "SWIPE_RIGHT_APP") viewModel.viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.appDatabase.saveHint(json, cast(it)) } }
+                        else if (flag == "SWIPE_LEFT_APP") viewModel.viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.appDatabase.saveTitle(json, cast(it)) } }
+                        else settings.mPrefs.writeString(key, json)
                         onBack()
                     }
                 }.padding(vertical = 12.dp), color = textColor, fontSize = 20.sp)
@@ -68,3 +75,6 @@ internal fun AppPickerScreen(settings: SettingsStore, viewModel: HomeViewModel2,
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(value: Any?): T = value as T

@@ -1,8 +1,8 @@
-// The program's pricing state app.state.ErrorState2 under the name the paywall code imports.
+// The program's pricing state app.state.ErrorState (pricing failed) under the name the onboarding paywall imports for it.
 package app.pricing;
 
-@link.Real("app.state.ErrorState2")
+@link.Real("app.state.ErrorState")
 public class ErrorState2 extends PricingState {
-    public Object data;
-    public ErrorState2(Object data) {}
+    public ErrorState2(Object data, String message) {}
+    public ErrorState2(String message) {}
 }

@@ -167,6 +167,9 @@ object FontManager {
                 }
             }
 
+            // A file that doesn't start with a TrueType, OpenType or font collection tag is not a font.
+            val tag = stagedFile.inputStream().use { String(ByteArray(4).also { b -> it.read(b) }, Charsets.ISO_8859_1) }
+            require(tag in listOf("\u0000\u0001\u0000\u0000", "OTTO", "true", "ttcf")) { "not a font: $finalName" }
             val typeface = Typeface.createFromFile(stagedFile)
             val name = fontNameFromPath(stagedFile.absolutePath)
                 ?: context.getString(NPFog.d(2133014655))
@@ -178,7 +181,7 @@ object FontManager {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            // Any failure, including an unreadable font, removes the partial staged copy.
+            // Any failure, including a file that is not a font, removes the partial staged copy.
             stagedFile.delete()
             return null
         }

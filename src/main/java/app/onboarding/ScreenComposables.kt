@@ -101,6 +101,9 @@ private fun AppsPage(viewModel: HomeViewModel2, onNext: () -> Unit, classId: Int
     val userHandle = remember { Process.myUserHandle().toString() }
     val content = remember(viewModel, classId) { AppSectionBuilder(apps as Any as app.core.t3_2<*>, userHandle, viewModel, classId) }
     Column(Modifier.fillMaxSize()) {
+        if (classId == 0) {
+            Text(stringResource(R.string.select_home_apps), Modifier.padding(dimensionResource(R.dimen._24dp)))
+        }
         if (classId == 1) {
             Text(stringResource(R.string.interrupt_onboarding_desc), Modifier.padding(dimensionResource(R.dimen._24dp)))
         }

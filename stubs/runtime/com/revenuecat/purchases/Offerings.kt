@@ -1,4 +1,4 @@
-// Stand-in for RevenueCat's Offerings: the stand-in Purchases never returns any.
+// Stand-in for RevenueCat's Offerings: the offerings by identifier.
 package com.revenuecat.purchases
 
 class Offerings(private val all: Map<String, Offering>) {

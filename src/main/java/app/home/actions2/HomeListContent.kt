@@ -101,7 +101,7 @@ class HomeListContent private constructor(
                         802480018,
                         true,
                         ItemRowContent(apps, reorderState, viewModel, appsState, 0),
-                    ) as (@Composable LazyItemScope.(Int) -> Unit),
+                    ).asContent(),
                 )
                 // Section order is fixed: pinned apps, this item, categories, another fixed item,
                 // expandable apps, then a closing item.
@@ -117,7 +117,7 @@ class HomeListContent private constructor(
                         802480018,
                         true,
                         ListItemRenderer(categories, viewModel, appsState, 1),
-                    ) as (@Composable LazyItemScope.(Int) -> Unit),
+                    ).asContent(),
                 )
                 scope.item(content = HomeListItems.afterCategories as (@Composable LazyItemScope.() -> Unit))
 
@@ -153,7 +153,7 @@ class HomeListContent private constructor(
                                 expandedKeysState,
                                 appsState,
                             ),
-                        ) as (@Composable LazyItemScope.() -> Unit),
+                        ).asContent(),
                     )
                     // Option rows follow their app's header only while it is expanded. An empty
                     // options list adds no rows.
@@ -167,7 +167,7 @@ class HomeListContent private constructor(
                                 802480018,
                                 true,
                                 ItemRowContent(options, viewModel, actionState, appsState),
-                            ) as (@Composable LazyItemScope.(Int) -> Unit),
+                            ).asContent(),
                         )
                     }
                 }
@@ -178,3 +178,10 @@ class HomeListContent private constructor(
         }
     }
 }
+
+/**
+ * A ComposableLambda as the item content the list takes. A plain cast: Kotlin's cast to a function type checks the
+ * arity of the first FunctionN the object implements, and a ComposableLambda implements Function2 first.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asContent(): T = this as T

@@ -13,4 +13,5 @@ val SettingsScreenNavActions.onFontsClick: () -> Unit get() = { navigateToAppsSc
 val SettingsScreenNavActions.onFeedbackClick: () -> Unit get() = navigateToDailyWallpaper
 val SettingsScreenNavActions.onAboutClick: () -> Unit get() = navigateToBackupRestoreScreen
 val SettingsScreenNavActions.onBackupClick: () -> Unit get() = navigateToExperimentalScreen
-val SettingsScreenNavActions.onSelectAppClick: () -> Unit get() = { navigateToAppsScreen("SWIPE_LEFT_APP", false) }
+// The picker for the gesture the sheet is open for: 4 is swipe left, any other swipe right.
+fun SettingsScreenNavActions.onSelectAppClick(gesture: Int) = navigateToAppsScreen(if (gesture == 4) "SWIPE_LEFT_APP" else "SWIPE_RIGHT_APP", false)

@@ -21,6 +21,7 @@ import app.melvedor.data.AppModel
 import app.melvedor.data.network.Location
 import app.melvedor.dialogs.ProDialog
 import app.melvedor.lifecycle.OnResumeEffect
+import app.melvedor.ui.ContextActionCallback
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import app.settings.SettingsScreenActions
@@ -28,15 +29,16 @@ import app.settings.SettingsScreenNavActions
 import settings.SettingsScreenState
 import app.melvedor.settings.ui.SettingsContent
 import app.melvedor.utils.FontUtils
+import app.backup2.CustomFont
 import app.backup2.FontManager
 import app.melvedor.utils.LauncherUtils
 import app.melvedor.viewmodel.HomeViewModel
-import app.melvedor.viewmodel.LauncherViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import np.NPFog
+import java.io.File
 import java.util.Locale
 
 @Composable
@@ -45,7 +47,6 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
     val scope = rememberCoroutineScope()
     // Remembered so one Gson instance serves every recomposition.
     val gson = remember { Gson() }
-    val launcherViewModel: LauncherViewModel = viewModel
 
     val fontPath = viewModel.fontFlow.collectAsState()
     val name by settingsRepository.nameFlow.collectAsState(initial = "")
@@ -65,8 +66,8 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
     val serviceToggle = settingsRepository.serviceToggleFlow.collectAsState(initial = false)
     val permissionToggle = settingsRepository.permissionToggleFlow.collectAsState(initial = false)
 
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        scope.launch { launcherViewModel.onPermissionResult(settingsRepository) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) scope.launch { settingsRepository.setPermissionToggle(true) }
     }
     val fontPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val file = uri?.let { FontManager.importFont(context, it) }?.let { FontManager.moveStagedFont(context, it) }
@@ -91,16 +92,18 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
     // refreshed on resume.
     val notDefaultLauncher = remember { !LauncherUtils.isDefaultLauncher(context) }
     val showDefaultLauncherDialog = remember { mutableStateOf(false) }
-    var fonts by remember { mutableStateOf<List<String>>(emptyList()) }
+    var fonts by remember { mutableStateOf<List<CustomFont>>(emptyList()) }
     var fontMap by remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val pendingFont = remember { mutableStateOf<String?>(null) }
     val pendingFontName = remember { mutableStateOf<String?>(null) }
 
     // Also runs on first composition, so the font list is filled before any font is picked.
     LaunchedEffect(fontPath.value) {
-        fonts = FontUtils.loadFonts(context)
+        fonts = FontManager.loadFonts(context)
     }
     LaunchedEffect(Unit) {
+        // Fonts deleted on an earlier visit and not brought back are gone for good.
+        FontManager.getFontsDir(context).listFiles { file -> file.name.endsWith(".tmp") }?.forEach { it.delete() }
         viewModel.loadSettings(settingsStore, context)
     }
     // Keyed on every dialog flag, so the view model is told on first composition and whenever any
@@ -167,14 +170,15 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
     // Shows on only when the stored toggle and the actual permission agree; either one missing
     // reads off.
     val permissionText = stringResource(if (!permissionToggle.value || !LauncherUtils.hasPermission(context)) R.string.off else R.string.on)
-    val primaryGestureText = stringResource(
+    // A swipe that opens an app shows the picked app's name.
+    val primaryGestureText = resolveAppModel(gson, "", primaryGestureApp, primaryGesture.value, 3)?.label ?: stringResource(
         when (primaryGesture.value) {
             "WIDGETS" -> R.string.widgets
             "OPEN_APP" -> R.string.open_app
             else -> R.string.off
         }
     )
-    val secondaryGestureText = stringResource(
+    val secondaryGestureText = resolveAppModel(gson, "", secondaryGestureApp, secondaryGesture.value, 3)?.label ?: stringResource(
         when (secondaryGesture.value) {
             "NOTES" -> R.string.notes
             "OPEN_APP" -> R.string.open_app
@@ -242,10 +246,10 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         { showFontDialog.value = true },
         navActions.onHiddenAppsClick,
         {
-            // The system permission screen opens only when the toggle is off and the permission is
-            // missing; its result goes through onPermissionResult. Otherwise the toggle flips.
+            // The calendar permission is asked only when the toggle is off and the permission is
+            // missing; a grant turns the toggle on. Otherwise the toggle flips.
             if (!permissionToggle.value && !LauncherUtils.hasPermission(context)) {
-                launcher.launch(LauncherUtils.permissionIntent(context))
+                launcher.launch("android.permission.READ_CALENDAR")
             } else {
                 scope.launch { settingsRepository.setPermissionToggle(!permissionToggle.value) }
             }
@@ -295,30 +299,35 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
             showGestureDialog.value = true
         },
         navActions.onAboutClick,
-        { LauncherUtils.openAccessibilitySettings(context) },
-        { LauncherUtils.openAppSettings(context) },
-        { LauncherUtils.shareApp(context) },
+        ContextActionCallback(context, 2) as () -> Unit,
+        ContextActionCallback(context, 3) as () -> Unit,
+        ContextActionCallback(context, 4) as () -> Unit,
+        ContextActionCallback(context, 5) as () -> Unit,
         { LauncherUtils.rateApp(context) },
-        { LauncherUtils.sendFeedback(context) },
         navActions.onBackupClick,
         { _: Any? -> scope.launch { settingsRepository.setFont("fonts/poppins_regular.ttf") } },
         { _: Any? -> scope.launch { settingsRepository.setFont("SYSTEM") } },
         { _: Any? -> scope.launch { settingsRepository.setFont("fonts/fonarto_regular.ttf") } },
-        { font: Any? -> scope.launch { settingsRepository.setFont(font as String) } },
-        { font: Any? -> font as String
-            pendingFont.value = font
-            pendingFontName.value = fontMap[font]
+        { font: Any? -> scope.launch { settingsRepository.setFont((font as CustomFont).path) } },
+        { font: Any? -> font as CustomFont
+            // The file is set aside as .tmp (the font list skips it) until undo; the font in use
+            // before the first delete is kept for undo, and a deleted font in use falls back to Poppins.
+            if (pendingFont.value == null) pendingFont.value = fontPath.value
+            pendingFontName.value = font.name
+            FontManager.runInFontsDir(context, font.path) { it.renameTo(File(font.path + ".tmp")) }
+            fontMap = fontMap + (font.path to font.name)
             scope.launch {
-                settingsRepository.setFont(font)
-                fonts = FontUtils.loadFonts(context)
+                if (fontPath.value == font.path) settingsRepository.setFont("fonts/poppins_regular.ttf")
+                fonts = FontManager.loadFonts(context)
             }
         },
         {
             scope.launch {
+                fontMap.keys.forEach { path -> FontManager.runInFontsDir(context, path) { File("$path.tmp").renameTo(it) } }
                 // The pending values are cleared only after the reset finishes, so the reset still
                 // sees them.
                 settingsRepository.resetFont(pendingFont.value, pendingFontName.value)
-                fonts = FontUtils.loadFonts(context)
+                fonts = FontManager.loadFonts(context)
                 fontMap = emptyMap()
                 pendingFont.value = null
                 pendingFontName.value = null
@@ -376,9 +385,9 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
         {
             // The app picker opens without waiting for the action to be saved.
             scope.launch { settingsRepository.setGestureAction(selectedGesture, "OPEN_APP") }
-            navActions.onSelectAppClick()
+            navActions.onSelectAppClick(selectedGesture)
         },
-        { navActions.onSelectAppClick() },
+        { navActions.onSelectAppClick(selectedGesture) },
         { showGestureDialog.value = false },
         { showProDialog.value = true },
         { showDefaultLauncherDialog.value = false }

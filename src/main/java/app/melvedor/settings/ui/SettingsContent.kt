@@ -18,7 +18,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.backup2.CustomFont
 import app.melvedor.R
+import app.melvedor.settings.FontSettingsContent
 import app.settings.SettingsScreenActions
 import settings.SettingsScreenState
 
@@ -98,15 +105,23 @@ fun SettingsContent(state: SettingsScreenState, actions: SettingsScreenActions) 
             stringResource(R.string.turn_off) to actions.onSwipeTurnOff,
         )
     }
+    // Each delete raises deletedFontCount; the snackbar's Undo brings the deleted fonts back.
+    val snackbarHostState = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    LaunchedEffect(state.deletedFontCount) {
+        val count = state.deletedFontCount
+        if (count > 0 && snackbarHostState.showSnackbar(context.resources.getQuantityString(R.plurals.fonts_deleted, count, count),
+                context.getString(R.string.undo)) == SnackbarResult.ActionPerformed) actions.onUndoDeleteCustomFont()
+    }
     if (state.showFontsBottomSheet) {
-        OptionsSheet(
-            actions.onDismissFontsBottomSheet,
-            "Poppins" to { actions.onPoppinsSelected(null) },
-            stringResource(R.string.font) to { actions.onSystemFontSelected(null) },
-            "Fonarto" to { actions.onFonartoSelected(null) },
-            *state.customFonts.map { font -> font.toString() to { actions.onCustomFontSelected(font) } }.toTypedArray(),
-            stringResource(R.string.custom_fonts) to actions.onAddCustomFont,
-        )
+        Dialog(onDismissRequest = actions.onDismissFontsBottomSheet) {
+            Surface {
+                @Suppress("UNCHECKED_CAST")
+                FontSettingsContent(snackbarHostState, state.fontFamily, actions.onSystemFontSelected, actions.onDismissFontsBottomSheet,
+                    actions.onPoppinsSelected, actions.onFonartoSelected, actions.onAddCustomFont, state.customFonts as List<CustomFont>,
+                    actions.onDeleteCustomFont, actions.onCustomFontSelected)
+            }
+        }
     }
     if (state.showFontScaleBottomSheet) {
         OptionsSheet(
