@@ -1,9 +1,7 @@
 package app.home.actions2
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -105,7 +103,7 @@ class HomeListContent private constructor(
                 )
                 // Section order is fixed: pinned apps, this item, categories, another fixed item,
                 // expandable apps, then a closing item.
-                scope.item(content = HomeListItems.afterPinned as (@Composable LazyItemScope.() -> Unit))
+                scope.item(content = HomeListItems.afterPinned.asContent())
 
                 val categories = categoriesState.value as List<Any?>
                 val categoryKeys = ItemKeys(4)
@@ -119,7 +117,7 @@ class HomeListContent private constructor(
                         ListItemRenderer(categories, viewModel, appsState, 1),
                     ).asContent(),
                 )
-                scope.item(content = HomeListItems.afterCategories as (@Composable LazyItemScope.() -> Unit))
+                scope.item(content = HomeListItems.afterCategories.asContent())
 
                 // Each model.key must be unique across keyedApps, because Compose rejects
                 // duplicate item keys in one list.
@@ -171,7 +169,7 @@ class HomeListContent private constructor(
                         )
                     }
                 }
-                scope.item(content = HomeListItems.listEnd as (@Composable LazyItemScope.() -> Unit))
+                scope.item(content = HomeListItems.listEnd.asContent())
             }
             // Mode 1 (one app list with settings): no file constructs it.
             else -> {}

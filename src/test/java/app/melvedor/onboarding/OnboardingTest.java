@@ -57,6 +57,7 @@ public class OnboardingTest {
         HomeViewModel2 vm = ((ComposeMainActivity) screen.activity).getViewModel();
         screen.click("Continue");
         until(screen, () -> screen.text().contains("com.example.clock"));
+        assertTrue(screen.text(), screen.lines().get(0).equals("Select your home screen apps"));
         screen.click("com.example.clock");
         until(screen, check(() -> stored(vm, "com.example.clock", false)));
         screen.click("Continue");

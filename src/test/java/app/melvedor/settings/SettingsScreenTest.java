@@ -1,17 +1,26 @@
 package app.melvedor.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 
+import app.backup2.FontManager;
 import app.melvedor.Screen;
+import app.melvedor.TestApps;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.helper.SettingsScreen;
 import app.melvedor.home2.HomeViewModel2;
 import app.settings2.SettingsRepository;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -25,9 +34,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen (jobs 31, 24, 25, 26): opened as the program opens it, used by click, each value read where the program reads it. */
+/** The settings screen (jobs 31, 24, 25, 26, 28): opened as the program opens it, used by click, each value read where the program reads it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class SettingsScreenTest {
@@ -71,6 +82,74 @@ public class SettingsScreenTest {
         screen.click("Swipe left");
         screen.click("Turn off");
         assertEquals("OFF", read(repository.getSecondaryGestureFlow(), "OFF"));
+    }
+
+    /** Job 24: a custom font is listed by its name, its delete icon sets it aside and the snackbar's Undo brings it back. */
+    @Test
+    public void aDeletedCustomFontComesBackWithUndo() throws Exception {
+        File fonts = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fonts");
+        fonts.mkdirs();
+        Files.copy(Paths.get("src/main/res/font/poppins_regular.ttf"), new File(fonts, "Mono Sans.ttf").toPath());
+        open();
+        screen.click("Fonts");
+        assertTrue(screen.text(), screen.lines().contains("[Mono Sans]"));
+        screen.click("Delete");
+        assertTrue(screen.text(), screen.lines().contains("1 font deleted") && !screen.text().contains("Mono Sans"));
+        screen.click("Undo");
+        assertTrue(screen.text(), screen.lines().contains("[Mono Sans]"));
+        assertTrue(new File(fonts, "Mono Sans.ttf").exists());
+    }
+
+    /** The Edit home screen row opens the home list editor, which draws its sections. */
+    @Test
+    public void editHomeScreenDrawsTheHomeListEditor() throws Exception {
+        open();
+        screen.click("Edit home screen");
+        assertTrue(screen.text(), screen.lines().contains("App categories") && screen.lines().contains("Edit app shortcuts"));
+    }
+
+    /** The import refuses a file that is not a font, though its name ends in .ttf. */
+    @Test
+    public void aFileThatIsNotAFontIsRefusedAtImport() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File text = new File(context.getCacheDir(), "notes.ttf");
+        Files.write(text.toPath(), "hello".getBytes());
+        assertNull(FontManager.INSTANCE.importFont(context, Uri.fromFile(text)));
+    }
+
+    /** Job 28: the Pro sheet offers the billing stand-in's plans; a purchase is refused and the user stays unpaid. */
+    @Test
+    public void theProSheetOffersTheStoresPlansAndAPurchaseIsRefused() throws Exception {
+        open();
+        screen.click("Pro membership");
+        until(() -> screen.text().contains("[YEARLY]"));
+        assertTrue(screen.text(), screen.text().contains("LIFETIME"));
+        screen.click("Continue");
+        until(() -> screen.text().contains("$29.99/year"));
+        assertTrue(screen.text(), screen.lines().contains("[YEARLY $2.50/month or $29.99/year]"));
+        assertEquals("Purchases are not available in this build", ShadowToast.getTextOfLatestToast());
+        assertFalse(((ComposeMainActivity) screen.activity).getSettingsStore().isSubscribed());
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(1, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getInt("PAYMENT_FAILURE_COUNT", 0));
+    }
+
+    /** Job 31: the app picked for the swipe right shows on its row and is stored as the swipe's app (SWIPE_RIGHT_APP, which the rows read). */
+    @Test
+    public void theSwipeRightAppShowsOnItsRow() throws Exception {
+        TestApps.install(RuntimeEnvironment.getApplication(), "Maps", "com.example.maps");
+        open();
+        screen.click("Swipe right");
+        screen.click("Open app");
+        until(() -> screen.lines().contains("[Maps]"));
+        assertTrue(screen.text(), screen.lines().get(0).equals("Select swipe right app"));
+        screen.click("Maps");
+        until(() -> screen.lines().contains("[Swipe right Maps]"));
+        assertTrue(screen.text(), screen.lines().contains("[Swipe right Maps]") && screen.lines().contains("[Swipe left Notes]"));
+        assertEquals("OPEN_APP", read(repository.getPrimaryGestureFlow(), "OPEN_APP"));
+    }
+
+    private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) { Thread.sleep(50); screen.settle(); }
     }
 
     /** Starts the program and opens Settings as the home's settings entry does: a screen request to the activity's view model. */
