@@ -1,9 +1,7 @@
 package app.home.actions2
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -101,11 +99,11 @@ class HomeListContent private constructor(
                         802480018,
                         true,
                         ItemRowContent(apps, reorderState, viewModel, appsState, 0),
-                    ) as (@Composable LazyItemScope.(Int) -> Unit),
+                    ).asContent(),
                 )
                 // Section order is fixed: pinned apps, this item, categories, another fixed item,
                 // expandable apps, then a closing item.
-                scope.item(content = HomeListItems.afterPinned as (@Composable LazyItemScope.() -> Unit))
+                scope.item(content = HomeListItems.afterPinned.asContent())
 
                 val categories = categoriesState.value as List<Any?>
                 val categoryKeys = ItemKeys(4)
@@ -117,9 +115,9 @@ class HomeListContent private constructor(
                         802480018,
                         true,
                         ListItemRenderer(categories, viewModel, appsState, 1),
-                    ) as (@Composable LazyItemScope.(Int) -> Unit),
+                    ).asContent(),
                 )
-                scope.item(content = HomeListItems.afterCategories as (@Composable LazyItemScope.() -> Unit))
+                scope.item(content = HomeListItems.afterCategories.asContent())
 
                 // Each model.key must be unique across keyedApps, because Compose rejects
                 // duplicate item keys in one list.
@@ -153,7 +151,7 @@ class HomeListContent private constructor(
                                 expandedKeysState,
                                 appsState,
                             ),
-                        ) as (@Composable LazyItemScope.() -> Unit),
+                        ).asContent(),
                     )
                     // Option rows follow their app's header only while it is expanded. An empty
                     // options list adds no rows.
@@ -167,14 +165,21 @@ class HomeListContent private constructor(
                                 802480018,
                                 true,
                                 ItemRowContent(options, viewModel, actionState, appsState),
-                            ) as (@Composable LazyItemScope.(Int) -> Unit),
+                            ).asContent(),
                         )
                     }
                 }
-                scope.item(content = HomeListItems.listEnd as (@Composable LazyItemScope.() -> Unit))
+                scope.item(content = HomeListItems.listEnd.asContent())
             }
             // Mode 1 (one app list with settings): no file constructs it.
             else -> {}
         }
     }
 }
+
+/**
+ * A ComposableLambda as the item content the list takes. A plain cast: Kotlin's cast to a function type checks the
+ * arity of the first FunctionN the object implements, and a ComposableLambda implements Function2 first.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asContent(): T = this as T
