@@ -8,19 +8,21 @@ import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 
 /**
- * Loads the saved app for slot 0 (first) or any other index (second). It then either launches it
- * directly or hands its package to onLaunch.
+ * Loads the saved app for slot 0 (first) or any other index (second), or takes the picked one. It
+ * then either launches it directly or hands its package to onLaunch.
  */
 private suspend fun HomeViewModel2.appLaunchCoroutine(
     onLaunch: (packageName: String) -> Unit,
-    loadingViewIndex: Int = 0
+    loadingViewIndex: Int = 0,
+    picked: AppModel? = null
 ) {
     val appDB = appDatabase
     val application = application
 
     try {
         var app: AppModel
-        if (loadingViewIndex == 0) {
+        if (picked != null) app = picked
+        else if (loadingViewIndex == 0) {
             val json = preferences.firstAppJson()
             val visibleType = object : TypeToken<AppModel>() {}.type
             app = gson.fromJson(json, visibleType)
@@ -34,7 +36,7 @@ private suspend fun HomeViewModel2.appLaunchCoroutine(
         if (app.interrupt) {
             // Interrupt apps reach onLaunch only when both flows currently emit true. Otherwise
             // they launch directly.
-            if (appDB.storageFlow.first() as Boolean && appDB.batteryFlow.first() as Boolean) {
+            if (appDB.updateFlow.first() as Boolean && appDB.batteryFlow.first() as Boolean) {
                 // A null here, including when no visible app matches, sends the app to onLaunch.
                 if (appModel?.launchTime != null) {
                     val launchTime = LocalTime.parse(appModel.launchTime)
@@ -77,13 +79,14 @@ private suspend fun HomeViewModel2.appLaunchCoroutine(
     }
 }
 
-/** RequiredFieldCallback's launch block: appLaunchCoroutine for slot [loadingViewIndex]. */
-class AppLaunchCoroutine(
+/** RequiredFieldCallback's launch block: appLaunchCoroutine for slot [loadingViewIndex]; HomeViewModel2.launchApp's for a picked app. */
+class AppLaunchCoroutine @JvmOverloads constructor(
     private val viewModel: HomeViewModel2,
     private val onLaunch: (packageName: String) -> Unit,
     completion: kotlin.coroutines.Continuation<*>?,
     private val loadingViewIndex: Int,
+    private val picked: AppModel? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        viewModel.appLaunchCoroutine(onLaunch, loadingViewIndex)
+        viewModel.appLaunchCoroutine(onLaunch, loadingViewIndex, picked)
 }

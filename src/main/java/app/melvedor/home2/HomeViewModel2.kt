@@ -20,6 +20,7 @@ import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.data.CategoryInfoModel
 import app.melvedor.data.FavouriteWallpaperItem
 import app.melvedor.data.InterruptAppModel
+import app.melvedor.ui.ScreenCallbackLambda1
 import app.melvedor.data.Note
 import app.melvedor.data.ShortcutModel
 import app.melvedor.data.Step
@@ -340,13 +341,9 @@ class HomeViewModel2(
         }
     }
 
+    /** Launches through AppLaunchCoroutine's interrupt check: an app marked interrupt opens the interrupt screen. */
     fun launchApp(app: AppModel, callback: Any? = null) {
-        val handle = app.userHandle?.toLongOrNull()?.let { userManager.getUserForSerialNumber(it) } ?: Process.myUserHandle()
-        val activity = launcherApps.getActivityList(app.packageName, handle).firstOrNull { app.activity == null || it.componentName.className == app.activity }
-        if (activity != null) launcherApps.startMainActivity(activity.componentName, handle, null, null)
-        else application.packageManager.getLaunchIntentForPackage(app.packageName)?.let {
-            application.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        viewModelScope.launch { AppLaunchCoroutine(this@HomeViewModel2, ScreenCallbackLambda1(this@HomeViewModel2, 10) as (String) -> Unit, null, 0, app)(this) }
         (callback as? Function0<*>)?.invoke()
     }
 

@@ -122,13 +122,13 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     // marker. Otherwise the stored lambda is reused, so ClockLabel keeps getting
                     // the same instance.
                     if (tapChanged || tap === empty) {
-                        tap = { p.onCalendarClick() }
+                        tap = { p.onClockClick() }
                         composer.k0(tap)
                     }
                     val holdChanged = composer.f(p)
                     var hold = composer.P()
                     if (holdChanged || hold === empty) {
-                        hold = { p.onCalendarLongClick() }
+                        hold = { p.onClockLongClick() }
                         composer.k0(hold)
                     }
                     ClockLabel(v.n_2.n(o1.m_2.a, cs, false, tap as () -> Unit, hold as () -> Unit, 444), s.fontFamily, true, false, st, composer, 384, 8)

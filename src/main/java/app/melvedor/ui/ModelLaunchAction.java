@@ -12,10 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stats.AppUsageStats;
-
 /**
- * Two-argument callback that takes a model and its usage stats and launches an AppLoadCoroutine in
+ * Two-argument callback that takes a model and its long-press position and launches an AppLoadCoroutine in
  * the captured scope with the five captured states. Variant 0 passes kind 0 and any other variant
  * passes kind 1.
  */
@@ -44,8 +42,8 @@ public final class ModelLaunchAction implements Function2 {
             case 0:
                 {
                     AppOrCategoryModel appOrCategoryModel = (AppOrCategoryModel) model;
-                    // The second argument carries the usage stats despite its parameter name.
-                    AppUsageStats appUsageStats = (AppUsageStats) completion;
+                    // The second argument carries the long-press position (an Offset) despite its parameter name.
+                    Object appUsageStats = completion;
                     // getClass() throws on a null model, so nothing is launched for null.
                     appOrCategoryModel.getClass();
                     // Returns right after launching; the load is not awaited, so the states change
@@ -56,7 +54,7 @@ public final class ModelLaunchAction implements Function2 {
             default:
                 {
                     AppOrCategoryModel appOrCategoryModel = (AppOrCategoryModel) model;
-                    AppUsageStats appUsageStats = (AppUsageStats) completion;
+                    Object appUsageStats = completion;
                     appOrCategoryModel.getClass();
                     CoroutineDelayer.launch(scope, null, null, new AppLoadCoroutine(appUsageStats, appOrCategoryModel, this.titleState, this.iconState, this.pinnedState, this.hiddenState, this.sizeState, null, 1), 3);
                     break;

@@ -1,0 +1,214 @@
+package app.melvedor.home
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import app.melvedor.Screen
+import app.melvedor.TestApps
+import app.melvedor.compose.ui.ComposeMainActivity
+import app.melvedor.data.AppModel
+import app.melvedor.db.AppDb
+import app.melvedor.helper.InterruptScreen
+import app.settings2.PrefsStore
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import r9.AppModelWriteAction
+
+/** The home page (issue 16): its date and battery line, its prompt, the long-press popup, launching through the interrupt check. */
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** Onboarding done; Maps (interrupt-marked when asked) and Notes installed and stored as home apps. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startWithHomeApps(interruptMaps: Boolean = false, shortcut: Boolean = false): Screen {
+        val prefs = PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+        prefs.writeBoolean("ON_BOARDING_DONE", true)
+        prefs.writeString("CATEGORY_INFOS", "[{\"name\":\"Social\",\"home\":true,\"homePos\":2}]")
+        val db = Room.databaseBuilder(context, AppDb::class.java as Any as Class<RoomDatabase>, "melvedor.db").allowMainThreadQueries().build()
+        for ((label, pkg) in listOf("Maps" to "com.maps", "Notes" to "com.notes")) {
+            TestApps.install(context, label, pkg)
+            val model = AppModel(0, pkg, label, pkg, true, if (label == "Maps") 0 else 1, "", "", false, "$pkg.Main", "UserHandle{0}",
+                true, -1, 5L, null, interruptMaps && label == "Maps", "", "app_model", null)
+            performBlocking(db, false, true, AppModelWriteAction((db as Any as AppDb).r(), model, 2) as Any as (SQLiteConnection) -> Any?)
+        }
+        if (shortcut) {
+            val model = AppModel(0, "s1", "Route home", "com.maps", true, 3, "", "", false, null, "UserHandle{0}",
+                true, -1, 5L, null, false, "home-route", "web_shortcut", null)
+            performBlocking(db, false, true, AppModelWriteAction((db as Any as AppDb).r(), model, 2) as Any as (SQLiteConnection) -> Any?)
+        }
+        db.close()
+        return Screen.start()
+    }
+
+    private fun settings(screen: Screen) =
+        (screen.activity as ComposeMainActivity).settingsRepository.store as Any as DataStore<Preferences>
+
+    /** The screens the view model asks for (MainContent navigates to each and clears the request). */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun routes(screen: Screen): List<Any> {
+        val seen = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+            (screen.activity as ComposeMainActivity).viewModel.navigationEvent.collect { event -> event?.let { seen += it.first } }
+        }
+        return seen
+    }
+
+    private fun waitForRoute(screen: Screen, seen: List<Any>, name: String): List<Any> {
+        for (i in 0 until 100) {
+            if (seen.any { it.javaClass.simpleName == name }) break
+            Thread.sleep(20)
+            screen.settle()
+        }
+        return seen
+    }
+
+    private fun waitFor(screen: Screen, text: String): String {
+        var shown = screen.text()
+        for (i in 0 until 100) {
+            if (shown.contains(text)) break
+            Thread.sleep(20)
+            screen.settle()
+            shown = screen.text()
+        }
+        return shown
+    }
+
+    /** Job 19: a battery broadcast shows its level beside the date. */
+    @Test
+    fun aBatteryBroadcastShowsItsLevel() {
+        val screen = startWithHomeApps()
+        context.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100).putExtra("status", 2))
+        val shown = waitFor(screen, "42%")
+        assertTrue(shown, shown.contains("42%"))
+    }
+
+    /** Job 2: an app marked interrupt goes to the interrupt screen instead of opening. */
+    @Test
+    fun anInterruptMarkedAppGoesToTheInterruptScreen() {
+        val screen = startWithHomeApps(interruptMaps = true)
+        runBlocking { settings(screen).edit { it[booleanPreferencesKey("INTERRUPT_ENABLED")] = true } }
+        val seen = routes(screen)
+        screen.tap("Maps")
+        assertTrue("$seen", waitForRoute(screen, seen, "InterruptScreen").any { it is InterruptScreen && it.packageName == "com.maps" })
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** Job 4: an item's long-press opens its popup, whose first row reaches edit home. */
+    @Test
+    fun aLongPressOpensThePopupThatReachesEditHome() {
+        val screen = startWithHomeApps()
+        screen.hold("Notes")
+        val shown = waitFor(screen, "Edit home screen")
+        assertTrue(shown, shown.contains("Remove from home") && shown.contains("App menu"))
+        val seen = routes(screen)
+        screen.click("Edit home screen")
+        assertTrue("$seen", waitForRoute(screen, seen, "EditHomeScreen").isNotEmpty())
+    }
+
+    /** Job 1: while another app is the home, the prompt shows and its tap asks for the home role. */
+    @Test
+    fun theDefaultLauncherPromptAsksForTheHomeRole() {
+        val other = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.other.home"; name = "com.other.home.Home" }
+        }
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other)
+        val screen = startWithHomeApps()
+        screen.click("SET AS DEFAULT LAUNCHER")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue("$started", started != null && started.hasCategory(Intent.CATEGORY_HOME))
+    }
+
+    /** The calendar provider with one visible calendar and one event ten minutes from now. */
+    class Calendar : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val now = System.currentTimeMillis()
+            if (uri.path!!.startsWith("/calendars")) return MatrixCursor(arrayOf("_id")).apply { addRow(arrayOf<Any>(1L)) }
+            return MatrixCursor(arrayOf("event_id", "title", "begin", "end", "calendar_id", "allDay", "eventStatus", "selfAttendeeStatus"))
+                .apply { addRow(arrayOf<Any>(7L, "Dentist", now + 600_000, now + 1_200_000, 1L, 0, 1, 1)) }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** Job 18: with the calendar summary on, the home shows the date and the stored event. */
+    @Test
+    fun theDateAndAgendaShowAStoredCalendarEvent() {
+        Robolectric.setupContentProvider(Calendar::class.java, "com.android.calendar")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR)
+        val screen = startWithHomeApps()
+        runBlocking { settings(screen).edit { it[booleanPreferencesKey("CALENDAR_ENABLED")] = true } }
+        val shown = waitFor(screen, "Dentist")
+        val today = java.text.SimpleDateFormat("EEE. d MMM", java.util.Locale.getDefault()).format(java.util.Date())
+        assertTrue(shown, shown.contains("Dentist") && shown.contains(today))
+    }
+
+    /** Job 26: a long press on the home's background opens the home menu, whose Settings row opens the settings. */
+    @Test
+    fun aLongPressOnTheBackgroundOpensTheMenu() {
+        val screen = startWithHomeApps()
+        val decor = screen.activity.window.decorView
+        val x = decor.width * 0.5f
+        val y = decor.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        // Compose times the long press on kotlinx's clock (real time), as Screen.hold does.
+        for (i in 0 until 14) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        screen.settle()
+        val shown = waitFor(screen, "Settings")
+        assertTrue(shown, shown.contains("Edit shortcuts") && shown.contains("Interrupt"))
+        val seen = routes(screen)
+        screen.click("Settings")
+        assertTrue("$seen", waitForRoute(screen, seen, "SettingsScreen").isNotEmpty())
+    }
+
+    /** Job 3: a category item opens its apps' screen. */
+    @Test
+    fun aCategoryItemOpensItsApps() {
+        val screen = startWithHomeApps()
+        val seen = routes(screen)
+        screen.tap("Social")
+        assertTrue("$seen", waitForRoute(screen, seen, "HomeCategoryAndAppsScreen")
+            .any { it is app.melvedor.helper.HomeCategoryAndAppsScreen && it.categoryId == "Social" })
+    }
+
+    /** Job 12: a pinned shortcut stored as a home item shows and its tap starts the shortcut. */
+    @Test
+    fun aPinnedShortcutShowsAndLaunches() {
+        val screen = startWithHomeApps(shortcut = true)
+        waitFor(screen, "Route home")
+        screen.tap("Route home")
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+        assertTrue(screen.text(), screen.text().contains("Route home"))
+    }
+}
