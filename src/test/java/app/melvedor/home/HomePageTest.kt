@@ -33,6 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import r9.AppModelWriteAction
@@ -117,16 +120,22 @@ class HomePageTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** Job 4: an item's long-press opens its popup, whose first row reaches edit home. */
+    /** Job 4: an item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
     @Test
-    fun aLongPressOpensThePopupThatReachesEditHome() {
+    fun aLongPressOpensThePopupWhoseRemoveRowTakesTheItemOff() {
         val screen = startWithHomeApps()
         screen.hold("Notes")
         val shown = waitFor(screen, "Edit home screen")
         assertTrue(shown, shown.contains("Remove from home") && shown.contains("App menu"))
-        val seen = routes(screen)
-        screen.click("Edit home screen")
-        assertTrue("$seen", waitForRoute(screen, seen, "EditHomeScreen").isNotEmpty())
+        screen.click("Remove from home")
+        var after = screen.text()
+        for (i in 0 until 100) {
+            if (!after.contains("Notes")) break
+            Thread.sleep(20)
+            screen.settle()
+            after = screen.text()
+        }
+        assertTrue(after, !after.contains("Notes") && after.contains("Maps"))
     }
 
     /** Job 1: while another app is the home, the prompt shows and its tap asks for the home role. */
@@ -202,13 +211,47 @@ class HomePageTest {
             .any { it is app.melvedor.helper.HomeCategoryAndAppsScreen && it.categoryId == "Social" })
     }
 
-    /** Job 12: a pinned shortcut stored as a home item shows and its tap starts the shortcut. */
+    /** LauncherApps recording the shortcut it is asked to start. */
+    @Implements(android.content.pm.LauncherApps::class)
+    class Shortcuts : TestApps.StartingLauncherApps() {
+        @Implementation
+        fun startShortcut(pkg: String, id: String, bounds: android.graphics.Rect?, options: android.os.Bundle?, user: android.os.UserHandle) {
+            started = "$pkg/$id"
+        }
+        companion object { var started: String? = null }
+    }
+
+    /** Job 12: a pinned shortcut stored as a home item shows, and its tap starts the shortcut. */
     @Test
+    @Config(shadows = [Shortcuts::class])
     fun aPinnedShortcutShowsAndLaunches() {
         val screen = startWithHomeApps(shortcut = true)
         waitFor(screen, "Route home")
+        Shortcuts.started = null
         screen.tap("Route home")
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
-        assertTrue(screen.text(), screen.text().contains("Route home"))
+        for (i in 0 until 100) {
+            if (Shortcuts.started != null) break
+            Thread.sleep(20)
+            screen.settle()
+        }
+        assertEquals("com.maps/home-route", Shortcuts.started)
+    }
+
+    /** The status bar, recording that the notifications were pulled down. */
+    @Implements(android.app.StatusBarManager::class)
+    class StatusBar {
+        @Implementation
+        fun expandNotificationsPanel() { expanded = true }
+        companion object { var expanded = false }
+    }
+
+    /** Job 26: a swipe down on the home opens the notifications. */
+    @Test
+    @Config(shadows = [StatusBar::class])
+    fun aSwipeDownOpensTheNotifications() {
+        val screen = startWithHomeApps()
+        StatusBar.expanded = false
+        screen.swipe("down")
+        assertTrue(StatusBar.expanded)
     }
 }
