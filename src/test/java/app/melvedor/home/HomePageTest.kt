@@ -215,7 +215,7 @@ class HomePageTest {
     @Implements(android.content.pm.LauncherApps::class)
     class Shortcuts : TestApps.StartingLauncherApps() {
         @Implementation
-        override fun startShortcut(pkg: String?, id: String?, bounds: android.graphics.Rect?, options: android.os.Bundle?, user: android.os.UserHandle?) {
+        override fun startShortcut(pkg: String, id: String, bounds: android.graphics.Rect?, options: android.os.Bundle?, user: android.os.UserHandle) {
             started = "$pkg/$id"
         }
         companion object { var started: String? = null }
