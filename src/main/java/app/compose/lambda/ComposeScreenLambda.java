@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements EffectCallbackWithArgs {
                     Object[] formatArgs = new Object[1];
                     // The IntState value is boxed and passed through the captured NumberFormat. A
                     // grouping format for an English locale turns 10000 into "10,000".
-                    formatArgs[0] = format.format(Integer.valueOf(((Number) ((IntState) this.capturedC).getValue()).intValue()));
+                    formatArgs[0] = format.format(Integer.valueOf(((Number) ((app.core.t3_2) this.capturedC).getValue()).intValue()));
                     String f0 = ArrayUtils.formattedString(R.string.goal_format, formatArgs, composer5);
                     TextStyle textStyle = ((TextTheme) composer5.consume(ProColorDefaults.typography)).bodyStyle;
                     // The body style is recoloured to the secondary colour at 14 sp, then adjusted

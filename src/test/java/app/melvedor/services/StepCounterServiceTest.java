@@ -1,11 +1,22 @@
 package app.melvedor.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.hardware.SensorManager;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 
+import app.melvedor.Screen;
+import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.data.Step;
+import app.melvedor.helper.WellbeingScreen;
+import app.melvedor.home2.HomeViewModel2;
+import app.settings2.PrefsStore;
 
 import java.util.Calendar;
 
@@ -18,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -56,5 +68,25 @@ public class StepCounterServiceTest {
         Thread.sleep(1100);
         read(service, 1250f);
         assertEquals(250, waitFor(service, 250).getCount());
+    }
+
+    @Test
+    public void theStepCounterRowOpensTodaysStepsAndGoal() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        read(service, 1000f);
+        waitFor(service, 0);
+        Thread.sleep(1100);
+        read(service, 1432f);
+        waitFor(service, 432);
+        Screen screen = Screen.start();
+        HomeViewModel2.postTimestampedEvent(((ComposeMainActivity) screen.activity).getViewModel(), WellbeingScreen.INSTANCE);
+        screen.settle();
+        screen.click("Step counter");
+        String text = screen.text();
+        assertTrue(text, text.contains("432") && text.contains("Goal: 6,000"));
     }
 }
