@@ -7,7 +7,7 @@ import animation.ContentScope
 import app.core.Composer
 import app.melvedor.lambdas.LambdaDispatcher
 import app.melvedor.theme.ThemeFonts
-import app.melvedor.ui.ScreenLambda
+import app.melvedor.ui.ComposeContentLambda
 import com.google.android.gms.internal.play_billing.p1_2
 import components.Placeholders
 import di.DependencyScopes
@@ -59,7 +59,7 @@ class ContentLambda(
                     // The screen lambda is remembered under a fixed key and gets the view model
                     // together with both values read above.
                     ThemeFonts.provide(
-                        LambdaDispatcher.remember(-488561747, ScreenLambda(viewModel, notifications, groups, 9), composer),
+                        LambdaDispatcher.remember(-488561747, ComposeContentLambda(viewModel, notifications, groups, 9), composer),
                         composer,
                         6
                     )

@@ -1,10 +1,8 @@
 package app.melvedor.callbacks;
 
-import app.notification.ui.VaultScreenKt;
-
 /** Prebuilt route contents that capture nothing. */
 public final class StaticContent {
-    public static final i1.d_2 notificationVault = VaultScreenKt.vaultContent;
+    public static final i1.d_2 notificationVault = new i1.d_2(new ContentLambda(0), false, -1455414442);
 
     private StaticContent() {
     }
