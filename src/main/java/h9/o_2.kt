@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Process
 import app.melvedor.home2.HomeViewModel2
 
-/** Kind 1: re-checks usage access when the wellbeing screen resumes. */
+/** Kind 1: re-checks usage access when the wellbeing screen resumes, and with access today's screen time. */
 class o_2(
     private val viewModel: HomeViewModel2,
     private val context: Context,
@@ -16,6 +16,7 @@ class o_2(
         val ops = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         @Suppress("DEPRECATION")
         accessGranted.value = ops.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
+        if (accessGranted.value == true) viewModel.refreshScreenTime()
         return Unit
     }
 }

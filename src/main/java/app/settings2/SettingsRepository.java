@@ -142,7 +142,7 @@ public final class SettingsRepository implements SettingsWrites {
         this.s = (rg.i_2) this.widgetFlow;
         this.blurSurfaces = (rg.i_2) this.soundFlow;
         this.wallpaperSource = this.syncFlow;
-        this.firebaseSync = (rg.i_2) this.syncFlow;
+        this.firebaseSync = this.A;
         this.forceUpdateFlow = this.updateFlow;
     }
 

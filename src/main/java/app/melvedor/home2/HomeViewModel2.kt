@@ -93,8 +93,9 @@ class HomeViewModel2(
     @JvmField val selectedApp = MutableStateFlow<AppModel?>(null)
     @JvmField val pendingAppState = MutableStateFlow<AppModel?>(null)
     @JvmField val initialized = AtomicBoolean(true)
-    /** The daily screen time text an InterruptScreen opens with (InterruptAction reads it as interruptTarget); nothing computes it yet. */
+    /** The daily screen time text an InterruptScreen opens with (InterruptAction reads it as interruptTarget); refreshScreenTime computes it. */
     @JvmField val currentRoute = MutableStateFlow<String?>("")
+    fun refreshScreenTime() { currentRoute.value = app.home.stats.todayScreenTime(application) }
     @JvmField val navigationEvent = MutableStateFlow<Pair<Any, Long>?>(null)
     @JvmField val pageIndex = MutableStateFlow(1)
     @JvmField val homeAlignReorder = MutableStateFlow<List<CategoryInfoModel>>(emptyList())

@@ -8,7 +8,7 @@ import android.content.Context;
 import app.melvedor.data.Note;
 import app.melvedor.data.ToolModel;
 
-import components.ToggleSectionContent;
+import app.gesture.ScreenTimePermissionContent;
 
 import handlers.ItemClickAction;
 
@@ -38,7 +38,7 @@ import widgets.CardContent;
 import widgets.ToolClickAction;
 
 /**
- * Kind 0 shows a ContentCard with CardContent. Kind 1 shows one with ToggleSectionContent. Kind 2
+ * Kind 0 shows a ContentCard with CardContent. Kind 1 shows one with ScreenTimePermissionContent. Kind 2
  * shows the "CIRCLE" tool item. Kind 3 and any other show a NoteCard. Field names fit only kind 3;
  * in kind 1, for example, note holds a Context. The first invoke argument is unused.
  */
@@ -120,7 +120,7 @@ public final Object onToggle;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ThemeComponentsKt.ContentCard(
-                        i1.i_2.c(1767073517, new ToggleSectionContent(
+                        i1.i_2.c(1767073517, new ScreenTimePermissionContent(
                             (Function0) this.onDismiss,
                             (Context) this.note,
                             (og.v_2) this.onEdit,

@@ -1,0 +1,104 @@
+package app.melvedor.wellbeing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+
+import app.melvedor.Screen;
+import app.melvedor.compose.ui.ComposeMainActivity;
+import app.melvedor.helper.WellbeingScreen;
+import app.melvedor.home2.HomeViewModel2;
+import app.settings2.PrefsStore;
+import app.settings2.SettingsRepository;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+/** Screen time (job 14): the wellbeing screen's Screen time row, with and without usage access. */
+@RunWith(RobolectricTestRunner.class)
+public class WellbeingTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Screen screen;
+
+    private void usageAccess(int mode) {
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), mode);
+    }
+
+    private HomeViewModel2 open() throws Exception {
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        screen = Screen.start();
+        HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
+        HomeViewModel2.postTimestampedEvent(viewModel, WellbeingScreen.INSTANCE);
+        screen.settle();
+        screen.click("Screen time");
+        return viewModel;
+    }
+
+    private static void used(UsageStatsManager usage, String pkg, long from, long to) {
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setTimeStamp(from).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setTimeStamp(to).setEventType(UsageEvents.Event.ACTIVITY_PAUSED).build());
+    }
+
+    @Test
+    public void withoutUsageAccessTheScreenTimeSwitchAsksForIt() throws Exception {
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        open();
+        String text = screen.text();
+        assertTrue(text, text.contains("Allow usage access to see your screen time"));
+        screen.click("[]");
+        Intent asked = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", asked.getAction());
+    }
+
+    @Test
+    public void withUsageAccessTheSwitchTurnsScreenTimeOnAndTodaysUsageIsCounted() throws Exception {
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        UsageStatsManager usage = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        used(usage, "com.chat", now - 3_000_000, now - 1_200_000);
+        used(usage, "com.video", now - 1_000_000, now - 100_000);
+        HomeViewModel2 viewModel = open();
+        assertEquals("45m", viewModel.currentRoute.getValue());
+        screen.click("[]");
+        SettingsRepository repository = ((ComposeMainActivity) screen.activity).settingsRepository;
+        assertEquals(Boolean.TRUE, read((Flow<?>) SettingsRepository.class.getField("A").get(repository), Boolean.TRUE));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object read(Flow<?> flow, Object expected) throws Exception {
+        ExecutorService reader = Executors.newSingleThreadExecutor();
+        Object value = null;
+        for (int i = 0; i < 50 && !expected.equals(value); i++) {
+            Future<Object> next = reader.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) flow, c)));
+            for (int wait = 0; !next.isDone() && wait < 100; wait++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            value = next.get(1, TimeUnit.SECONDS);
+        }
+        reader.shutdownNow();
+        return value;
+    }
+}
