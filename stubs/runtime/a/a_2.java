@@ -29,6 +29,26 @@ public final class a_2 {
                 (OverscrollEffect) overscrollEffect, (Function1) content, (Composer) composer, changed, defaults);
     }
 
+    /** LazyColumn { items(list, key) { item -> content(item) } }: R8 inlined the items extension; content takes (LazyItemScope, item). */
+    public static void o(Object list, Object key, Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        column(list, key, null, modifier, content, composer);
+    }
+
+    /** The same column over a given list state (p1_2.i). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void column(Object list, Object key, Object state, Object modifier, Object content, Object composer) {
+        java.util.List items = (java.util.List) list;
+        Object itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
+                (kotlin.jvm.functions.Function4) (scope, index, c, ch) -> ((kotlin.jvm.functions.Function4) content).invoke(scope, items.get((Integer) index), c, ch));
+        Function1 body = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), i -> ((Function1) key).invoke(items.get(i)), i -> null,
+                    (kotlin.jvm.functions.Function4) itemContent);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, null, false, null, null, null, true, null, body, (Composer) composer, 0,
+                state == null ? 0x1FE : 0x1FC);
+    }
+
     public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults) {

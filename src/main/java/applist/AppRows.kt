@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.melvedor.data.AppModel
+import app.melvedor.data.Note
 import app.melvedor.dispatch.callComposable
 import drawerlist.AppRow
 import presets.PresetListState
@@ -24,12 +25,11 @@ class AppRowContent(
     }
 }
 
-/** A row of the preset list (kind 4): a tap selects the preset. */
+/** A note of the interrupt screen's notes list (kind 4); a tap opens the notes. */
 class PresetRowContent(
     private val items: List<Any?>, private val host: ViewHostState, private val state: PresetListState, private val kind: Int,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = callComposable(composer) {
-        val item = items[index]
-        Text(item.toString(), Modifier.fillMaxWidth().clickable { state.onSelect(item) }.padding(16.dp))
+        Text((items[index] as? Note)?.text ?: "", Modifier.fillMaxWidth().clickable { host.onNotesClick() }.padding(16.dp))
     }
 }

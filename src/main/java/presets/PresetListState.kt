@@ -1,4 +1,4 @@
 package presets
 
-/** The presets a list shows and what a tap on one does. */
-class PresetListState(val items: List<Any?>, val onSelect: (Any?) -> Unit)
+/** The interrupt screen's state under the name the lambda group's notes-list kind (9) reads it. */
+typealias PresetListState = app.interrupt2.InterruptScreenState

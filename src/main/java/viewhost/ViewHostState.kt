@@ -1,6 +1,4 @@
 package viewhost
 
-import android.widget.FrameLayout
-
-/** A hosted view's frame callback: called with the frame once it is laid out. */
-class ViewHostState(val onFrame: (FrameLayout) -> Unit)
+/** The interrupt screen's actions under the name the lambda group's hosted-frame kind (8) reads them. */
+typealias ViewHostState = actions.InterruptActions

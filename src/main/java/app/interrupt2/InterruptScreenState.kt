@@ -22,4 +22,17 @@ data class InterruptScreenState(
     val graceConsumed: Boolean,
     val packageName: String,
     val fromService: Boolean
-)
+) {
+    // The names the interrupt screen's content (InterruptScreenContent, LambdaDispatcher 9) reads.
+    val screenTime get() = dailyScreenTimeText
+    val progress get() = progressBarState
+    val app get() = interruptApp
+    val notesLoaded get() = showNotes
+    val message get() = breatheText
+    val headerInfo get() = breatheIn
+    val headerDetails get() = breatheOut
+    val headerExtras get() = fontFamily
+    val mode get() = swipeLeftValue
+    val canContinue get() = showContinueText
+    val items get() = notes
+}

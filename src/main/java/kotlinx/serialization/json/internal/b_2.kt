@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
- * Merged callbacks over two captured values, selected by kind. Kinds 11 and 26 were not kept; they
- * do nothing. The two-value constructor launches a task in a scope.
+ * Merged callbacks over two captured values, selected by kind. Kind 26 was not kept; it does
+ * nothing. The two-value constructor launches a task in a scope.
  */
 class b_2(private val first: Any?, private val kind: Int, private val second: Any?) : () -> Any?, (Any?) -> Any? {
     constructor(scope: Any?, task: Any?) : this(scope, -1, task)
@@ -36,6 +36,8 @@ class b_2(private val first: Any?, private val kind: Int, private val second: An
             5 -> (first as TextContextMenuItem).onClick(second as TextContextMenuSession)
             6 -> (second as TextClassification).intent?.let { (first as Context).startActivity(it) }
             8 -> (first as WallpaperManager).removeOnColorsChangedListener(second as WallpaperManager.OnColorsChangedListener)
+            // The interrupt screen's app button: back to the home screen.
+            11 -> (first as actions.InterruptActions).onClose()
             20 -> return calculateSelectionMagnifierCenterAndroid(first as SelectionManager, (second as MutableState<IntSize>).value)
             24 -> {
                 (first as CoroutineScope).launch { (second as SheetState).hide() }

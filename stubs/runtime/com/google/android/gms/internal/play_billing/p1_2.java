@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** R8 merged class: colorResource, collectAsState, PagerDefaults.flingBehavior, IntOffset round, NavDestination.hierarchy. */
 public final class p1_2 {
+    /** A keyed LazyColumn of a list's items over a given state (a.a_2.column). */
+    public static void i(Object list, Object key, Object state, Object modifier, Object content, Object composer, int changed) {
+        a.a_2.column(list, key, state, modifier, content, composer);
+    }
+
     private p1_2() {}
 
     /** The app's image loader: onSuccess gets the drawable, onError the message; socket errors retry up to retries times. */
