@@ -68,7 +68,7 @@ private fun InterruptPage(dailyScreenTime: String?, packageName: String, fromSer
         graceConsumed, packageName, fromService)
     val screenActions = InterruptActions(actions.onClose, actions.onNavigate, onNotesClick = { viewModel.refreshNotes(); notesLoaded = true },
         onContinueClick = {
-            context.packageManager.getLaunchIntentForPackage(packageName)?.let { context.startActivity(it) }
+            viewModel.launchApp(false, "", packageName, null, null)
             actions.onClose()
         })
     val dialogState = remember { mutableStateOf<Any?>(null) }

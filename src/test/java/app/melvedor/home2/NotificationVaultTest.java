@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import android.content.Context;
 import android.os.Looper;
@@ -19,6 +22,7 @@ import androidx.sqlite.SQLiteStatement;
 import app.backup2.NotificationCategory;
 import app.di.AppComponent;
 import app.melvedor.Screen;
+import app.melvedor.TestApps;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.helper.NotificationVaultScreen;
 import app.melvedor.services.NotificationVaultService;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** The notification vault as the program joins it: stored notifications are listed by the view model, by tab, and cleared. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,19 +116,28 @@ public class NotificationVaultTest {
     @Test
     public void aPostedNotificationIsListedUnderItsTabOpensItsAppAndIsCleared() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        TestApps.install(app, "Chat", "com.chat");
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        ComponentName chat = new ComponentName("com.chat", "com.chat.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addActivityIfNotPresent(chat);
+        packages.addIntentFilterForActivity(chat, launcher);
         Screen screen = openVault();
         Notification notification = new Notification.Builder(app, "chat").setContentTitle("Lunch?").setContentText("At noon")
             .setCategory(Notification.CATEGORY_MESSAGE).setSmallIcon(android.R.drawable.ic_dialog_info).build();
         Robolectric.buildService(NotificationVaultService.class).create().get()
             .onNotificationPosted(new StatusBarNotification("com.chat", "com.chat", 1, null, 1000, 0, 0, notification, Process.myUserHandle(), 5L));
-        screen.click("Messages");
-        assertTrue(screen.text(), screen.text().contains("Lunch?"));
-        screen.click("Social");
+        screen.tap("Messages");
+        assertTrue(screen.text(), screen.text().contains("Chat · just now Lunch? At noon"));
+        screen.tap("Social");
         assertTrue(screen.text(), screen.text().contains("Nothing in the vault"));
-        screen.click("Messages");
+        screen.tap("Messages");
+        screen.tap("Lunch?");
+        assertEquals(chat, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
         screen.click("[]");
-        screen.click("DELETE");
-        screen.click("All");
+        screen.tap("DELETE");
+        screen.tap("All");
         assertTrue(screen.text(), screen.text().contains("Nothing in the vault"));
     }
 

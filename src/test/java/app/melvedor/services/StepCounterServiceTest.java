@@ -85,7 +85,7 @@ public class StepCounterServiceTest {
         Screen screen = Screen.start();
         HomeViewModel2.postTimestampedEvent(((ComposeMainActivity) screen.activity).getViewModel(), WellbeingScreen.INSTANCE);
         screen.settle();
-        screen.click("Step counter");
+        screen.tap("Step counter");
         String text = screen.text();
         assertTrue(text, text.contains("432") && text.contains("Goal: 6,000"));
     }

@@ -33,11 +33,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** Screen time (job 14): the wellbeing screen's Screen time row, with and without usage access. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WellbeingTest.UsageAccessOps.class)
 public class WellbeingTest {
+    /** Robolectric answers unsafeCheckOp (the launcher's usage-access check) from the system, always allowed; here from the mode set. */
+    @Implements(AppOpsManager.class)
+    public static class UsageAccessOps extends ShadowAppOpsManager {
+        @RealObject private AppOpsManager ops;
+
+        @Implementation
+        protected int unsafeCheckOp(String op, int uid, String packageName) { return ops.unsafeCheckOpNoThrow(op, uid, packageName); }
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
     private Screen screen;
 
@@ -52,7 +68,7 @@ public class WellbeingTest {
         HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
         HomeViewModel2.postTimestampedEvent(viewModel, WellbeingScreen.INSTANCE);
         screen.settle();
-        screen.click("Screen time");
+        screen.tap("Screen time");
         return viewModel;
     }
 
@@ -76,7 +92,7 @@ public class WellbeingTest {
     public void withUsageAccessTheSwitchTurnsScreenTimeOnAndTodaysUsageIsCounted() throws Exception {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         UsageStatsManager usage = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
+        long now = ShadowSystem.currentTimeMillis();
         used(usage, "com.chat", now - 3_000_000, now - 1_200_000);
         used(usage, "com.video", now - 1_000_000, now - 100_000);
         HomeViewModel2 viewModel = open();
