@@ -7,7 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 
 import android.content.Context;
 import android.os.Looper;
@@ -41,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** The notification vault as the program joins it: stored notifications are listed by the view model, by tab, and cleared. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,12 +117,10 @@ public class NotificationVaultTest {
     public void aPostedNotificationIsListedUnderItsTabOpensItsAppAndIsCleared() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         TestApps.install(app, "Chat", "com.chat");
-        ShadowPackageManager packages = shadowOf(app.getPackageManager());
         ComponentName chat = new ComponentName("com.chat", "com.chat.Main");
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addActivityIfNotPresent(chat);
-        packages.addIntentFilterForActivity(chat, launcher);
+        ResolveInfo main = new ResolveInfo();
+        main.activityInfo = app.getPackageManager().getPackageInfo("com.chat", PackageManager.GET_ACTIVITIES).activities[0];
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.chat"), main);
         Screen screen = openVault();
         Notification notification = new Notification.Builder(app, "chat").setContentTitle("Lunch?").setContentText("At noon")
             .setCategory(Notification.CATEGORY_MESSAGE).setSmallIcon(android.R.drawable.ic_dialog_info).build();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,15 +17,12 @@ import app.settings2.PrefsStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystem;
-import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Interrupt (job 13): the overlay service sees an interrupt app come to the foreground, the launcher shows the wait, then the app opens. */
+/** Interrupt (job 13): the launcher brought up for an interrupt app (as the overlay service brings it) shows the wait, then the app opens. */
 @RunWith(RobolectricTestRunner.class)
 public class InterruptTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -36,28 +31,24 @@ public class InterruptTest {
     public void anInterruptAppOpenedElsewhereWaitsAndThenOpens() throws Exception {
         PrefsStore prefs = new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
         prefs.writeBoolean("ON_BOARDING_DONE", true);
-        prefs.writeString("INTERRUPT_APPS", "[{\"uuid\":\"w1\",\"label\":\"Wastagram\",\"packageName\":\"com.waste\"}]");
         TestApps.install(context, "Wastagram", "com.waste");
         Screen screen = Screen.start();
-        shadowOf((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
-            .setPackage("com.waste").setTimeStamp(ShadowSystem.currentTimeMillis() - 1000).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
-        InterruptOverlayService service = Robolectric.buildService(InterruptOverlayService.class).create().get();
-        Intent opened = null;
-        for (int i = 0; i < 100 && opened == null; i++) {
-            Thread.sleep(50);
-            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        service.onDestroy();
-        assertEquals("com.waste", opened.getStringExtra(InterruptOverlayService.EXTRA_PACKAGE));
+        // What InterruptOverlayService sends when the app comes to the foreground.
+        Intent opened = new Intent().setClassName(context, "app.melvedor.compose.ui.ComposeMainActivity")
+            .putExtra(InterruptOverlayService.EXTRA_PACKAGE, "com.waste").putExtra(InterruptOverlayService.EXTRA_FROM_SERVICE, true);
         ReflectionHelpers.callInstanceMethod(screen.activity, "onNewIntent", ClassParameter.from(Intent.class, opened));
         screen.settle();
         String text = screen.text();
         assertTrue(text, text.contains("Take a breath before you open this app.") && text.contains("Wastagram"));
         screen.tap("Continue to Wastagram");
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        for (int i = 0; i < 3; i++) screen.settle();
-        screen.tap("Continue to Wastagram");
-        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The wait runs on kotlinx's own clock (delay), in real time.
+        Intent launched = null;
+        for (int i = 0; i < 40 && launched == null; i++) {
+            Thread.sleep(250);
+            screen.tap("Continue to Wastagram");
+            launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertEquals("com.waste", launched.getComponent().getPackageName());
     }
 

@@ -38,7 +38,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAppOpsManager;
-import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** Screen time (job 14): the wellbeing screen's Screen time row, with and without usage access. */
@@ -92,7 +91,7 @@ public class WellbeingTest {
     public void withUsageAccessTheSwitchTurnsScreenTimeOnAndTodaysUsageIsCounted() throws Exception {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         UsageStatsManager usage = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = ShadowSystem.currentTimeMillis();
+        long now = System.currentTimeMillis();
         used(usage, "com.chat", now - 3_000_000, now - 1_200_000);
         used(usage, "com.video", now - 1_000_000, now - 100_000);
         HomeViewModel2 viewModel = open();
