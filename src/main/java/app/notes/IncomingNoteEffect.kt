@@ -1,12 +1,15 @@
 package app.notes
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.snapshotFlow
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import app.melvedor.home2.HomeViewModel2
 import app.core.k1_2
 import app.melvedor.data.Note
 import kotlinx.coroutines.CoroutineScope
 
-/** Notes page effect: when the pager leaves the notes page, selection and editing end and the typed input comes back. */
+/** Notes page effect (noteLaunchContinuation): the page's visibility follows the pager; leaving the page clears the selection and saves an open edit. */
 class IncomingNoteEffect(
     private val pager: Any,
     private val pageIndex: Int,
@@ -20,16 +23,10 @@ class IncomingNoteEffect(
     private val inputText: k1_2<String>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { (pager as PagerState).currentPage }.collect { page ->
-            if (page != pageIndex) {
-                isSelectionMode.value = false
-                selectedIds.value = emptySet<Any?>()
-                if (editingNote.value != null) {
-                    editingNote.value = null
-                    inputText.value = oldMessageText.value
-                }
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = noteLaunchContinuation(
+        pager as PagerState, pageIndex, context as Context, viewModel as HomeViewModel2, isSelectionMode as Any as MutableState<String>,
+        fadedTextColor, selectedIds as Any as MutableState<Boolean>, editingNote as Any as MutableState<Set<String>>,
+        oldMessageText as Any as MutableState<Boolean>, inputText as Any as MutableState<TextFieldValue>,
+    )
 }

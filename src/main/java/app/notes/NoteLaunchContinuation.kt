@@ -1,14 +1,14 @@
 package app.notes
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.text.input.TextFieldValue
 import app.melvedor.home2.HomeViewModel2
 
-private suspend fun noteLaunchContinuation(
-    owner: LazyListState,
+internal suspend fun noteLaunchContinuation(
+    owner: PagerState,
     columnCount: Int,
     context: Context,
     repository: HomeViewModel2,
@@ -19,9 +19,9 @@ private suspend fun noteLaunchContinuation(
     isEditMode: MutableState<Boolean>,
     draftText: MutableState<TextFieldValue>,
 ) {
-    // snapshotFlow re-reads firstVisibleItemIndex on snapshot changes and emits only when the
-    // index differs from the last emitted one.
-    val mapper = snapshotFlow { owner.firstVisibleItemIndex }
+    // snapshotFlow re-reads currentPage on snapshot changes and emits only when the page differs
+    // from the last emitted one.
+    val mapper = snapshotFlow { owner.currentPage }
     // collect suspends until the calling coroutine is cancelled, handing each new index to
     // NoteEditorEffect.
     mapper.collect(

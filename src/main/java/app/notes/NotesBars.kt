@@ -14,11 +14,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -32,8 +35,8 @@ import kotlinx.coroutines.CoroutineScope
 class NoteInputContent(
     density: Any?, private val targetPadding: Any?, animationsDisabled: Boolean, private val editingNote: Any?,
     private val viewModel: HomeViewModel2, private val oldMessageText: Any?, private val inputText: Any?,
-    private val focusRequester: Any?, context: Any?, store: Any?, private val taskMode: Any?, private val sendAlpha: Any?,
-    showNoteMenu: Any?, menuNote: Any?, selectedIds: Any?,
+    private val focusRequester: Any?, private val context: Any?, private val store: Any?, private val taskMode: Any?, private val sendAlpha: Any?,
+    private val showNoteMenu: Any?, private val menuNote: Any?, private val selectedIds: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { Bar() }
@@ -44,8 +47,8 @@ class NoteInputContent(
     @Composable
     private fun Bar() {
         val text = inputText as MutableState<String>
-        val editing = editingNote as MutableState<Note?>
         val task = taskMode as MutableState<Boolean>
+        val draftFocus = remember { mutableStateOf<Rect?>(null) }
         Row(
             Modifier.fillMaxWidth().padding(bottom = (targetPadding as State<Dp>).value),
             verticalAlignment = Alignment.CenterVertically,
@@ -59,16 +62,10 @@ class NoteInputContent(
                 modifier = Modifier.weight(1f).focusRequester(focusRequester as FocusRequester),
             )
             IconButton(
-                onClick = {
-                    val note = editing.value
-                    if (note != null) {
-                        if (text.value.isNotBlank()) viewModel.updateNote(note.copy(text = text.value.trim()))
-                        editing.value = null
-                        text.value = (oldMessageText as MutableState<String>).value
-                    } else if (text.value.isNotBlank()) {
-                        saveNote(viewModel, editingNote as app.core.k1_2<Note?>, inputText as app.core.k1_2<String>, oldMessageText as app.core.k1_2<String>)
-                    }
-                },
+                onClick = NoteSubmitAction(
+                    viewModel, store as app.settings2.SettingsStore, showNoteMenu as MutableState<Boolean>, menuNote as MutableState<Note?>,
+                    editingNote as MutableState<Note?>, context as Context, text, draftFocus, selectedIds as MutableState<Set<String>>, task,
+                ),
                 modifier = Modifier.alpha((sendAlpha as State<Float>).value),
             ) {
                 Icon(painterResource(R.drawable.ic_check_square), null)

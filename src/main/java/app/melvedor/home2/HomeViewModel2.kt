@@ -161,7 +161,8 @@ class HomeViewModel2(
     // ---- notes
     @JvmField val notes = MutableStateFlow<List<Note>>(emptyList())
     @JvmField val selectedNotes = MutableStateFlow<Set<Long>>(emptySet())
-    @JvmField val noteStyle = MutableStateFlow<Any?>(null)
+    /** The notes list draws its notes in the selected font (FONT). */
+    @JvmField val noteStyle = fontName
     @JvmField val sortOrder = MutableStateFlow<Any?>(null)
     @JvmField val sortAscending = MutableStateFlow(false)
     @JvmField val scrollRequest = MutableStateFlow<Any?>(null)
@@ -703,7 +704,7 @@ class HomeViewModel2(
     fun openApp(app: AppModel, fromSearch: Boolean) = launchApp(app)
     fun selectIndex(index: Int) = setPage(index)
     fun updateTools(tools: List<*>) { selectedTool.value = tools; saveTools(tools) }
-    fun addNote(text: String) { viewModelScope.launch { insertNote(Note(text = text)) } }
+    fun addNote(text: String) { viewModelScope.launch { insertNote(Note(text = text, status = 1)) } }
     fun deleteNotes(ids: List<Long>) { viewModelScope.launch { notesDao.deleteNotes(ids); notes.value = allNotes() } }
 
     /** An existing favourite is removed, a new one stored. */
