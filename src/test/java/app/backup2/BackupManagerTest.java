@@ -1,71 +1,139 @@
 package app.backup2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
-import app.di.AppComponent;
-import app.melvedor.MyApp;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import app.melvedor.Screen;
+import app.melvedor.TestApps;
+import app.melvedor.compose.ui.ComposeMainActivity;
+import app.melvedor.data.AppModel;
 import app.melvedor.data.Note;
+import app.melvedor.db.AppDb;
+import app.melvedor.helper.SettingsScreen;
+import app.melvedor.home2.HomeViewModel2;
+import app.settings2.PrefsStore;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-import r9.NoteDao;
+import r9.AppModelWriteAction;
 
-/** Backup and restore as the program joins them: the component's BackupManager over its NoteDao (the zip goes to Downloads through the content resolver; needs --add-opens java.base/java.io). */
+/** Job 27: backup and restore from Settings, by touch (the zip goes to Downloads through the content resolver; needs --add-opens java.base/java.io). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class BackupManagerTest {
-    private interface Call { Object run(Continuation<Object> continuation); }
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Screen screen;
 
-    @SuppressWarnings("unchecked")
-    private static Object await(Call call) throws Exception {
-        Object r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
-        if (r instanceof kotlin.Result) {
-            Field value = kotlin.Result.class.getDeclaredField("value");
-            value.setAccessible(true);
-            r = value.get(r);
-        }
-        if (r instanceof kotlin.Result.Failure) throw new AssertionError(((kotlin.Result.Failure) r).exception);
-        return r;
-    }
+    @Test
+    public void aBackupRestoredIntoAFreshStartBringsBackAHomeAppAndANote() throws Exception {
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        TestApps.install(context, "Maps", "com.maps");
+        write(db -> new AppModelWriteAction(db.r(), new AppModel(0, "com.maps", "Maps", "com.maps", true, 0, "", "", false,
+            "com.maps.Main", "UserHandle{0}", true, -1, 5L, null, false, "", "app_model", null), 2));
+        screen = Screen.start();
+        viewModel().addNote("milk");
+        until(() -> viewModel().notes.getValue().size() == 1);
 
-    /** A suspend function returning Result has a mangled name (buildBackupData-xxxx) Java can't spell. */
-    private static Object call(Object target, String name, Object... args) {
-        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-            if (m.getName().startsWith(name + "-")) {
-                try { return m.invoke(target, args); } catch (Exception e) { throw new RuntimeException(e); }
-            }
-        }
-        throw new AssertionError("no " + name);
+        openBackupAndRestore();
+        screen.tap("Save your settings");
+        // The backup is offered for sharing: a chooser sending the zip written to Downloads.
+        until(() -> screen.text().contains("Share"));
+        screen.tap("Share");
+        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/zip", send.getType());
+        Uri backup = send.getParcelableExtra(Intent.EXTRA_STREAM);
+
+        // A fresh start: the database emptied, the program started again.
+        write(db -> { ((RoomDatabase) (Object) db).clearAllTables(); return null; });
+        screen = Screen.start();
+        assertFalse(screen.text(), screen.text().contains("Maps"));
+
+        restore(backup);
+        assertEquals("Restored", ShadowToast.getTextOfLatestToast());
+        screen = Screen.start();
+        // The notes page reloads the notes when it shows.
+        viewModel().refreshNotes();
+        until(() -> screen.text().contains("Maps") && viewModel().notes.getValue().size() == 1);
+        assertTrue(screen.text(), screen.text().contains("Maps"));
+        assertEquals("milk", viewModel().notes.getValue().get(0).getText());
     }
 
     @Test
-    public void aBackupIsRestoredWithItsNotes() throws Exception {
-        AppComponent component = (AppComponent) ((MyApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        BackupManager backup = (BackupManager) component.shortcutStore.get();
-        NoteDao notes = (NoteDao) component.homeStateProvider.get();
-        await(c -> notes.insertNote(new Note(0, "n-1", "milk", 0, false, true, false, 1L, 1L), c));
+    public void aBackupOfANewerVersionIsRefusedWithTheCodesMessage() throws Exception {
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        File file = new File(context.getCacheDir(), "newer.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write("{\"schemaVersion\":2}".getBytes());
+            zip.closeEntry();
+            zip.putNextEntry(new ZipEntry("notes.json"));
+            zip.write("[{\"uuid\":\"n-1\",\"text\":\"milk\",\"status\":1}]".getBytes());
+            zip.closeEntry();
+        }
+        screen = Screen.start();
+        restore(Uri.fromFile(file));
+        assertEquals("Backup was created by a newer app version (schema 2, supported 1)", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, viewModel().notes.getValue().size());
+    }
 
-        Object uri = await(c -> call(backup, "buildBackupData", c));
-        assertTrue("no backup file: " + uri, uri instanceof Uri);
-        Note stored = (Note) await(c -> notes.getNoteByUuidOnce("n-1", c));
-        await(c -> notes.deleteNotes(Collections.singletonList(stored.getId()), c));
-        assertNull(await(c -> notes.getNoteByUuidOnce("n-1", c)));
+    /** Settings, then its Backup and restore row. */
+    private void openBackupAndRestore() {
+        HomeViewModel2.postTimestampedEvent(viewModel(), SettingsScreen.INSTANCE);
+        screen.settle();
+        screen.tap("Backup and restore");
+    }
 
-        await(c -> call(backup, "restoreBackup", uri, c));
-        assertEquals("milk", ((Note) await(c -> notes.getNoteByUuidOnce("n-1", c))).getText());
+    /** Restore opens the document picker; the file picked there is restored once the dialog's RESTORE is tapped. */
+    private void restore(Uri file) throws Exception {
+        openBackupAndRestore();
+        screen.tap("Restore your settings");
+        Intent picker = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        screen.settle();
+        screen.tap("RESTORE");
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    private HomeViewModel2 viewModel() { return ((ComposeMainActivity) screen.activity).getViewModel(); }
+
+    /** The database and the DataStore work on threads of their own. */
+    private void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) { Thread.sleep(20); screen.settle(); }
+    }
+
+    private interface Write { Object on(AppDb db); }
+
+    /** A write through a connection of the test's own, as the program's database would make it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void write(Write write) {
+        AppDb db = (AppDb) (Object) Room.databaseBuilder(context, (Class) (Object) AppDb.class, "melvedor.db").allowMainThreadQueries().build();
+        Object action = write.on(db);
+        if (action instanceof kotlin.jvm.functions.Function1)
+            DBUtil.performBlocking((RoomDatabase) (Object) db, false, true, (kotlin.jvm.functions.Function1) action);
+        db.close();
     }
 }

@@ -1,33 +1,148 @@
 package app.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
-import app.melvedor.data.Note;
-import app.melvedor.home2.HomeViewModel2;
+import app.settings2.PrefsStore;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import noteargs.NotesScreenActions;
+import noteargs.NotesScreenCallbacks;
+import noteargs.NotesScreenState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
-/** Notes as the notes screen uses them: a note the screen adds through the activity's view model is listed. */
+/** Job 20: notes added, marked done and deleted by touch on the notes page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
+    private Screen screen;
+
     @Test
-    public void anAddedNoteIsListed() throws Exception {
-        Screen screen = Screen.start();
-        HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-        viewModel.addNote("milk");
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 50 && texts.isEmpty(); i++) {
-            Thread.sleep(50);
-            screen.settle();
-            for (Note note : viewModel.notes.getValue()) texts.add(note.getText());
+    public void notesAreAddedMarkedDoneAndDeletedByTouch() throws Exception {
+        openNotes();
+        // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
+        screen.type("", "milk");
+        screen.click("[]2");
+        screen.type("", "eggs");
+        screen.click("[]2");
+        assertEquals(List.of("milk", "eggs"), notes("milk", "eggs"));
+
+        // A double tap on a note marks it done: its text is struck through.
+        tap(note("milk"), 2);
+        assertTrue(struck(note("milk")));
+
+        // A held note is selected; the selection bar deletes it.
+        hold(note("eggs"));
+        screen.tap("Delete");
+        assertEquals(List.of("milk"), notes("milk"));
+        assertTrue(struck(note("milk")));
+    }
+
+    @Test
+    public void aBlankNoteIsNotAdded() throws Exception {
+        openNotes();
+        screen.type("", "   ");
+        // A blank field is unlabeled too: the send button is the third unlabeled control.
+        screen.click("[]3");
+        Thread.sleep(300);
+        screen.settle();
+        assertEquals(List.of(), notes());
+    }
+
+    private void openNotes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        screen = Screen.start();
+        ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
+        NotesScreenState state = new NotesScreenState(PagerStateKt.PagerState(1, 0f, () -> 3), 1, new FocusRequester());
+        NotesScreenActions actions = new NotesScreenActions(activity.getViewModel(), activity.settingsRepository, activity.getSettingsStore());
+        NotesScreenCallbacks callbacks = new NotesScreenCallbacks(() -> Unit.INSTANCE, () -> Unit.INSTANCE, null);
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true,
+            (Function2<Composer, Integer, Unit>) (c, changed) -> { NotesScreenKt.NotesScreen(state, actions, callbacks, (ComposerImpl) c, 0); return Unit.INSTANCE; }));
+        activity.setContentView(view);
+        screen.settle();
+    }
+
+    /** The notes' texts as the list draws them (each note is a TextView in the list), top to bottom, once they are the expected ones or after a few seconds: the database works on its own thread. */
+    private List<String> notes(String... expected) throws InterruptedException {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < 50 && !out.equals(List.of(expected)); i++) {
+            if (i > 0) { Thread.sleep(50); screen.settle(); }
+            out.clear();
+            for (TextView v : textViews()) out.add(v.getText().toString());
         }
-        assertEquals(List.of("milk"), texts);
+        return out;
+    }
+
+    private List<TextView> textViews() {
+        List<TextView> out = new ArrayList<>();
+        List<View> todo = new ArrayList<>(List.of(screen.activity.getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.remove(0);
+            if (v instanceof TextView t && t.isShown()) out.add(t);
+            if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
+        }
+        return out;
+    }
+
+    private TextView note(String text) {
+        for (TextView v : textViews()) if (v.getText().toString().equals(text)) return v;
+        throw new AssertionError("no note " + text + " on the screen");
+    }
+
+    private static boolean struck(TextView v) { return (v.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0; }
+
+    /** Taps the note's text times times with touch events (the note takes its taps through a touch listener on its view). */
+    private void tap(View v, int times) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < times; i++) {
+            send(v, down + i * 100, down + i * 100, MotionEvent.ACTION_DOWN);
+            send(v, down + i * 100, down + i * 100 + 50, MotionEvent.ACTION_UP);
+        }
+        screen.settle();
+    }
+
+    private void hold(View v) {
+        long down = SystemClock.uptimeMillis();
+        send(v, down, down, MotionEvent.ACTION_DOWN);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        send(v, down, down + 800, MotionEvent.ACTION_UP);
+        screen.settle();
+    }
+
+    private static void send(View v, long down, long at, int action) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+        v.dispatchTouchEvent(event);
+        event.recycle();
     }
 }
