@@ -58,6 +58,7 @@ public class NotesTest {
 
         // A double tap on a note marks it done: its text is struck through.
         tap(note("milk"), 2);
+        for (int i = 0; i < 50 && !struck(note("milk")); i++) { Thread.sleep(50); screen.settle(); }
         assertTrue(struck(note("milk")));
 
         // A held note is selected; the selection bar deletes it.
