@@ -9,6 +9,6 @@ public final class a_2 {
     public a_2(android.content.Context context, android.app.Activity activity, n2.z0_2 api, nb.a_2 options, nb.e_2 settings) {}
     @Real(bridge = "app.melvedor.link.GmsBridges6.requestLocationUpdates")
     public native void d(bc.k_2 request, b_2 callback, android.os.Looper looper, Object unused, int methodKey);
-    @Real("removeLocationUpdates(Lcom/google/android/gms/location/LocationCallback;)Lcom/google/android/gms/tasks/Task;")
+    @Real(bridge = "app.melvedor.link.GmsBridges6.removeLocationUpdates")
     public native com.google.android.gms.tasks.Task c(b_2 callback);
 }

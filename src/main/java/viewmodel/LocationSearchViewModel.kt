@@ -52,7 +52,7 @@ class LocationSearchViewModel : ViewModel() {
     }
 
     private fun fetch(name: String): List<Location> {
-        val url = URL("https://geocoding-api.open-meteo.com/v1/search?count=10&name=" + URLEncoder.encode(name, "UTF-8"))
+        val url = URL(System.getProperty("melvedor.weather.server", "https://geocoding-api.open-meteo.com/") + "v1/search?count=10&name=" + URLEncoder.encode(name, "UTF-8"))
         val connection = url.openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 10000

@@ -255,7 +255,8 @@ public final class ProviderFactory implements mf.c_2 {
                         ArrayList converterFactories = new ArrayList();
                         ArrayList callAdapterFactories = new ArrayList();
                         q_2 urlBuilder = new q_2();
-                        urlBuilder.c(null, "https://api.openweathermap.org/");
+                        // The system property melvedor.weather.server points the weather and place search at a local server (README).
+                        urlBuilder.c(null, System.getProperty("melvedor.weather.server", "https://api.openweathermap.org/"));
                         r_2 baseUrl = urlBuilder.a();
                         List list = baseUrl.f;
                         // The base URL has to end with a slash

@@ -623,10 +623,18 @@ class HomeViewModel2(
     fun updateLocations(list: Any?) { locations.value = (list as? List<Location>) ?: emptyList() }
     fun loadCachedLocations(query: String): List<Location> = locations.value.filter { it.name?.contains(query, true) == true }
     suspend fun fetchLocations() { locations.value = locations.value }
+    /** Fetches the weather at the point; the response is kept (CURRENT_WEATHER, WEATHER_LAST_UPDATED) and becomes weatherState. */
     suspend fun fetchWeather(useCurrent: Boolean, latitude: Double, longitude: Double) {
-        weatherState.value = Location(name = if (useCurrent) "Current Location" else null, lat = latitude, lon = longitude)
+        weatherState.value = try {
+            val response = withContext(Dispatchers.IO) { (weatherRepository as weather.WeatherRepository).fetchWeather(latitude, longitude) }
+            preferences.sharedPrefs.edit().putString("CURRENT_WEATHER", gson.g(response))
+                .putLong("WEATHER_LAST_UPDATED", System.currentTimeMillis() / 1000).apply()
+            app.melvedor.data.WeatherState.Loaded(response)
+        } catch (e: Exception) {
+            app.melvedor.data.WeatherState.Error(e.message)
+        }
     }
-    fun colorSchemeState(location: Location, current: Boolean) { weatherState.value = location }
+    fun colorSchemeState(location: Location, current: Boolean) { if (current) currentLocation.value = location }
     fun setLocation(location: Location, current: Boolean) = colorSchemeState(location, current)
     fun setWallpaperVisible(visible: Boolean) { wallpaperVisible.value = visible }
     fun setHomeFavourite(mask: Int) { refreshSignal.trySend(Unit) }

@@ -407,6 +407,7 @@ fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: Set
                             scope.launch {
                                 uiState.setUseCurrentLocation(false)
                                 uiState.setLocation(selected)
+                                viewModel.fetchWeather(false, selected.lat, selected.lon)
                             }
                         }
                     }

@@ -41,6 +41,8 @@ import app.melvedor.startup.ComposeFunction
 import app.melvedor.startup.ComposeInitAction
 import app.melvedor.startup.ComposeProvider
 import app.melvedor.startup.LocationResultHandler
+import app.melvedor.data.WeatherState
+import app.melvedor.ui.WeatherLoadCoroutine
 import app.melvedor.startup.LocationUpdateCallback
 import app.melvedor.startup.MainActivityTasks
 import app.melvedor.startup.PackageChangeCallback
@@ -133,6 +135,11 @@ class ComposeMainActivity : BaseComposeActivity() {
             StartEffect(filePickerKey, 2)
             StartEffect(interruptKey, 3)
             StartEffect(subscriber, 4)
+            // Each new weather state (a picked place, a location fix) is turned into the home's reading.
+            val weather = remember { mutableStateOf<Any?>(WeatherState.Loading()) }
+            LaunchedEffect(Unit) { viewModel.weatherState.collect { if (it is WeatherState) weather.value = it } }
+            LaunchedEffect(weather.value, WeatherLoadCoroutine(applicationContext, settingsRepository, settingsStore,
+                weather as Any as app.core.k1_2<Any?>, viewModel, null, 0) as Any as suspend CoroutineScope.() -> Unit)
             BackHandler(onBack = remember { ComposeInitAction(this, 0) } as () -> Unit)
             // The app's theme (colors, font, font scale) around the content, as ShareActivity draws it.
             val themeMode = (settingsRepository.accountFlow as Flow<Any?>).collectAsState(2).value as Int
