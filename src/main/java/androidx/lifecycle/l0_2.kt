@@ -463,7 +463,7 @@ class l0_2 : uf.KotlinSuspendLambda, dg.o_2<Any?, Any?, Any?> {
                 val location = j as Location
                 val activity = i as ComposeMainActivity
                 val gson = activity.gsonLazy
-                val scope = h as og.v_2
+                val scope = h as og.v_2?
                 val savedJson: Any?
                 when (f) {
                     0 -> {

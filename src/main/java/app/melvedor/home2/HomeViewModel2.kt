@@ -764,7 +764,7 @@ class HomeViewModel2(
     fun refreshWeather(store: SettingsStore? = null, context: Context? = null) = updateCurrentLocation()
     fun setWeatherApp(store: SettingsStore, app: AppModel, context: Context) { store.mPrefs.writeString("WEATHER_APP", app.packageName) }
     fun resetSettings(store: SettingsStore, context: Context) { store.prefs.sharedPreferences.edit().clear().apply(); loadApps() }
-    fun requestLocation(context: Context) = setShowLocationPrompt(true)
+    fun requestLocation(context: Context) = navigate(app.melvedor.helper.SelectLocationScreen)
     fun applyMode(store: SettingsStore, context: Context) { refreshHomeItems(); refreshTools() }
 
     /** Launches the app with this uuid (a search result tap). */

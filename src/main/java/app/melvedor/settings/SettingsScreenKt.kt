@@ -250,19 +250,8 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
                 scope.launch { settingsRepository.setPermissionToggle(!permissionToggle.value) }
             }
         },
-        {
-            if (!useCurrentLocation.value) {
-                scope.launch {
-                    settingsRepository.setUseCurrentLocation(true)
-                    viewModel.refreshWeather()
-                }
-            } else {
-                scope.launch {
-                    settingsRepository.setUseCurrentLocation(false)
-                    viewModel.requestLocation(context)
-                }
-            }
-        },
+        // The weather location screen offers the current location and the places searched for.
+        { viewModel.requestLocation(context) },
         { showNameDialog.value = true },
         { navActions.onFontsClick() },
         {

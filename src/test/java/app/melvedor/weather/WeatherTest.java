@@ -1,18 +1,29 @@
 package app.melvedor.weather;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.helper.SettingsScreen;
 import app.melvedor.home2.HomeViewModel2;
 import app.settings2.PrefsStore;
+import app.settings2.SettingsRepository;
 import app.weather.WeatherReading;
 
 import java.nio.file.Path;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,14 +62,9 @@ public class WeatherTest {
         screen.click("[]");
         screen.click("Land Berlin");   // the search result: it joins the saved places
         screen.click("Land Berlin");   // the saved place: the weather's location
-        Object reading = null;
-        for (int i = 0; i < 100 && !(reading instanceof WeatherReading r && r.getText() != null); i++) {
-            Thread.sleep(20);
-            screen.settle();
-            reading = viewModel.settingsState.getValue();
-        }
         // readings.csv: Berlin 21.0 °C, served in Kelvin and shown in the default unit, Celsius
-        assertTrue(String.valueOf(reading), ((WeatherReading) reading).getText().contains("21"));
+        WeatherReading reading = awaitReading();
+        assertTrue(String.valueOf(reading), reading.getText().contains("21"));
     }
 
     @Test
@@ -73,6 +79,40 @@ public class WeatherTest {
             text = screen.text();
         }
         assertTrue(text, text.contains("No results"));
+    }
+
+    @Test
+    public void aLocationFixGivesTheWeatherForThatPlace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.86);
+        here.setLongitude(2.35);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(here);
+        openWeatherLocation();
+        SettingsRepository settings = ((ComposeMainActivity) screen.activity).settingsRepository;
+        Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> settings.setUseCurrentLocation(true, c))).get(5, TimeUnit.SECONDS);
+        // the next start asks for location updates with the current location on
+        screen = Screen.start();
+        viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
+        // readings.csv: Paris 23.0 °C
+        WeatherReading reading = awaitReading();
+        assertTrue(String.valueOf(reading), reading.getText().contains("23"));
+    }
+
+    /** The home's weather reading once it has come (the fetch and the DataStore run on threads of their own). */
+    private WeatherReading awaitReading() throws InterruptedException {
+        Object reading = null;
+        for (int i = 0; i < 150 && !(reading instanceof WeatherReading r && r.getText() != null); i++) {
+            Thread.sleep(20);
+            screen.settle();
+            reading = viewModel.settingsState.getValue();
+        }
+        return (WeatherReading) reading;
     }
 
     private void openWeatherLocation() throws Exception {
