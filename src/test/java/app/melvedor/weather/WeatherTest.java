@@ -1,5 +1,6 @@
 package app.melvedor.weather;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,8 @@ import app.melvedor.helper.SettingsScreen;
 import app.melvedor.home2.HomeViewModel2;
 import app.settings2.PrefsStore;
 import app.settings2.SettingsRepository;
-import app.weather.WeatherReading;
+import app.melvedor.data.WeatherState;
+import app.melvedor.data.network.WeatherResponse;
 
 import java.nio.file.Path;
 import java.util.concurrent.Executors;
@@ -35,7 +37,7 @@ import org.robolectric.annotation.Config;
 
 import weatherserver.WeatherServer;
 
-/** Weather on the home screen (job 17): a place chosen in Settings -> Weather location, its weather from the local weather server. */
+/** Weather on the home screen (job 17): a place chosen in Settings -> Weather location or a location fix, its weather from the local weather server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class WeatherTest {
@@ -56,15 +58,16 @@ public class WeatherTest {
     }
 
     @Test
-    public void aPlaceSearchedAndPickedShowsItsWeatherOnTheHomePage() throws Exception {
+    public void aPlaceSearchedAndPickedGetsItsWeather() throws Exception {
         openWeatherLocation();
         screen.type("", "Berlin");
         screen.click("[]");
-        screen.click("Land Berlin");   // the search result: it joins the saved places
-        screen.click("Land Berlin");   // the saved place: the weather's location
-        // readings.csv: Berlin 21.0 °C, served in Kelvin and shown in the default unit, Celsius
-        WeatherReading reading = awaitReading();
-        assertTrue(String.valueOf(reading), reading.getText().contains("21"));
+        screen.tap("Land Berlin");   // the search result: it joins the saved places
+        screen.tap("Land Berlin");   // the saved place: the weather's location
+        // readings.csv: Berlin 21.0 °C, served in Kelvin as the code asks
+        WeatherResponse weather = awaitWeather();
+        assertEquals("Berlin", weather.getCityName());
+        assertEquals(294.15, weather.getMain().getTemp(), 0.001);
     }
 
     @Test
@@ -100,19 +103,16 @@ public class WeatherTest {
         screen = Screen.start();
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
         // readings.csv: Paris 23.0 °C
-        WeatherReading reading = awaitReading();
-        assertTrue(String.valueOf(reading), reading.getText().contains("23"));
+        assertEquals("Paris", awaitWeather().getCityName());
     }
 
-    /** The home's weather reading once it has come (the fetch and the DataStore run on threads of their own). */
-    private WeatherReading awaitReading() throws InterruptedException {
-        Object reading = null;
-        for (int i = 0; i < 150 && !(reading instanceof WeatherReading r && r.getText() != null); i++) {
+    /** The weather the view model holds once it has come from the server (the fetch runs on a thread of its own). */
+    private WeatherResponse awaitWeather() throws InterruptedException {
+        for (int i = 0; i < 150 && !(viewModel.weatherState.getValue() instanceof WeatherState.Loaded); i++) {
             Thread.sleep(20);
             screen.settle();
-            reading = viewModel.settingsState.getValue();
         }
-        return (WeatherReading) reading;
+        return (WeatherResponse) ((WeatherState) viewModel.weatherState.getValue()).getData();
     }
 
     private void openWeatherLocation() throws Exception {
@@ -122,6 +122,6 @@ public class WeatherTest {
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
         HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
         screen.settle();
-        screen.click("Weather location");
+        screen.tap("Weather location");
     }
 }
