@@ -62,8 +62,8 @@ public class WeatherTest {
         openWeatherLocation();
         screen.type("", "Berlin");
         screen.click("[]");
-        screen.tap("Land Berlin");   // the search result: it joins the saved places
-        screen.tap("Land Berlin");   // the saved place: the weather's location
+        screen.click("Land Berlin");   // the search result: it joins the saved places
+        screen.click("Land Berlin");   // the saved place: the weather's location
         // readings.csv: Berlin 21.0 °C, served in Kelvin as the code asks
         WeatherResponse weather = awaitWeather();
         assertEquals("Berlin", weather.getCityName());
@@ -122,6 +122,6 @@ public class WeatherTest {
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
         HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
         screen.settle();
-        screen.tap("Weather location");
+        screen.click("Weather location");
     }
 }
