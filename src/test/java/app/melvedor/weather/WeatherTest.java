@@ -1,0 +1,127 @@
+package app.melvedor.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import app.melvedor.Screen;
+import app.melvedor.compose.ui.ComposeMainActivity;
+import app.melvedor.helper.SettingsScreen;
+import app.melvedor.home2.HomeViewModel2;
+import app.settings2.PrefsStore;
+import app.settings2.SettingsRepository;
+import app.melvedor.data.WeatherState;
+import app.melvedor.data.network.WeatherResponse;
+
+import java.nio.file.Path;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import weatherserver.WeatherServer;
+
+/** Weather on the home screen (job 17): a place chosen in Settings -> Weather location or a location fix, its weather from the local weather server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class WeatherTest {
+    private WeatherServer server;
+    private Screen screen;
+    private HomeViewModel2 viewModel;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WeatherServer(0, Path.of("stubs/weather-server"));
+        System.setProperty("melvedor.weather.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("melvedor.weather.server");
+        server.stop();
+    }
+
+    @Test
+    public void aPlaceSearchedAndPickedGetsItsWeather() throws Exception {
+        openWeatherLocation();
+        screen.type("", "Berlin");
+        screen.click("[]");
+        screen.click("Land Berlin");   // the search result: it joins the saved places
+        screen.click("Land Berlin");   // the saved place: the weather's location
+        // readings.csv: Berlin 21.0 °C, served in Kelvin as the code asks
+        WeatherResponse weather = awaitWeather();
+        assertEquals("Berlin", weather.getCityName());
+        assertEquals(294.15, weather.getMain().getTemp(), 0.001);
+    }
+
+    @Test
+    public void aSearchWithNoMatchShowsNoResults() throws Exception {
+        openWeatherLocation();
+        screen.type("", "Atlantis");
+        screen.click("[]");
+        String text = screen.text();
+        for (int i = 0; i < 100 && !text.contains("No results"); i++) {
+            Thread.sleep(20);
+            screen.settle();
+            text = screen.text();
+        }
+        assertTrue(text, text.contains("No results"));
+    }
+
+    @Test
+    public void aLocationFixGivesTheWeatherForThatPlace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.86);
+        here.setLongitude(2.35);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(here);
+        openWeatherLocation();
+        SettingsRepository settings = ((ComposeMainActivity) screen.activity).settingsRepository;
+        Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> settings.setUseCurrentLocation(true, c))).get(5, TimeUnit.SECONDS);
+        // the next start asks for location updates with the current location on
+        screen = Screen.start();
+        viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
+        // readings.csv: Paris 23.0 °C
+        assertEquals("Paris", awaitWeather().getCityName());
+    }
+
+    /** The weather the view model holds once it has come from the server (the fetch runs on a thread of its own). */
+    private WeatherResponse awaitWeather() throws InterruptedException {
+        for (int i = 0; i < 150 && !(viewModel.weatherState.getValue() instanceof WeatherState.Loaded); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        return (WeatherResponse) ((WeatherState) viewModel.weatherState.getValue()).getData();
+    }
+
+    private void openWeatherLocation() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        screen = Screen.start();
+        viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
+        HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
+        screen.settle();
+        screen.click("Weather location");
+    }
+}
