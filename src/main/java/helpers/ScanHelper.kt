@@ -6,8 +6,6 @@ import app.home.HomeCenterSlot
 import app.melvedor.home2.HomeViewModel2
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
-import apps.AppsCallbacks
-import home.HomeConfig
 import java.util.Collections
 
 /** R8 merged helpers (the same class as ud.ScanHelper): clickable and immutable list copies. */
@@ -24,10 +22,10 @@ object ScanHelper {
         else -> Collections.unmodifiableList(ArrayList(list))
     }
 
-    /** The centred home page, as ScreenLambda kind 0 re-calls it. */
+    /** The centred home page, as ScreenLambda kind 0 re-calls it; the pager (app/home2/WidgetPage.kt) passes its factory and callbacks. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun modeSelectionPage(slot: HomeCenterSlot, config: HomeConfig, settings: SettingsStore, repository: SettingsRepository,
-        viewModel: HomeViewModel2, callbacks: AppsCallbacks, composer: Composer, changed: Int) =
+    fun modeSelectionPage(slot: HomeCenterSlot, config: Any?, settings: SettingsStore, repository: SettingsRepository,
+        viewModel: HomeViewModel2, callbacks: Any?, composer: Composer, changed: Int) =
         app.pager.HomePagerScreens.HomePagerScreen(null, "CENTER", null, settings, repository, viewModel, callbacks, composer as a1.v_2, 0)
 }

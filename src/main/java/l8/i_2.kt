@@ -3,14 +3,16 @@ package l8
 import android.appwidget.AppWidgetHost
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import androidx.compose.runtime.State
+import app.home2.WidgetContent
 import app.melvedor.common.LauncherUtils
 import app.melvedor.data.WidgetState
+import app.melvedor.dispatch.callComposable
 import app.melvedor.home2.HomeViewModel2
-import app.melvedor.util2.MelvedorUtils
 
 /**
- * MelvedorUtils.WidgetScreenContent's content: the widget pager with the current settings, and the widget bind
- * container while a picked widget still has to be added.
+ * MelvedorUtils.WidgetScreenContent's content (app/home2/WidgetContent.kt): the home pager the swipe settings choose, and the
+ * widget bind container while a picked widget still has to be added.
  */
 class i_2(
     private val widgetViewModel: Any?, private val mainViewModel: HomeViewModel2, private val appState: Any?, private val widgetController: Any?,
@@ -21,13 +23,14 @@ class i_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as a1.v_2
-        MelvedorUtils.WidgetsScreen(
-            widgetViewModel as app.settings2.r0_2, appWidgetHost, appWidgetManager, mainViewModel, appState as q9.b_2, widgetState,
-            widgetController as app.settings2.u0_2, false, (gravityState as androidx.compose.runtime.State<Any?>).value as String?,
-            (layoutState as androidx.compose.runtime.State<Any?>).value as String?, {}, {},
-            { page: Any? -> mainViewModel.setPage(page as Int) } as dg.k_2<Any?, Any?>,
-            (pagerRequestState as androidx.compose.runtime.State<Any?>).value as of.l_2<Any?, Any?>?, c, 0
-        )
+        callComposable(c) {
+            WidgetContent(
+                widgetViewModel as app.settings2.SettingsRepository, mainViewModel, appState as app.melvedor.home2.SettingsViewModelFactory,
+                widgetController as app.settings2.SettingsStore, context, appWidgetHost, appWidgetManager, widgetState, showWidget,
+                positionState as State<String>, gravityState as State<String>, widgetsState as State<String>, layoutState as State<Int>,
+                pagerRequestState as State<Pair<*, *>>, settingsState as State<app.layout.column.r1_2>
+            )
+        }
         if (showWidget) {
             LauncherUtils.widgetContainer(
                 widgetController as app.settings2.u0_2, mainViewModel, appWidgetManager, appWidgetHost, widgetState,

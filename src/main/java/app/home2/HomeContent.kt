@@ -4,20 +4,21 @@ import androidx.compose.runtime.Composable
 import app.defaults.LeftRightOnActions
 import app.defaults.LeftRightOnDeps
 import app.defaults.LeftRightOnNavActions
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.currentComposer
 import app.home.HomeCenterSlot
-import app.homecenter.WidgetMigrationEngine
+import app.home.actions2.BottomSheetOverlay
+import app.home.actions3.HomeLeftRightSlot
 import app.homecenter.scrollToPage
-import app.homepage.HomePageState
-import app.homeside.HomeSideSlot
+import app.melvedor.composables.ProWidgetsScreen
+import app.melvedor.widgetsettings.WidgetSettingsScreen
 import app.notes.NotesScreen
-import app.notesui.NotesScreenDeps
-import app.notesui.NotesScreenNavActions
-import app.notesui.NotesScreenSlot
 import app.onstate.LeftRightOnState
-import app.overlay.BottomSheetOverlay
-import app.screens.AlignedHomePage
-import app.screens.ProWidgetsScreen
-import app.widgetpage.WidgetsScreen
+import app.pager.HomePagerScreens
+import helpers.ScanHelper
+import noteargs.NotesScreenActions
+import noteargs.NotesScreenCallbacks
+import noteargs.NotesScreenState
 import app.widgets.ProWidgetsScreenDeps
 import app.widgets.ProWidgetsScreenNavActions
 import app.widgets.ProWidgetsScreenSlot
@@ -28,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // One page of the home pager: 0 is the left page, 1 the center page, 2 the right page.
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun HomePagerPage(
     page: Int,
@@ -38,53 +40,53 @@ fun HomePagerPage(
     coroutineScope: CoroutineScope,
     isLocked: Boolean,
     actions: LeftRightOnActions,
-    pageState: HomePageState,
+    pageState: Any?,
     notesState: t1.u_2
 ) {
     // Any page index other than 0, 1 or 2 falls through to an overlay whose dismiss does nothing.
     when (page) {
         0 -> {
-            // The left page shows real content only when leftPage is "WIDGETS". Every other value
-            // gets the overlay with a no-op dismiss.
-            if (state.leftPage == "WIDGETS") {
+            // The left page (the swipe right setting) shows real content only when it is "WIDGETS".
+            // Every other value gets the overlay with a no-op dismiss.
+            if (state.swipeRightValue == "WIDGETS") {
                 // Both widget screens get the same back action, which scrolls to page 1. Only
                 // isPro() decides which screen is built.
-                if (deps.settingsViewModel.isPro()) {
+                if (deps.prefs.isPro()) {
                     // The scroll is launched in coroutineScope, so the callback returns at once
                     // instead of waiting for the scroll.
                     ProWidgetsScreen(
-                        ProWidgetsScreenSlot(pagerState),
+                        ProWidgetsScreenSlot(pagerState as Any as PagerState),
                         ProWidgetsScreenDeps(
-                            deps.appsViewModel,
+                            deps.datastore,
                             deps.appWidgetManager,
                             deps.appWidgetHost,
-                            deps.homeViewModel
+                            deps.mainViewModel
                         ),
                         ProWidgetsScreenNavActions(
-                            navActions.swipeRightAction,
+                            navActions.navigateToSelectWidget as dg.k_2<*, *>,
                             { coroutineScope.launch { scrollToPage(pagerState, isLocked, 1) } },
-                            navActions.clearPreWidget
-                        )
+                            navActions.navigateToSettingsScreen
+                        ), currentComposer as a1.v_2, 0
                     )
                 } else {
-                    WidgetsScreen(
+                    WidgetSettingsScreen(
                         WidgetsScreenSlot(
                             pagerState,
-                            state.widgetsState,
-                            actions.stopEditingWidgets
+                            state.widgetToAddState,
+                            actions.clearWidgetToAddState
                         ),
                         WidgetsScreenDeps(
-                            deps.settingsViewModel,
-                            deps.appsViewModel,
+                            deps.prefs,
+                            deps.datastore,
                             deps.appWidgetManager,
                             deps.appWidgetHost,
-                            deps.homeViewModel
+                            deps.mainViewModel
                         ),
                         WidgetsScreenNavActions(
-                            navActions.swipeRightAction,
+                            navActions.navigateToSelectWidget as dg.k_2<*, *>,
                             { coroutineScope.launch { scrollToPage(pagerState, isLocked, 1) } },
-                            navActions.clearWidgetToAddState
-                        )
+                            navActions.navigateToPaymentScreen
+                        ), currentComposer as a1.v_2, 0
                     )
                 }
             } else {
@@ -92,44 +94,44 @@ fun HomePagerPage(
             }
         }
 
-        // Only "CENTER" uses WidgetMigrationEngine. Any other centerPage value is passed to
-        // AlignedHomePage unchanged.
-        1 -> if (state.centerPage == "CENTER") {
-            WidgetMigrationEngine(
+        // Only "CENTER" uses modeSelectionPage. Any other alignment is passed to
+        // HomePagerScreen unchanged.
+        1 -> if (state.homeAppsAlignment == "CENTER") {
+            ScanHelper.modeSelectionPage(
                 HomeCenterSlot(pagerState, 1),
-                deps.homeLayoutViewModel,
-                deps.settingsViewModel,
-                deps.appsViewModel,
                 deps.homeViewModel,
-                pageState
+                deps.prefs,
+                deps.datastore,
+                deps.mainViewModel,
+                pageState, currentComposer, 0
             )
         } else {
-            AlignedHomePage(
-                HomeSideSlot(pagerState, 1),
-                state.centerPage,
-                deps.homeLayoutViewModel,
-                deps.settingsViewModel,
-                deps.appsViewModel,
+            HomePagerScreens.HomePagerScreen(
+                HomeLeftRightSlot(pagerState, 1),
+                state.homeAppsAlignment,
                 deps.homeViewModel,
-                pageState
+                deps.prefs,
+                deps.datastore,
+                deps.mainViewModel,
+                pageState, currentComposer as a1.v_2, 0
             )
         }
 
         2 -> {
-            // Both notes back actions go to the home page. That page's index depends on leftPage,
+            // Both notes back actions go to the home page. That page's index depends on the left page,
             // as scrollToHomePage shows.
-            if (state.rightPage == "NOTES") {
+            if (state.swipeLeftValue == "NOTES") {
                 NotesScreen(
-                    NotesScreenSlot(pagerState, 2, notesState),
-                    NotesScreenDeps(
-                        deps.homeViewModel,
-                        deps.appsViewModel,
-                        deps.settingsViewModel
+                    NotesScreenState(pagerState, 2, notesState),
+                    NotesScreenActions(
+                        deps.mainViewModel,
+                        deps.datastore,
+                        deps.prefs
                     ),
-                    NotesScreenNavActions(
+                    NotesScreenCallbacks(
                         { coroutineScope.launch { scrollToHomePage(state, pagerState, isLocked) } },
                         { coroutineScope.launch { scrollToHomePage(state, pagerState, isLocked) } },
-                        navActions.clearWidgetToAddState
+                        navActions.navigateToPaymentScreen
                     ), androidx.compose.runtime.currentComposer as a1.v_2, 0
                 )
             } else {

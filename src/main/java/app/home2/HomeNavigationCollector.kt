@@ -20,15 +20,16 @@ class HomeNavigationCollector(
 ) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
-        val rightPage = state.rightPage
-        if (state.keyboardMode == 2) {
+        val rightPage = state.swipeLeftValue
+        // Leaving the notes page (2) hides its keyboard.
+        if (state.previousPage == 2) {
             hideKeyboard(view)
         }
         // Notes counts as visible only on page 2 when rightPage is "NOTES". Every other page
         // clears it.
-        deps.homeViewModel.setNotesPageVisible(value == 2 && rightPage == "NOTES")
+        deps.mainViewModel.setNotesPageVisible(value == 2 && rightPage == "NOTES")
         if (value == 0) {
-            actions.onLeftPageShown()
+            actions.clearPreWidget()
         }
         // While locked, visible is reset when pagerState.l() is 1, which allows the opens below
         // again.
@@ -38,11 +39,11 @@ class HomeNavigationCollector(
         // When locked, side pages open an app only while visible is false. Setting it to true
         // first blocks a repeat until it is reset.
         if (!isLocked || !visible.value) {
-            if (value == 0 && state.leftPage == "OPEN_APP") {
+            if (value == 0 && state.swipeRightValue == "OPEN_APP") {
                 if (isLocked) {
                     visible.value = true
                 }
-                actions.openLeftApp()
+                actions.swipeRightAction()
             }
             if (value == 2 && rightPage == "OPEN_APP") {
                 if (isLocked) {
@@ -57,10 +58,10 @@ class HomeNavigationCollector(
             }
         }
         // Moving to any page other than 0 ends widget editing.
-        if (value != 0 && state.isEditingWidgets) {
-            actions.stopEditingWidgets()
+        if (value != 0 && state.startWithWidgets) {
+            actions.clearWidgetToAddState()
         }
         // This runs last, after every page-specific action above.
-        actions.onPageChanged(value)
+        actions.setHorizHomePagePos(value)
     }
 }

@@ -15,6 +15,6 @@ suspend fun scrollToPendingPage(state: LeftRightOnState, pagerState: g0.b_2, isL
 // The home page is index 1 when a left page exists, otherwise index 0.
 suspend fun scrollToHomePage(state: LeftRightOnState, pagerState: g0.b_2, isLocked: Boolean) {
     // For example, leftPage "OFF" gives index 0, while "WIDGETS" or "OPEN_APP" gives index 1.
-    val homePage = if (state.swipeLeftValue != "OFF") 1 else 0
+    val homePage = if (state.swipeRightValue != "OFF") 1 else 0
     scrollToPage(pagerState, isLocked, homePage)
 }

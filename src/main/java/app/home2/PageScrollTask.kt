@@ -29,11 +29,11 @@ class PageScrollTask(
             }
             1 -> {
                 // Any mode other than "OFF" targets page 1. For example, "OFF" gives page 0.
-                val page = if (state.swipeLeftValue != "OFF") 1 else 0
+                val page = if (state.swipeRightValue != "OFF") 1 else 0
                 scrollToPage(pagerState, animate, page)
             }
             else -> {
-                val page = if (state.swipeLeftValue != "OFF") 1 else 0
+                val page = if (state.swipeRightValue != "OFF") 1 else 0
                 scrollToPage(pagerState, animate, page)
             }
         }

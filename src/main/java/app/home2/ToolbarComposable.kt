@@ -5,14 +5,14 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
-import app.callbacks.HomeCallbacks
+import androidx.compose.runtime.currentComposer
 import app.core.EmptyPage
 import app.defaults.RightOffDeps
 import app.defaults.RightOffNavActions
 import app.home.HomeCenterSlot
-import app.homecenter.CenterPagerAction
 import app.home.actions3.HomeLeftRightSlot
-import app.homeside.SidePagerAction
+import app.pager.HomePagerScreens
+import helpers.ScanHelper
 import app.notes.NotesScreen
 import app.notes.model.NotesCallbacks
 import app.notes.model.NotesDependencies
@@ -24,7 +24,7 @@ class ToolbarComposable(
     private val state: RightOffState,
     private val source: PagerState,
     private val deps: RightOffDeps,
-    private val callbacks: HomeCallbacks,
+    private val callbacks: Any?,
     private val focusRequester: FocusRequester,
     private val scope: CoroutineScope,
     private val enabled: Boolean,
@@ -38,44 +38,44 @@ class ToolbarComposable(
                 // goes to the side slot.
                 val isCenter = state.homeAppsAlignment == "CENTER"
                 if (isCenter) {
-                    HomeCenterSlot(
-                        CenterPagerAction(source, 0),
-                        deps.drawerViewModel,
-                        deps.settings,
-                        deps.repository,
+                    ScanHelper.modeSelectionPage(
+                        HomeCenterSlot(source as Any as g0.b_2, 0),
                         deps.homeViewModel,
-                        callbacks,
+                        deps.prefs,
+                        deps.datastore,
+                        deps.mainViewModel,
+                        callbacks, currentComposer, 0
                     )
                 } else {
                     // The alignment is passed on so that one slot can serve every non-centre
                     // alignment.
-                    HomeLeftRightSlot(
-                        SidePagerAction(source, 0),
+                    HomePagerScreens.HomePagerScreen(
+                        HomeLeftRightSlot(source as Any as g0.b_2, 0),
                         state.homeAppsAlignment,
-                        deps.drawerViewModel,
-                        deps.settings,
-                        deps.repository,
                         deps.homeViewModel,
-                        callbacks,
+                        deps.prefs,
+                        deps.datastore,
+                        deps.mainViewModel,
+                        callbacks, currentComposer as a1.v_2, 0
                     )
                 }
             }
             1 -> {
-                // Page 1 shows notes only for the "NOTES" event. For any other event it stays an
+                // Page 1 shows notes only for the "NOTES" setting. For any other setting it stays an
                 // empty page, such as "OPEN_APP", which is handled when that page is reached.
-                if (state.setCurrentPageEvent.e == "NOTES") {
+                if (state.swipeLeftValue == "NOTES") {
                     // Keyed on the same inputs as the action, so a new action is built only when
                     // one of them changes.
                     val firstAction = remember(scope, state, source, enabled) {
-                        PageScrollAction(scope, state, source, enabled, 0)
+                        SecondaryLaunchAction(scope as og.v_2, state, source as Any as g0.b_2, enabled, 0)
                     }
                     val secondAction = remember(scope, state, source, enabled) {
-                        PageScrollAction(scope, state, source, enabled, 1)
+                        SecondaryLaunchAction(scope as og.v_2, state, source as Any as g0.b_2, enabled, 1)
                     }
                     NotesScreen(
                         NotesPageState(source, 1, focusRequester),
-                        NotesDependencies(deps.homeViewModel, deps.repository, deps.settings),
-                        NotesCallbacks(firstAction, secondAction, actions.onNotesAction), androidx.compose.runtime.currentComposer as a1.v_2, 0,
+                        NotesDependencies(deps.mainViewModel, deps.datastore, deps.prefs),
+                        NotesCallbacks(firstAction as () -> Unit, secondAction as () -> Unit, actions.navigateToPaymentScreen), androidx.compose.runtime.currentComposer as a1.v_2, 0,
                     )
                 } else {
                     // The remembered empty lambda is the same instance on every recomposition, so

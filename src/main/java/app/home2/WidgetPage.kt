@@ -6,28 +6,25 @@ import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.actions.ViewModelAction
-import app.actions.ViewModelIntAction
-import app.contextactions.ViewModelContextAction
+import androidx.compose.runtime.currentComposer
+import app.home.HomeCenterSlot
 import app.home.actions3.HomeLeftRightSlot
 import app.home2.actions2.WidgetsDisabledPage
-import app.homescreen.CenterHomePage
-import app.pages.ProWidgetsScreen
-import app.pages.SidePage
-import app.melvedor.callbacks.AppsCallbacks
+import app.melvedor.composables.ProWidgetsScreen
 import app.melvedor.data.WidgetState
 import app.melvedor.home2.HomeViewModel2
 import app.melvedor.home2.SettingsViewModelFactory
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
-import app.sidepage.SidePageSlot
+import app.pager.HomePagerScreens
 import app.widgets.ProWidgetsScreenDeps
 import app.widgets.ProWidgetsScreenNavActions
 import app.widgets.ProWidgetsScreenSlot
 import app.widgets.WidgetsScreenDeps
 import app.widgets.WidgetsScreenNavActions
 import app.widgets.WidgetsScreenSlot
-import app.widgetscreen.WidgetsScreen
+import app.melvedor.widgetsettings.WidgetSettingsScreen
+import helpers.ScanHelper
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -45,12 +42,12 @@ fun WidgetPage(
     viewModel: HomeViewModel2,
     widgetsHolder: CoroutineScope,
     editing: Boolean,
-    widgetState: WidgetState,
+    widgetState: WidgetState?,
     context: Context,
     emptyContent: () -> Unit,
     tabKey: String,
     categoryState: SettingsViewModelFactory,
-    searchState: AppsCallbacks,
+    searchState: Any?,
     index: Int,
 ) {
     if (index == 0) {
@@ -71,12 +68,12 @@ fun WidgetPage(
                     PagerLaunchAction(widgetsHolder, dragState, editing, 2)
                 }
                 val onReady: () -> Unit = remember(viewModel) { ViewModelAction(viewModel, 29) }
-                val onStateChanged: (Int) -> Unit = remember(viewModel) { ViewModelIntAction(viewModel, 14) }
+                val onStateChanged: (Any?) -> Unit = remember(viewModel) { ViewModelIntAction(viewModel, 14) }
 
-                ProWidgetsScreen(widget_ON, expanded_OFF, ProWidgetsScreenNavActions(onStateChanged, expanded_ON, onReady))
+                ProWidgetsScreen(widget_ON, expanded_OFF, ProWidgetsScreenNavActions(onStateChanged as dg.k_2<*, *>, expanded_ON, onReady), currentComposer as a1.v_2, 0)
             } else {
                 val widget_OFF: () -> Unit = remember(viewModel) { HomePageAction(viewModel, 0) }
-                val hostSurfaceState = WidgetsScreenSlot(dragState, widgetState, widget_OFF)
+                val hostSurfaceState = WidgetsScreenSlot(dragState as Any as g0.b_2, widgetState, widget_OFF)
                 val widgetsScope = WidgetsScreenDeps(
                     widgetsSource,
                     scope,
@@ -92,9 +89,9 @@ fun WidgetPage(
                 val widget_ON: () -> Unit = remember(viewModel, context) {
                     ViewModelContextAction(viewModel, context, 5)
                 }
-                val homeListRowModifier: (Int) -> Unit = remember(viewModel) { ViewModelIntAction(viewModel, 16) }
+                val homeListRowModifier: (Any?) -> Unit = remember(viewModel) { ViewModelIntAction(viewModel, 16) }
 
-                WidgetsScreen(hostSurfaceState, widgetsScope, WidgetsScreenNavActions(homeListRowModifier, launchAction, widget_ON))
+                WidgetSettingsScreen(hostSurfaceState, widgetsScope, WidgetsScreenNavActions(homeListRowModifier as dg.k_2<*, *>, launchAction, widget_ON), currentComposer as a1.v_2, 0)
             }
         } else {
             // Any section other than exactly "WIDGETS" shows the disabled page, including an empty
@@ -107,9 +104,9 @@ fun WidgetPage(
         val isHome = tabKey == "CENTER"
 
         if (isHome) {
-            CenterHomePage(HomeLeftRightSlot(dragState, 1), categoryState, widgetsSource, scope, viewModel, searchState)
+            ScanHelper.modeSelectionPage(HomeCenterSlot(dragState as Any as g0.b_2, 1), categoryState, widgetsSource, scope, viewModel, searchState, currentComposer, 0)
         } else {
-            SidePage(SidePageSlot(dragState, 1), tabKey, categoryState, widgetsSource, scope, viewModel, searchState)
+            HomePagerScreens.HomePagerScreen(HomeLeftRightSlot(dragState as Any as g0.b_2, 1), tabKey, categoryState, widgetsSource, scope, viewModel, searchState, currentComposer as a1.v_2, 0)
         }
     }
 }

@@ -489,6 +489,10 @@ class ScreenLambda2 private constructor(
                 }
                 Unit
             }
+            7 -> run {
+                ArrayUtils.LeftRightOnSettings(firstArg as LeftRightOnState, secondArg as LeftRightOnDeps, thirdArg as LeftRightOnActions, fourthArg as LeftRightOnNavActions, fifthArg as o1.p_2, first as a1.v_2, a1.y_2.I(24649))
+                Unit
+            }
             9 -> run {
                 HiddenAppsComposables.CategoryList(secondArg as List<*>, firstArg as HomeViewModel2, thirdArg as SettingsStore, fourthArg as Function0<Unit>, fifthArg as dg.k_2<*, *>, first as a1.v_2, a1.y_2.I(513))
                 Unit

@@ -194,11 +194,13 @@ class HomeViewModel2(
     @JvmField val planDetails = MutableStateFlow<Any?>(null)
     @JvmField val purchaseInfo = planDetails
     @JvmField val messageText = MutableStateFlow<String?>("")
-    // the widget screen's states (MelvedorUtils.WidgetScreenContent): pager request (route, page), settings, layout and widgets
-    @JvmField val w = MutableStateFlow<Pair<Any?, Any?>?>(null)
-    @JvmField val i = MutableStateFlow<Any?>(null)
-    @JvmField val e0 = MutableStateFlow<String?>(null)
-    @JvmField val Z0 = MutableStateFlow<Any?>(null)
+    // the home pager's states (MelvedorUtils.WidgetScreenContent): pager request (route, page), insets, last page, home alignment
+    @JvmField val w = MutableStateFlow<Pair<Any?, Any?>>(Pair("", 1))
+    @JvmField val i = windowInsets
+    @JvmField val e0 = pageIndex
+    @JvmField val Z0: StateFlow<String> = (settingsRepository.backupFlow as Flow<String>).stateIn(viewModelScope, SharingStarted.Eagerly, "LEFT")
+    @JvmField val notesPageVisible = MutableStateFlow(false)
+    fun setNotesPageVisible(visible: Boolean) { notesPageVisible.value = visible }
     @JvmField val addHomeItem = pricingState
     @JvmField val errorLiveData = messageText
     @JvmField val pinnedAppsLiveData = MutableStateFlow<String?>(null)

@@ -9,7 +9,9 @@ import app.melvedor.R
 import app.melvedor.alignment.AlignmentSettingsScreen
 import app.melvedor.callbacks.OpenAppsAction
 import app.melvedor.compose.ui.ComposeMainActivity
+import app.melvedor.composables.ProWidgetsScreen
 import app.melvedor.composables.SettingsScreen
+import app.melvedor.widgetsettings.WidgetSettingsScreen
 import app.melvedor.data.IconModel
 import app.melvedor.data.NotificationEntity
 import app.melvedor.data.StepStatistics
@@ -611,9 +613,11 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     composer.V()
                 }
             }
+            24 -> ProWidgetsScreen(first as ProWidgetsScreenState, second as ProWidgetsScreenDeps, third as ProWidgetsScreenNavActions, p1 as a1.v_2, a1.y_2.I(65))
             // Like the other one-call cases, this passes first, second and third through and
             // ignores p2.
             25 -> MembershipSheet(first as () -> Unit, second as () -> Unit, third as () -> Unit, p1 as a1.v_2, a1.y_2.I(1))
+            26 -> WidgetSettingsScreen(first as WidgetsScreenSlot, second as WidgetsScreenDeps, third as WidgetsScreenNavActions, p1 as a1.v_2, a1.y_2.I(73))
             27 -> CategoryTitle(first as String, second as HomeViewModel2, third as () -> Unit, p1 as a1.v_2, a1.y_2.I(1))
             // Both lists are passed as ComponentName lists. The third argument receives a single
             // ComponentName.

@@ -83,6 +83,7 @@ import app.modifiers.ClickModifiers;
 import app.launcher.widgetpicker.NavigateToScreen;
 import app.navigation.NavigateUpReference;
 import app.onstate.RightOffState;
+import app.screen.ScreenContentKt;
 import app.melvedor.paywall.PaywallComposablesKt;
 import app.settings2.SettingsRepository;
 import app.settings2.SettingsStore;
@@ -476,6 +477,7 @@ implements o_2 {
                 RightOffNavActions rightOffNavActions = (RightOffNavActions)this.second;
                 a1.v_2 composer = (a1.v_2)object;
                 ((Number)object2).intValue();
+                ScreenContentKt.ScreenContent(rightOffState, rightOffDeps, rightOffActions, rightOffNavActions, composer, y_2.I(65));
                 return unit;
             }
             case 10: {

@@ -1,8 +1,0 @@
-package app.defaults
-
-/**
- * Action callback for the widget pager's start page.
- */
-data class StartActions(
-    val startAction: () -> Unit,
-)
