@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
-/** MelvedorUtils.WidgetsScreen's page effect: reports each settled page, and the widget page (0) opening or closing. */
+/** MelvedorUtils.WidgetsScreen's page effect: reports each settled page; the left page (0) set to an app opens it, leaving it closes. */
 class o_2(
     private val pagerState: Any?,
     private val layoutMode: String?,
@@ -18,7 +18,7 @@ class o_2(
         val pager = pagerState as PagerState
         snapshotFlow { pager.settledPage }.collect { page ->
             onPageChange(page)
-            if (page == 0) onOpen() else onClose()
+            if (page != 0) onClose() else if (layoutMode == "OPEN_APP") onOpen()
         }
     }
 }
