@@ -80,7 +80,7 @@ public final class SettingsRepository implements SettingsWrites {
     public final rg.i_2 A;
     public final rg.i_2 C;
     public final rg.i_2 E;
-    /** R8's names for the home pager's flows: t SWIPE_LEFT (the right page), s SWIPE_RIGHT (the left page). */
+    /** R8's names for the home's flows: t the home alignment (SHORTCUTS_LEFT), s SWIPE_RIGHT (the left page). */
     public final rg.i_2 t;
     public final rg.i_2 s;
     public final rg.i_2 blurSurfaces;
@@ -138,7 +138,7 @@ public final class SettingsRepository implements SettingsWrites {
         this.A = (rg.i_2) this.crashReportFlow;
         this.C = (rg.i_2) this.analyticsFlow;
         this.E = (rg.i_2) this.exportFlow;
-        this.t = (rg.i_2) this.themeFlow;
+        this.t = (rg.i_2) this.backupFlow;
         this.s = (rg.i_2) rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 10));
         this.blurSurfaces = (rg.i_2) this.soundFlow;
         this.wallpaperSource = this.syncFlow;

@@ -1290,7 +1290,7 @@ abstract class MelvedorUtils {
                 val pagerRequestState = p1_2.t(mainViewModel.w, of.l_2("", 1), null, composer, 0, 14)
                 val settingsState = p1_2.u(mainViewModel.i, composer)
                 val layoutState = p1_2.u(mainViewModel.e0, composer)
-                val gravityState = p1_2.t(widgetViewModel.t, "", null, composer, 48, 14)
+                val gravityState = p1_2.t(widgetViewModel.themeFlow as rg.i_2, "", null, composer, 48, 14)
                 val positionState = p1_2.t(widgetViewModel.s, "", null, composer, 48, 14)
                 val widgetsState = p1_2.u(mainViewModel.Z0, composer)
                 val widgetStateChanged = composer.f(widgetState)
