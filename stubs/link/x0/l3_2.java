@@ -6,8 +6,8 @@ import link.Real;
 @Real("androidx.compose.material3.TextKt")
 public final class l3_2 {
     @Real(bridge = "app.melvedor.link.FoundationBridges.text")
-    public static native void a(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight,
-        long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+    public static native void a(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight, Object fontFamily,
+        long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
         Object style, Object composer, int changed, int changed1, int defaults);
     @Real(bridge = "app.melvedor.link.FoundationBridges.annotatedText")
     public static native void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,

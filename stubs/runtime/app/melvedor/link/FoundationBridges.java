@@ -81,12 +81,13 @@ public final class FoundationBridges {
             t.getBodyMedium(), t.getBodySmall(), t.getLabelLarge(), t.getLabelMedium(), t.getLabelSmall());
     }
 
-    public static void text(String text, Object m, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+    // R8 dropped Text's fontStyle and textDecoration (null at every call); the default mask keeps the real positions
+    public static void text(String text, Object m, long color, Object autoSize, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int c, int c1, int d) {
-        Text.text(text, (Modifier) m, color, (TextAutoSize) autoSize, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight, null, letterSpacing,
-            (TextDecoration) decoration, null, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout, (TextStyle) style,
-            (Composer) composer, c, c1, d);
+        Text.text(text, (Modifier) m, color, (TextAutoSize) autoSize, fontSize, null, (FontWeight) fontWeight, (androidx.compose.ui.text.font.FontFamily) fontFamily,
+            letterSpacing, null, (androidx.compose.ui.text.style.TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout,
+            (TextStyle) style, (Composer) composer, c, c1, d);
     }
     public static void annotatedText(Object text, Object m, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object inline, Object onTextLayout, Object style, Object composer, int c, int c1, int d) {

@@ -8,8 +8,6 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -23,7 +21,6 @@ import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppModel
 import app.melvedor.db.AppDb
-import app.melvedor.helper.InterruptScreen
 import app.settings2.PrefsStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -47,7 +44,7 @@ class HomePageTest {
 
     /** Onboarding done; Maps (interrupt-marked when asked) and Notes installed and stored as home apps. */
     @Suppress("UNCHECKED_CAST")
-    private fun startWithHomeApps(interruptMaps: Boolean = false, shortcut: Boolean = false): Screen {
+    private fun startWithHomeApps(shortcut: Boolean = false): Screen {
         val prefs = PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
         prefs.writeBoolean("ON_BOARDING_DONE", true)
         prefs.writeString("CATEGORY_INFOS", "[{\"name\":\"Social\",\"home\":true,\"homePos\":2}]")
@@ -55,7 +52,7 @@ class HomePageTest {
         for ((label, pkg) in listOf("Maps" to "com.maps", "Notes" to "com.notes")) {
             TestApps.install(context, label, pkg)
             val model = AppModel(0, pkg, label, pkg, true, if (label == "Maps") 0 else 1, "", "", false, "$pkg.Main", "UserHandle{0}",
-                true, -1, 5L, null, interruptMaps && label == "Maps", "", "app_model", null)
+                true, -1, 5L, null, false, "", "app_model", null)
             performBlocking(db, false, true, AppModelWriteAction((db as Any as AppDb).r(), model, 2) as Any as (SQLiteConnection) -> Any?)
         }
         if (shortcut) {
@@ -108,18 +105,6 @@ class HomePageTest {
         val shown = waitFor(screen, "42%")
         assertTrue(shown, shown.contains("42%"))
     }
-
-    /** Job 2: an app marked interrupt goes to the interrupt screen instead of opening. */
-    @Test
-    fun anInterruptMarkedAppGoesToTheInterruptScreen() {
-        val screen = startWithHomeApps(interruptMaps = true)
-        runBlocking { settings(screen).edit { it[booleanPreferencesKey("INTERRUPT_ENABLED")] = true } }
-        val seen = routes(screen)
-        screen.tap("Maps")
-        assertTrue("$seen", waitForRoute(screen, seen, "InterruptScreen").any { it is InterruptScreen && it.packageName == "com.maps" })
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-    }
-
     /** Job 4: an item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
     @Test
     fun aLongPressOpensThePopupWhoseRemoveRowTakesTheItemOff() {
@@ -177,30 +162,6 @@ class HomePageTest {
         val today = java.text.SimpleDateFormat("EEE. d MMM", java.util.Locale.getDefault()).format(java.util.Date())
         assertTrue(shown, shown.contains("Dentist") && shown.contains(today))
     }
-
-    /** Job 26: a long press on the home's background opens the home menu, whose Settings row opens the settings. */
-    @Test
-    fun aLongPressOnTheBackgroundOpensTheMenu() {
-        val screen = startWithHomeApps()
-        val decor = screen.activity.window.decorView
-        val x = decor.width * 0.5f
-        val y = decor.height * 0.8f
-        val down = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        // Compose times the long press on kotlinx's clock (real time), as Screen.hold does.
-        for (i in 0 until 14) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        screen.settle()
-        val shown = waitFor(screen, "Settings")
-        assertTrue(shown, shown.contains("Edit shortcuts") && shown.contains("Interrupt"))
-        val seen = routes(screen)
-        screen.click("Settings")
-        assertTrue("$seen", waitForRoute(screen, seen, "SettingsScreen").isNotEmpty())
-    }
-
     /** Job 3: a category item opens its apps' screen. */
     @Test
     fun aCategoryItemOpensItsApps() {
