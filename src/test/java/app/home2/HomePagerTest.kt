@@ -31,17 +31,6 @@ class HomePagerTest {
         return screen
     }
 
-    /** The DataStore and the database work on threads of their own. */
-    private fun waitFor(screen: Screen, text: String): String {
-        var shown = screen.text()
-        for (i in 0 until 100) {
-            if (shown.contains(text)) break
-            Thread.sleep(20)
-            screen.settle()
-            shown = screen.text()
-        }
-        return shown
-    }
 
     @Test
     fun withSwipeLeftOnNotesASwipeLeftShowsTheStoredNotes() {
@@ -54,7 +43,7 @@ class HomePagerTest {
         val day = SimpleDateFormat("MMM d, EEE", Locale.getDefault()).format(Date(viewModel.notes.value[0].createdAt))
         assertFalse(screen.text(), screen.text().contains(day))
         screen.swipe("left")
-        val text = waitFor(screen, day)
+        val text = screen.waitFor(day)
         assertTrue(text, text.contains(day) && text.contains("[Show more]"))
     }
 
@@ -62,7 +51,7 @@ class HomePagerTest {
     fun withBothSwipesOffASwipeStaysOnTheHomePage() {
         val screen = start("OFF", "OFF")
         (screen.activity as ComposeMainActivity).viewModel.updateHomeActions(listOf(ToolModel("t1", "Camera", null, null, true, true, null, null)))
-        assertTrue(waitFor(screen, "[Camera]").contains("[Camera]"))
+        assertTrue(screen.waitFor("[Camera]").contains("[Camera]"))
         screen.swipe("left")
         assertTrue(screen.text(), screen.text().contains("[Camera]"))
         screen.swipe("right")

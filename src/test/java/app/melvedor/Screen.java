@@ -70,6 +70,35 @@ public final class Screen {
 
     public String text() { return String.join("\n", lines()); }
 
+    /** The screen's text once it contains text, or after a few seconds: the DataStore and the database work on threads of their own. */
+    public String waitFor(String text) {
+        String shown = text();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            settle();
+            shown = text();
+        }
+        return shown;
+    }
+
+    /** The flow's value once it is expected, else its last value; read off the main thread, which keeps running meanwhile. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object read(kotlinx.coroutines.flow.Flow<?> flow, Object expected) throws Exception {
+        java.util.concurrent.ExecutorService reader = java.util.concurrent.Executors.newSingleThreadExecutor();
+        Object value = null;
+        for (int i = 0; i < 50 && !expected.equals(value); i++) {
+            java.util.concurrent.Future<Object> next = reader.submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, c)));
+            for (int wait = 0; !next.isDone() && wait < 100; wait++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            value = next.get(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        reader.shutdownNow();
+        return value;
+    }
+
     /** Clicks the first clickable node whose text or description contains label; "[]" or "[]n" clicks the first or n-th unlabeled one. */
     public void click(String label) {
         SemanticsNode node = label.startsWith("[]") ? unlabeled(label.length() > 2 ? Integer.parseInt(label.substring(2)) : 1)

@@ -61,9 +61,8 @@ public class DrawerTest {
         return new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
     }
 
-    /** Runs the search field's keyboard action (Done), as the keyboard's enter key does. */
-    @SuppressWarnings("unchecked")
-    private void submitSearch() {
+    /** Every semantics node of the window, breadth first. */
+    private java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes() {
         java.util.List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
         java.util.List<View> views = new java.util.ArrayList<>(java.util.List.of(screen.activity.getWindow().getDecorView()));
         while (!views.isEmpty()) {
@@ -71,14 +70,19 @@ public class DrawerTest {
             if (v instanceof ViewRootForTest root) todo.add(root.getSemanticsOwner().getRootSemanticsNode());
             else if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) views.add(g.getChildAt(i));
         }
-        while (!todo.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode node = todo.remove(0);
+        for (int i = 0; i < todo.size(); i++) todo.addAll(todo.get(i).getChildren());
+        return todo;
+    }
+
+    /** Runs the search field's keyboard action (Done), as the keyboard's enter key does. */
+    @SuppressWarnings("unchecked")
+    private void submitSearch() {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes()) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
                 ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
                 screen.settle();
                 return;
             }
-            todo.addAll(node.getChildren());
         }
         throw new AssertionError("no search field:\n" + screen.text());
     }
@@ -86,16 +90,8 @@ public class DrawerTest {
     /** Clicks the options sheet's title: the clickable labelled text that, unlike the drawer's rows, has no long-press. */
     @SuppressWarnings("unchecked")
     private void clickSheetTitle(String label) throws Exception {
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
-        java.util.List<View> views = new java.util.ArrayList<>(java.util.List.of(screen.activity.getWindow().getDecorView()));
-        while (!views.isEmpty()) {
-            View v = views.remove(0);
-            if (v instanceof ViewRootForTest root) todo.add(root.getSemanticsOwner().getRootSemanticsNode());
-            else if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) views.add(g.getChildAt(i));
-        }
         SemanticsActions actions = SemanticsActions.INSTANCE;
-        while (!todo.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode node = todo.remove(0);
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes()) {
             androidx.compose.ui.semantics.SemanticsConfiguration c = node.getConfig();
             if (c.contains(actions.getOnClick()) && !c.contains(actions.getOnLongClick()) && c.contains(SemanticsProperties.INSTANCE.getText())
                     && c.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]")) {
@@ -103,7 +99,6 @@ public class DrawerTest {
                 screen.settle();
                 return;
             }
-            todo.addAll(node.getChildren());
         }
         throw new AssertionError("no sheet title " + label + ":\n" + screen.text());
     }

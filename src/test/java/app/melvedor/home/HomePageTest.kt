@@ -86,23 +86,13 @@ class HomePageTest {
         return seen
     }
 
-    private fun waitFor(screen: Screen, text: String): String {
-        var shown = screen.text()
-        for (i in 0 until 100) {
-            if (shown.contains(text)) break
-            Thread.sleep(20)
-            screen.settle()
-            shown = screen.text()
-        }
-        return shown
-    }
 
     /** Job 19: a battery broadcast shows its level beside the date. */
     @Test
     fun aBatteryBroadcastShowsItsLevel() {
         val screen = startWithHomeApps()
         context.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100).putExtra("status", 2))
-        val shown = waitFor(screen, "42%")
+        val shown = screen.waitFor("42%")
         assertTrue(shown, shown.contains("42%"))
     }
     /** Job 4: an item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
@@ -110,7 +100,7 @@ class HomePageTest {
     fun aLongPressOpensThePopupWhoseRemoveRowTakesTheItemOff() {
         val screen = startWithHomeApps()
         screen.hold("Notes")
-        val shown = waitFor(screen, "Edit home screen")
+        val shown = screen.waitFor("Edit home screen")
         assertTrue(shown, shown.contains("Remove from home") && shown.contains("App menu"))
         screen.click("Remove from home")
         var after = screen.text()
@@ -158,7 +148,7 @@ class HomePageTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR)
         val screen = startWithHomeApps()
         runBlocking { settings(screen).edit { it[booleanPreferencesKey("CALENDAR_ENABLED")] = true } }
-        val shown = waitFor(screen, "Dentist")
+        val shown = screen.waitFor("Dentist")
         val today = java.text.SimpleDateFormat("EEE. d MMM", java.util.Locale.getDefault()).format(java.util.Date())
         assertTrue(shown, shown.contains("Dentist") && shown.contains(today))
     }
@@ -187,7 +177,7 @@ class HomePageTest {
     @Config(shadows = [Shortcuts::class])
     fun aPinnedShortcutShowsAndLaunches() {
         val screen = startWithHomeApps(shortcut = true)
-        waitFor(screen, "Route home")
+        screen.waitFor("Route home")
         Shortcuts.started = null
         screen.tap("Route home")
         for (i in 0 until 100) {

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.backup2.FontManager;
 import app.melvedor.Screen;
@@ -21,15 +19,8 @@ import app.settings2.SettingsRepository;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +43,7 @@ public class SettingsScreenTest {
         assertTrue(text, text.contains("[Temperature unit Celsius]") && text.contains("[Daily wallpaper Off]"));
         screen.click("Temperature unit");
         screen.click("Fahrenheit");
-        assertEquals("FAHRENHEIT", read(repository.getTemperatureUnitFlow(), "FAHRENHEIT"));
+        assertEquals("FAHRENHEIT", readSettled(repository.getTemperatureUnitFlow(), "FAHRENHEIT"));
     }
 
     @Test
@@ -60,10 +51,10 @@ public class SettingsScreenTest {
         open();
         screen.click("Fonts");
         screen.click("Fonarto");
-        assertEquals("fonts/fonarto_regular.ttf", read((Flow<?>) repository.getFont(), "fonts/fonarto_regular.ttf"));
+        assertEquals("fonts/fonarto_regular.ttf", readSettled((Flow<?>) repository.getFont(), "fonts/fonarto_regular.ttf"));
         screen.click("Font size");
         screen.click("Large font");
-        assertEquals(1.1f, (Float) read(repository.securityFlow, 1.1f), 0.001f);
+        assertEquals(1.1f, (Float) readSettled(repository.securityFlow, 1.1f), 0.001f);
     }
 
     @Test
@@ -72,7 +63,7 @@ public class SettingsScreenTest {
         screen.click("Theme mode");
         screen.click("Light");
         screen.click("Keep this wallpaper?");
-        assertEquals(1, read(repository.accountFlow, 1));
+        assertEquals(1, readSettled(repository.accountFlow, 1));
         assertTrue(screen.text(), screen.text().contains("[Theme mode Light]"));
     }
 
@@ -81,7 +72,7 @@ public class SettingsScreenTest {
         open();
         screen.click("Swipe left");
         screen.click("Turn off");
-        assertEquals("OFF", read(repository.getSecondaryGestureFlow(), "OFF"));
+        assertEquals("OFF", readSettled(repository.getSecondaryGestureFlow(), "OFF"));
     }
 
     /** Job 24: a custom font is listed by its name, its delete icon sets it aside and the snackbar's Undo brings it back. */
@@ -145,7 +136,7 @@ public class SettingsScreenTest {
         screen.click("Maps");
         until(() -> screen.lines().contains("[Swipe right Maps]"));
         assertTrue(screen.text(), screen.lines().contains("[Swipe right Maps]") && screen.lines().contains("[Swipe left Notes]"));
-        assertEquals("OPEN_APP", read(repository.getPrimaryGestureFlow(), "OPEN_APP"));
+        assertEquals("OPEN_APP", readSettled(repository.getPrimaryGestureFlow(), "OPEN_APP"));
     }
 
     private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -154,27 +145,19 @@ public class SettingsScreenTest {
 
     /** Starts the program and opens Settings as the home's settings entry does: a screen request to the activity's view model. */
     private void open() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
         ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
         repository = activity.settingsRepository;
         HomeViewModel2.postTimestampedEvent(activity.getViewModel(), SettingsScreen.INSTANCE);
-        screen.settle();
+        screen.waitFor("Weather location");
     }
 
-    /** The flow's value once it is expected, else its last value; read off the main thread, which keeps running meanwhile. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private Object read(Flow<?> flow, Object expected) throws Exception {
-        ExecutorService reader = Executors.newSingleThreadExecutor();
-        Object value = null;
-        for (int i = 0; i < 50 && !expected.equals(value); i++) {
-            Future<Object> next = reader.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) flow, c)));
-            for (int wait = 0; !next.isDone() && wait < 100; wait++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            value = next.get(1, TimeUnit.SECONDS);
-        }
-        reader.shutdownNow();
+
+    /** The flow's value (Screen.read), then the screen settled. */
+    private Object readSettled(Flow<?> flow, Object expected) throws Exception {
+        Object value = screen.read(flow, expected);
         screen.settle();
         return value;
     }

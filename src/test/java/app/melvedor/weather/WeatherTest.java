@@ -121,7 +121,7 @@ public class WeatherTest {
         screen = Screen.start();
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
         HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
-        screen.settle();
+        screen.waitFor("Weather location");
         screen.click("Weather location");
     }
 }

@@ -9,7 +9,6 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 
 import app.melvedor.Screen;
@@ -19,15 +18,8 @@ import app.melvedor.home2.HomeViewModel2;
 import app.settings2.PrefsStore;
 import app.settings2.SettingsRepository;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,22 +90,7 @@ public class WellbeingTest {
         assertEquals("45m", viewModel.currentRoute.getValue());
         screen.click("[]");
         SettingsRepository repository = ((ComposeMainActivity) screen.activity).settingsRepository;
-        assertEquals(Boolean.TRUE, read((Flow<?>) SettingsRepository.class.getField("A").get(repository), Boolean.TRUE));
+        assertEquals(Boolean.TRUE, screen.read((Flow<?>) SettingsRepository.class.getField("A").get(repository), Boolean.TRUE));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private Object read(Flow<?> flow, Object expected) throws Exception {
-        ExecutorService reader = Executors.newSingleThreadExecutor();
-        Object value = null;
-        for (int i = 0; i < 50 && !expected.equals(value); i++) {
-            Future<Object> next = reader.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) flow, c)));
-            for (int wait = 0; !next.isDone() && wait < 100; wait++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            value = next.get(1, TimeUnit.SECONDS);
-        }
-        reader.shutdownNow();
-        return value;
-    }
 }
