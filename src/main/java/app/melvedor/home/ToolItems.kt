@@ -355,7 +355,7 @@ fun EditShortcutsScreen(prefs: LauncherPrefs, viewModel: HomeViewModel, shortcut
             rememberedLoader = ToolListLoader(listItems, toolModels, viewModel, null)
             composer.updateRememberedValue(rememberedLoader)
         }
-        val reorderState: ReorderState = ReorderStates.remember(listState, rememberedLoader as Callback3, composer)
+        val reorderState: ReorderState = ReorderStates.remember(listState, rememberedLoader, composer)
         val viewModelChanged = composer.changedInstance(viewModel)
         var rememberedInitTask = composer.rememberedValue()
         if (viewModelChanged || rememberedInitTask === empty) {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import app.backup2.FontManager;
@@ -99,6 +101,15 @@ public class SettingsScreenTest {
         assertTrue(screen.text(), screen.lines().contains("App categories") && screen.lines().contains("Edit app shortcuts"));
     }
 
+    /** The Edit shortcuts row opens the tool editor, whose list draws (its reorder callback reaches the library as the lambda it takes). */
+    @Test
+    public void editShortcutsDrawsTheToolEditor() throws Exception {
+        open();
+        screen.click("Edit shortcuts");
+        screen.waitFor("Allow shortcuts and actions");
+        assertTrue(screen.text(), screen.lines().contains("[Allow shortcuts and actions]") && !screen.text().contains("Weather location"));
+    }
+
     /** The import refuses a file that is not a font, though its name ends in .ttf. */
     @Test
     public void aFileThatIsNotAFontIsRefusedAtImport() throws Exception {
@@ -124,9 +135,9 @@ public class SettingsScreenTest {
         assertEquals(1, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getInt("PAYMENT_FAILURE_COUNT", 0));
     }
 
-    /** Job 31: the app picked for the swipe right shows on its row and is stored as the swipe's app (SWIPE_RIGHT_APP, which the rows read). */
+    /** Job 31: the app picked for the swipe right shows on its row, is stored as the swipe's app (SWIPE_RIGHT_APP, which the rows read), and a swipe right on the home opens it. */
     @Test
-    public void theSwipeRightAppShowsOnItsRow() throws Exception {
+    public void theSwipeRightAppShowsOnItsRowAndTheSwipeOpensIt() throws Exception {
         TestApps.install(RuntimeEnvironment.getApplication(), "Maps", "com.example.maps");
         open();
         screen.click("Swipe right");
@@ -137,6 +148,16 @@ public class SettingsScreenTest {
         until(() -> screen.lines().contains("[Swipe right Maps]"));
         assertTrue(screen.text(), screen.lines().contains("[Swipe right Maps]") && screen.lines().contains("[Swipe left Notes]"));
         assertEquals("OPEN_APP", readSettled(repository.getPrimaryGestureFlow(), "OPEN_APP"));
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        until(() -> !screen.text().contains("Swipe right"));
+        screen.swipe("right");
+        Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {
+            Thread.sleep(50);
+            screen.settle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("com.example.maps", started.getComponent().getPackageName());
     }
 
     private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
