@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.melvedor.R
 import app.melvedor.data.AppModel
 import app.melvedor.helper.SettingsScreen
-import app.melvedor.helper.WidgetsScreen
 import app.melvedor.home2.HomeViewModel2
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +33,10 @@ class ViewModelAction(private val viewModel: HomeViewModel2, private val kind: I
     override fun invoke() = if (kind == 22) viewModel.setWidgetState(null) else viewModel.navigate(SettingsScreen)
 }
 
-/** 9, 14, 16 open the widget list to add one; 15, 17 are told whether the right page (notes) shows. */
+/** 9, 14, 16 open the widget picker for a new widget id (ScreenCallbackLambda1's kinds); 15, 17 are told whether the right page (notes) shows. */
 class ViewModelIntAction(private val viewModel: HomeViewModel2, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        if (kind == 15 || kind == 17) viewModel.setNotesPageVisible(value == true) else viewModel.navigate(WidgetsScreen)
+        if (kind == 15 || kind == 17) viewModel.setNotesPageVisible(value == true) else app.melvedor.ui.ScreenCallbackLambda1(viewModel, kind).invoke(value)
     }
 }
 

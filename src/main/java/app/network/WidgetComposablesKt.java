@@ -85,6 +85,18 @@ public final class WidgetComposablesKt {
                 onCancel, onDone, composer, changed, defaults);
     }
 
+    /** A widget on the widgets page (WidgetCardsKt.WidgetCardBody); WidgetCardContent restarts it with the same arguments. */
+    public static void WidgetCard(float width, boolean editMode, boolean resizable, k.c_2 theme, Typeface typeface, float textSize, Object scope,
+            app.melvedor.data.WidgetModel widget, dg.k_2 onHeightChange, Function0 onRemove, Function0 onResize, Object composer, int changed, int changed1, int defaults) {
+        Composer restart = ((Composer) composer).startRestartGroup(-1594281364);
+        WidgetCardsKt.WidgetCardBody(width, editMode, resizable, theme, typeface, textSize, scope, widget, onHeightChange, onRemove, onResize, restart, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) (Object) new app.melvedor.widget.WidgetCardContent(width, editMode, resizable, theme, typeface, textSize,
+                    (modes.WidgetMode) scope, widget, onHeightChange, onRemove, onResize, changed, changed1, defaults));
+        }
+    }
+
     /** Shown in place of a widget whose view could not be made. */
     public static TextView createTextView(k.c_2 context, Typeface typeface) {
         TextView textView = new TextView(context);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.melvedor.data.WidgetInfo
-import app.melvedor.widget.BindWidgetState
+import app.melvedor.widget.WidgetHostLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,15 +40,15 @@ fun SelectWidgets(appWidgetId: Int, appWidgetManager: AppWidgetManager, userMana
 fun SelectWidgetsContent(appWidgetId: Int, appWidgetManager: AppWidgetManager, userManager: UserManager, onBound: dg.k_2<*, *>, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val widgets = remember { mutableStateOf<List<WidgetInfo>>(emptyList()) }
+    val error = remember { mutableStateOf(false) }
     LaunchedEffect(appWidgetManager, userManager) {
-        widgets.value = withContext(Dispatchers.IO) { runCatching { loadWidgets(context, appWidgetManager, userManager) }.getOrDefault(emptyList()) }
+        widgets.value = withContext(Dispatchers.IO) { runCatching { loadWidgets(context, appWidgetManager, userManager) }.getOrElse { error.value = true; emptyList() } }
     }
     BackHandler(onBack = onDismiss)
-    LazyColumn(Modifier.fillMaxSize().systemBarsPadding()) {
-        items(widgets.value) { info ->
-            WidgetRow(context, info, remember(info) { BindWidgetState(appWidgetManager, appWidgetId, info, onBound) as () -> Any? })
-        }
-    }
+    // the rows: WidgetHostLoader kind 0 (each row is WidgetListContent2, a tap binds through BindWidgetState)
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize().systemBarsPadding(), content = WidgetHostLoader(error as Any as app.core.k1_2<Any?>, widgets as Any as app.core.k1_2<Any?>,
+        context, appWidgetManager, appWidgetId, onBound) as Any as LazyListScope.() -> Unit)
 }
 
 /** One picker row: the widget's label over its app name (and description). */

@@ -23,6 +23,11 @@ public final class p1_2 {
 
     private p1_2() {}
 
+    /** The widget picker's row (app.onboarding.WidgetPicker.WidgetRow): a tap runs onClick, which binds the widget. */
+    public static void j(android.content.Context context, app.melvedor.data.WidgetInfo info, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.onboarding.WidgetPicker.WidgetRow(context, info, onClick, (Composer) composer, 0);
+    }
+
     /** The app's image loader: onSuccess gets the drawable, onError the message; socket errors retry up to retries times. */
     public static void E(android.content.Context context, String url, Object onError, Object onSuccess, int retries) {
         app.melvedor.link.DataBridges5.loadImage(context, url, onError, onSuccess, retries);
