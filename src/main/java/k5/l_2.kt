@@ -4,5 +4,5 @@ package k5
 class l_2(private val span: Any?, private val kind: Int, private val list: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?): Any? =
-        (span as (Any?, Any?) -> Any?).invoke(scope, (list as List<Any?>)[(index as Number).toInt()])
+        (span as m7.g_2).invoke(scope, (list as List<Any?>)[(index as Number).toInt()])
 }

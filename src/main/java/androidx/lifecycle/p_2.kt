@@ -37,6 +37,7 @@ import store.StoreState
 import app.melvedor.work.StringUtils
 import tasks.TaskScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.backup2.AppLaunchHelper
 import app.backup2.FontManager
 import util.Helpers
 import app.backup2.LauncherUtils
@@ -226,6 +227,12 @@ class p_2 : SuspendBody, TwoArgFunction {
                     // dispatcher.
                     FontManager.saveFont(context, key, LambdaDispatcher(context, 19, value))
                 }
+                return Unit
+            }
+            6 -> {
+                ResultChecks.checkResult(result)
+                (f as HomeViewModel2).setSelection(null)
+                AppLaunchHelper.navigate(g as Navigator)
                 return Unit
             }
             8 -> {

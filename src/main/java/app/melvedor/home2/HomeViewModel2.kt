@@ -455,7 +455,7 @@ class HomeViewModel2(
     fun setExpanded(value: Boolean) { expanded.value = value }
     fun setHasText(value: Boolean) { hasText.value = value }
     fun setSettingsState(state: Any?) { settingsState.value = state }
-    fun setSelection(value: Any?) { selection.value = value }
+    fun setSelection(value: Any?) { widgetState.value = value as WidgetState? }
     fun setImporting(value: Boolean) { importing.value = value }
     fun setPickingFile(value: Boolean) { pickingFile.value = value }
     fun setShowProScreen(value: Boolean) { showProScreen.value = value }

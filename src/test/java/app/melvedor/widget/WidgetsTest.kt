@@ -103,19 +103,19 @@ class WidgetsTest {
         val id = viewModel.widgetFlow.value.single().widgetId
         if (id !in shownWidgets(screen)) screen.swipe("right")
         until(screen) { id in shownWidgets(screen) }
-        assertEquals(listOf(id), shownWidgets(screen))
+        assertEquals(screen.text(), listOf(id), shownWidgets(screen))
 
         // a new start reads the stored widget
         screen = Screen.start()
         screen.swipe("right")
         until(screen) { id in shownWidgets(screen) }
-        assertEquals(listOf(id), shownWidgets(screen))
+        assertEquals(screen.text(), listOf(id), shownWidgets(screen))
 
         holdPage(screen)
         screen.click("Edit widgets")
         screen.click("Delete")
         until(screen) { shownWidgets(screen).isEmpty() }
-        assertEquals(emptyList<Int>(), shownWidgets(screen))
+        assertEquals(screen.text(), emptyList<Int>(), shownWidgets(screen))
         assertEquals("[]", prefs.prefs.getString("WIDGETS", null))
     }
 
