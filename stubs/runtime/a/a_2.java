@@ -105,4 +105,9 @@ public final class a_2 {
     public static sf.h_2 C(Object element, Object key) {
         return (sf.h_2) (Object) CoroutineContext.Element.DefaultImpls.minusKey((CoroutineContext.Element) element, (CoroutineContext.Key<?>) key);
     }
+
+    /** The content colour where the composable stands (LocalContentColor), as the home's top slot takes it. */
+    public static v1.r_2 F(Object composer) {
+        return (v1.r_2) (Object) ((Composer) composer).consume(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.datastore.preferences.core.Preferences
-import app.compose.lambda.AppMenuPopup
+import app.melvedor.ui.renderDateSection
 import app.compose.lambda.HomeComposables
 import app.home.actions2.shareLink
 import app.melvedor.helper.CategoriesScreen
@@ -87,8 +87,8 @@ import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import app.weather.WeatherReading
 
-/** The home page beside the widget page (MelvedorUtils.WidgetLayout): renderDateSection's parts (the date, battery and top slot,
- *  the home items, the long-press popup, HomeMenu) over the first commit's composables, and the tools row. */
+/** The home page beside the widget page (MelvedorUtils.WidgetLayout): the state and actions that renderDateSection draws,
+ *  each from its source (settings, the battery broadcast, the view model's flows, SyncViewModel's agenda). */
 object HomePagerScreens {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -101,7 +101,6 @@ object HomePagerScreens {
 @Composable
 fun HomePage(alignment: String, store: SettingsStore, repository: SettingsRepository?, viewModel: HomeViewModel2) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val items by viewModel.homeItems.collectAsState()
     val tools by viewModel.toolModels.collectAsState()
     val font by viewModel.fontName.collectAsState()
@@ -135,13 +134,14 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
         screenTime ?: "", font ?: "", steps, screenTimeOn, stepsOn, calendarOn, agenda as? List<Any> ?: emptyList())
     val launchCallbacks = remember(viewModel) {
         AppsCallbacks(ScreenCallbackLambda1(viewModel, 10) as Any as dg.k_2<Any?, Any?>,
-            {}, { _, _ -> }, {}, {}, {}, {}, {}, {}, {})
+            {}, { _, _ -> }, { viewModel.openAppDrawer() }, { LauncherUtils.expandNotificationPanel(context) },
+            { viewModel.navigate(SettingsScreen) }, {}, {}, { viewModel.navigate(EditHomeScreen) }, { viewModel.navigate(CategoriesScreen) })
     }
     val actions = remember(viewModel) {
         val openClock = RequiredFieldCallback(store, context, viewModel, launchCallbacks, 0) as Any as () -> Unit
         val openCalendar = RequiredFieldCallback(store, context, viewModel, launchCallbacks, 1) as Any as () -> Unit
-        HomeCenterActions({}, {}, openClock, {}, openCalendar, {}, { LauncherUtils.showHomeScreenPicker(context) },
-            { defaultLongClicked.value = true }, {}, {}, {}, {}, {},
+        HomeCenterActions({ viewModel.navigate(PaymentScreen(false, "HOME")) }, {}, openClock, {}, openCalendar, {},
+            { LauncherUtils.showHomeScreenPicker(context) }, { defaultLongClicked.value = true }, {}, {}, {}, {}, {},
             { LauncherUtils.expandNotificationPanel(context) },
             { item ->
                 when (item) {
@@ -153,81 +153,5 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
             { item -> if (item is AppOrCategoryModel.App) viewModel.selectApp(item.appModel) },
             { tool, _ -> viewModel.launchTool(tool) }, { _, _, _ -> })
     }
-    // The date line with the battery level, as BatteryLabelUpdate (variant 1) writes it from the state.
-    val today = remember { SimpleDateFormat("EEE. d MMM", Locale.getDefault()).format(Date()) }
-    val dateText = remember { mutableStateOf(today) }
-    val chargingShown = remember { mutableStateOf(false) }
-    val showDate = dateMode == "DATE ONLY" || dateMode == "ON"
-    LaunchedEffect(state.batteryLevel, state.isBatteryCharging, state.statusBar, showDate) {
-        (BatteryLabelUpdate(state, context, today, showDate, dateText as Any as app.core.k1_2<*>, chargingShown as Any as app.core.k1_2<*>, null, 1)
-            as Any as suspend CoroutineScope.() -> Unit).invoke(this)
-    }
-    val itemState = remember { ItemState() }
-    val menu = remember { mutableStateOf(false) }
-    val showMenu = remember { mutableStateOf(false) }
-    // The long-press popup's states, as AppLoadCoroutine sets them: position, item, shown, opened, items shown.
-    val rowStates = List(6) { i -> remember { mutableStateOf<Any?>(if (i in 2..4) null else false) } }
-    val popupItems = rowStates[0]
-    val popupOpen = rowStates[1]
-    val popupOffset = rowStates[2]
-    val popupItem = rowStates[3]
-    val closePopup = { popupOpen.value = false; popupItems.value = false }
-    val arrangement = when (alignment) {
-        "CENTER" -> Arrangement.Center
-        "RIGHT" -> Arrangement.End
-        else -> Arrangement.Start
-    }
-    // Swiping down opens the notifications, swiping up the app drawer (ComposeScreenLambda kind 2's pointer handlers);
-    // a long press opens the home menu (UsageScreen's homeGestures).
-    val gestures = Modifier.composed {
-        (ComposeScreenLambda(actions.onExpandNotificationDrawer, { viewModel.openAppDrawer() }, {}, 2) as (Any?, Any?, Any?) -> Any?)
-            .invoke(this, currentComposer, 0) as Modifier
-    }.pointerInput(Unit) {
-        detectTapGestures(onLongPress = { scope.launch { delay(50); if (popupOpen.value != true) showMenu.value = true } })
-    }
-    val topSlot = HomeTopSlot(showDate, dateText.value, state.calendarSummaryVisible, state.calendarSummaryLines,
-        LocalContentColor.current as Any as v1.r_2, state.currentWeatherValues, state.gpsWeatherUnavailable, state.homeScreenTimeEnabled,
-        state.dailyScreenTime, if (stepsOn && steps.isNotEmpty() && DateUtil.isToday(steps.last().timeStamp))
-            HomeComposables.formatCount(steps.last().count) else null,
-        if (!state.isDefaultLauncher && !state.defaultLongClicked) 1f else 0f)
-    val topActions = HomeTopActions(actions.onCalendarClick, actions.onCalendarLongClick, actions.onCalendarClick, actions.onWeatherClick,
-        actions.onWeatherLongClick, actions.onScreenTimeClick, actions.onScreenTimeLongClick, actions.onStepCountClick,
-        actions.onSetAsDefaultClick, actions.onSetAsDefaultLongClick)
-    Box(Modifier.fillMaxSize()) {
-        Column(gestures.fillMaxSize().padding(top = 56.dp), verticalArrangement = Arrangement.SpaceBetween) {
-            HomeComposables.CalendarItem(topSlot, topActions, itemState,
-                if (dateMode == "ON") ComposeContentLambda(actions, state, itemState, 0) as Any as dg.o_2<Any?, Any?, Any?> else null,
-                Modifier.fillMaxWidth() as Any as o1.p_2, true, currentComposer as Any as a1.v_2, 0, 0)
-            Column(Modifier.fillMaxWidth()) {
-                val row = ScreenStateLambda3(actions, scope, menu, popupItems as androidx.compose.runtime.MutableState<Boolean>,
-                    popupOpen, popupOffset, popupItem, rowStates[4])
-                for (item in items) key(item.id) { row.invoke(item, currentComposer, 0) }
-            }
-            Row(Modifier.fillMaxWidth().padding(bottom = 24.dp), horizontalArrangement = arrangement) {
-                (ComposableContent(state, actions, rowStates[5], menu, 0) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 1)
-            }
-        }
-        val selected = popupItem.value as? AppOrCategoryModel
-        if (popupOpen.value == true && selected != null) {
-            val width = with(LocalDensity.current) { LocalConfiguration.current.screenWidthDp.dp.toPx() } * 0.3f * 0.5f
-            Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures { closePopup() } }) {
-                AppMenuPopup.AppMenuContent(
-                    HomeScreenMenuPopUpSlot(popupItems.value == true, Offset(width, (popupOffset.value as? Offset)?.y ?: 0f).packedValue, selected),
-                    HomeScreenMenuPopUpActions({ closePopup(); viewModel.navigate(EditHomeScreen) },
-                        { closePopup(); AppOrCategoryAction(actions, selected).invoke() },
-                        { closePopup(); AppOrCategoryAction(selected, actions).invoke() },
-                        { closePopup(); viewModel.navigate(CategoriesScreen) }, closePopup),
-                    currentComposer as Any as a1.v_2, 6)
-            }
-        }
-        if (showMenu.value) {
-            val close = { showMenu.value = false }
-            HomeMenu(HomeMenuSlot(Alignment.CenterHorizontally as Any as o1.f_2),
-                HomeMenuActions(close, { close(); viewModel.navigate(PaymentScreen(false, "HOME")) },
-                    { close(); shareLink(context, "https://play.google.com/store/apps/details?id=" + context.packageName) },
-                    { close(); viewModel.navigate(InterruptSettingsScreen) }, { close(); viewModel.navigate(EditShortcutScreen) },
-                    { close(); viewModel.navigate(SettingsScreen) }),
-                Modifier.align(Alignment.Center) as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
-        }
-    }
+    renderDateSection(state, actions, launchCallbacks, Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
 }

@@ -4,7 +4,7 @@ package app.melvedor.ui
 
 import android.content.Context
 import android.content.res.Configuration
-import app.apps.AppsCallbacks
+import callbacks.AppsCallbacks
 import app.compose.lambda.AppMenuPopup
 import app.compose.lambda.HomeComposables
 import app.gesture.GestureModifiers
@@ -34,7 +34,7 @@ fun renderDateSection(
     changed: Int
 ) {
     val homeEvents = state.steps
-    val dateMode = state.dateMode
+    val dateMode = state.showDateTime
     composer.c0(1075928683)
     var param = changed
     // Each argument has its own bit slot in changed. When the caller left a slot empty, the
@@ -131,7 +131,7 @@ fun renderDateSection(
         val viewModel = composer.j(o2.h1_2.h) as k3.c_2
         // The width from z is scaled by 0.3 and then by 0.5, which is 15 %. A width of 400 gives
         // 60.
-        val containerWidth = viewModel.z(configuration.screenWidthDp) * 0.3f * 0.5f
+        val containerWidth = viewModel.z(configuration.screenWidthDp.toFloat()) * 0.3f * 0.5f
         existing = composer.P()
         val animationSpec = (if (existing == empty) {
             val fresh = a1.y_2.z(u1.b_2(9205357640488583168L))
@@ -152,21 +152,21 @@ fun renderDateSection(
         } else existing) as ItemState
         // The surface is fully opaque only when the state is neither hidden nor covered; otherwise
         // it fades to 0.
-        val surfaceAlpha = if (!state.hidden && !state.covered) 1.0f else 0.0f
+        val surfaceAlpha = if (!state.isDefaultLauncher && !state.defaultLongClicked) 1.0f else 0.0f
         // E-ink displays get a separate spec instead of the one built with 200.
         val sheetGestureHolder = if (isEink) t.d_2.p() else t.d_2.r(200, 0, null, 6)
         val effectKeys = arrayOfNulls<Any>(4)
         val animatedFloat = t.e_2.b(surfaceAlpha, sheetGestureHolder, null, composer, 0, 28)
         // The effect restarts when the pattern, locale, style or date flag changes. The lambda
         // itself is rebuilt only when state, ctx or that flag changes.
-        effectKeys[0] = state.datePattern
-        effectKeys[1] = state.dateLocale
-        effectKeys[2] = state.dateStyle
+        effectKeys[0] = state.batteryLevel
+        effectKeys[1] = state.isBatteryCharging
+        effectKeys[2] = state.statusBar
         effectKeys[3] = showAlarmActive
         val composer3 = composer.h(state) or composer.h(ctx) or composer.g(showAlarmActive)
         val keysChanged = composer.P()
         val effect = if (composer3 || keysChanged == empty) {
-            val lambda = EffectCallbackWithArgs(state, ctx, todayDate, showAlarmActive, snapshotRegistry, dragState, null, 0)
+            val lambda = BatteryLabelUpdate(state, ctx, todayDate, showAlarmActive, snapshotRegistry, dragState, null, 1)
             composer.k0(lambda)
             lambda
         } else keysChanged
@@ -202,14 +202,14 @@ fun renderDateSection(
         val colors = b0.u_2.b
         existing = composer.P()
         val itemSetter = if (existing == empty) {
-            val fresh = StateSetter(flingBehavior, 1)
+            val fresh = StateSetter(flingBehavior as androidx.compose.runtime.MutableState<*>, 1)
             composer.k0(fresh)
             fresh
         } else existing
         ItemTracking.observe(itemSetter as dg.k_2<*, *>, composer, 6)
         val fillMaxSize = b0.d2_2.c
         val onSwipeDown = callbacks.onSwipeDown
-        val onSwipeUp = actions.onSwipeUp
+        val onSwipeUp = callbacks.onSwipeUp
         val scopeChanged = composer.h(scope)
         existing = composer.P()
         // The reveal and hide callbacks capture scope, so they are rebuilt only when scope changes
@@ -249,10 +249,10 @@ fun renderDateSection(
         a1.y_2.F(composer, n2.g_2.e, columnLocals)
         v.m1_2.k(columnHash, composer, n2.g_2.g, composer, n2.g_2.h)
         a1.y_2.F(composer, n2.g_2.d, columnModifier)
-        b0.c_2.f(composer, b0.d2_2.e(o1.m_2.a, 56))
+        b0.c_2.f(composer, b0.d2_2.e(o1.m_2.a, 56f))
         // Custom text is flagged only when it is enabled and u0 returns false for it.
-        val fullPx = if (!state.showCustomText || lg.h_2.u0(state.customText)) false else true
-        val hasEvents = state.showSteps && !homeEvents.isEmpty()
+        val fullPx = if (!state.homeScreenTimeEnabled || lg.h_2.u0(state.dailyScreenTime)) false else true
+        val hasEvents = state.stepCounterActive && !homeEvents.isEmpty()
         // The step count shows only when steps are enabled, the list is non-empty and the H0
         // entry's timestamp is today. Otherwise null is passed.
         val containerHeight = if (hasEvents && DateUtil.isToday((pf.k_2.H0(homeEvents) as Step).timeStamp)) {
@@ -261,10 +261,10 @@ fun renderDateSection(
             0
         }
         // requireNonNull throws if the registry holds null. The registry starts as todayDate.
-        val homeTopSlot = HomeTopSlot(showAlarmActive, Objects.requireNonNull(snapshotRegistry.value as String), state.showTime, state.timeFormat, loadBatteryLabels, state.showBattery, state.batteryLevel, fullPx, state.customText, if (containerHeight != 0) {
-            HomeComposables.formatStepCount((pf.k_2.H0(homeEvents) as Step).count)
+        val homeTopSlot = HomeTopSlot(showAlarmActive, Objects.requireNonNull(snapshotRegistry.value as String), state.calendarSummaryVisible, state.calendarSummaryLines, loadBatteryLabels, state.currentWeatherValues, state.gpsWeatherUnavailable, fullPx, state.dailyScreenTime, if (containerHeight != 0) {
+            HomeComposables.formatCount((pf.k_2.H0(homeEvents) as Step).count)
         } else null, (animatedFloat.value as Number).toFloat())
-        val homeTopActions = HomeTopActions(actions.onTimeClick, actions.onTimeLongClick, actions.onTimeClick, actions.onDateClick, actions.onDateLongClick, actions.onBatteryClick, actions.onBatteryLongClick, actions.onStepsClick, actions.onNoteClick, actions.onNoteLongClick)
+        val homeTopActions = HomeTopActions(actions.onCalendarClick, actions.onCalendarLongClick, actions.onCalendarClick, actions.onWeatherClick, actions.onWeatherLongClick, actions.onScreenTimeClick, actions.onScreenTimeLongClick, actions.onStepCountClick, actions.onSetAsDefaultClick, actions.onSetAsDefaultLongClick)
         // Each branch opens its own keyed group, so switching mode never reuses the other branch's
         // slots. Alarm content is built only in ON mode.
         val horizontalArrangement2 = if (showActiveAlarms) {
@@ -277,7 +277,7 @@ fun renderDateSection(
             composer.p(false)
             null
         }
-        HomeComposables.homeTop(homeTopSlot, homeTopActions, flowCollector, horizontalArrangement2, b0.d2_2.c(o1.m_2.a, 1.0f), true, composer, 221192, 0)
+        HomeComposables.CalendarItem(homeTopSlot, homeTopActions, flowCollector, horizontalArrangement2, b0.d2_2.c(o1.m_2.a, 1.0f), true, composer, 221192, 0)
         // The list shows while not revealed and the overlay below shows while revealed, so one
         // always replaces the other.
         s.q1_2.e(
@@ -291,7 +291,7 @@ fun renderDateSection(
         composer.p(true)
         // The shade is Subtle while the overlay is revealed and None otherwise.
         val gestureTargetRect = if (revealed.value) ShadeLevel.Subtle else ShadeLevel.None
-        ShadeUi.shade(gestureTargetRect, null, composer, 0, 2)
+        ShadeUi.shadeSurface(gestureTargetRect, null, composer as Any as app.core.v_2, 0, 2)
         val myAutofillBoundsState = colors.e(o1.m_2.a, o1.c_2.l)
         s.q1_2.c(
             revealed.value, myAutofillBoundsState,
@@ -337,8 +337,8 @@ fun renderDateSection(
                 v.m1_2.k(popupHash, composer, n2.g_2.g, composer, n2.g_2.h)
                 a1.y_2.F(composer, n2.g_2.d, popupMaterialized)
                 val popupSlot = HomeScreenMenuPopUpSlot(revealRequest.value, u1.b_2.a(animationSpec.value.a_3, containerWidth, 0.0f, 2), value)
-                val onAppInfo = callbacks.onAppInfo
-                val onHideApp = callbacks.onHideApp
+                val onAppInfo = callbacks.onEditCategoriesClick
+                val onHideApp = callbacks.onEditClick
                 // A value of 32 in this slot marks actions as changed, so either a new item or
                 // changed actions rebuilds each menu callback.
                 val actionsBits = mask and 0x70
@@ -349,22 +349,22 @@ fun renderDateSection(
                     val fresh = AppMenuAction(actions, value)
                     composer.k0(fresh)
                     fresh
-                } else existing) as Function0<*>
+                } else existing) as () -> Unit
                 val secondChanged = (actionsBits == 32) or composer.f(value)
                 existing = composer.P()
                 val secondAction = (if (secondChanged || existing == empty) {
                     val fresh = AppMenuAction(value, actions)
                     composer.k0(fresh)
                     fresh
-                } else existing) as Function0<*>
+                } else existing) as () -> Unit
                 val scopeChangedForClose = composer.h(scope)
                 existing = composer.P()
                 val closeAction = (if (scopeChangedForClose || existing == empty) {
                     val fresh = PopupDismissAction(scope, revealRequest, highlighted, 1)
                     composer.k0(fresh)
                     fresh
-                } else existing) as Function0<*>
-                AppMenuPopup.show(popupSlot, HomeScreenMenuPopUpActions(onHideApp, openAction, secondAction, onAppInfo, closeAction), composer, 6)
+                } else existing) as () -> Unit
+                AppMenuPopup.AppMenuContent(popupSlot, HomeScreenMenuPopUpActions(onHideApp, openAction, secondAction, onAppInfo, closeAction), composer, 6)
                 composer.p(true)
                 composer.p(false)
             }

@@ -31,7 +31,7 @@ import app.settings2.SettingsRepository;
 
 import app.settings2.SettingsStore;
 
-import apps.AppsCallbacks;
+import callbacks.AppsCallbacks;
 
 import homestate.BatteryStatus;
 
@@ -150,6 +150,16 @@ public final class ComposeDispatcher implements Function2 {
     public final Object invoke(Object value, Object changed) {
         // Each variant recomposes a different composable with its captured arguments.
         switch (variant) {
+            case 0:
+                HomeCenterState homeCenterState = (HomeCenterState) widgetManager;
+                HomeCenterActions homeCenterActions = (HomeCenterActions) userManager;
+                AppsCallbacks appsCallbacks = (AppsCallbacks) onResult;
+                Modifier modifier = (Modifier) onDismiss;
+                // Bit 0 is set before the flags are passed on; for example, flags 6 becomes 7.
+                int i = flags | 1;
+                ((Number) changed).intValue();
+                DateSectionContent.renderDateSection(homeCenterState, homeCenterActions, appsCallbacks, (o1.p_2) modifier, (a1.v_2) value, RecomposeScopeImplKt.updateChangedFlags(i));
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) widgetManager;
                 androidx.lifecycle.v_2 lifecycleValue = (androidx.lifecycle.v_2) onResult;
