@@ -8,6 +8,8 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -42,7 +44,7 @@ import r9.AppModelWriteAction
 class HomePageTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** Onboarding done; Maps (interrupt-marked when asked) and Notes installed and stored as home apps. */
+    /** Onboarding done; Maps and Notes installed and stored as home apps. */
     @Suppress("UNCHECKED_CAST")
     private fun startWithHomeApps(shortcut: Boolean = false): Screen {
         val prefs = PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
@@ -105,6 +107,22 @@ class HomePageTest {
         val shown = waitFor(screen, "42%")
         assertTrue(shown, shown.contains("42%"))
     }
+
+    /** Job 2: a tap on a home app opens it (through AppLaunchCoroutine's interrupt check). */
+    @Test
+    fun aTapOnAHomeAppLaunchesIt() {
+        val screen = startWithHomeApps()
+        screen.tap("Notes")
+        var started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        for (i in 0 until 100) {
+            if (started != null) break
+            Thread.sleep(20)
+            screen.settle()
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        assertEquals("com.notes", started?.component?.packageName)
+    }
+
     /** Job 4: an item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
     @Test
     fun aLongPressOpensThePopupWhoseRemoveRowTakesTheItemOff() {
@@ -214,5 +232,29 @@ class HomePageTest {
         StatusBar.expanded = false
         screen.swipe("down")
         assertTrue(StatusBar.expanded)
+    }
+
+    /** Job 26: a long press on the home's background opens the home menu, whose Settings row opens the settings. */
+    @Test
+    fun aLongPressOnTheBackgroundOpensTheMenu() {
+        val screen = startWithHomeApps()
+        waitFor(screen, "Notes")
+        val decor = screen.activity.window.decorView
+        val x = decor.width * 0.5f
+        val y = decor.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        // Compose times the long press on kotlinx's clock (real time), as Screen.hold does.
+        for (i in 0 until 14) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        screen.settle()
+        val shown = waitFor(screen, "Settings")
+        assertTrue(shown, shown.contains("Edit shortcuts") && shown.contains("Interrupt"))
+        val seen = routes(screen)
+        screen.click("Settings")
+        assertTrue("$seen", waitForRoute(screen, seen, "SettingsScreen").isNotEmpty())
     }
 }
