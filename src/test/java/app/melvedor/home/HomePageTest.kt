@@ -228,7 +228,7 @@ class HomePageTest {
     @Test
     fun aLongPressOnTheBackgroundOpensTheMenu() {
         val screen = startWithHomeApps()
-        waitFor(screen, "Notes")
+        screen.waitFor("Notes")
         val decor = screen.activity.window.decorView
         val x = decor.width * 0.5f
         val y = decor.height * 0.8f
@@ -241,7 +241,7 @@ class HomePageTest {
         }
         decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         screen.settle()
-        val shown = waitFor(screen, "Settings")
+        val shown = screen.waitFor("Settings")
         assertTrue(shown, shown.contains("Edit shortcuts") && shown.contains("Interrupt"))
         val seen = routes(screen)
         screen.click("Settings")
