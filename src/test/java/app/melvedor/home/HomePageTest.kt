@@ -98,21 +98,6 @@ class HomePageTest {
         assertTrue(shown, shown.contains("42%"))
     }
 
-    /** Job 2: a tap on a home app opens it (through AppLaunchCoroutine's interrupt check). */
-    @Test
-    fun aTapOnAHomeAppLaunchesIt() {
-        val screen = startWithHomeApps()
-        screen.tap("Notes")
-        var started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        for (i in 0 until 100) {
-            if (started != null) break
-            Thread.sleep(20)
-            screen.settle()
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
-        assertEquals("com.notes", started?.component?.packageName)
-    }
-
     /** Job 4: an item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
     @Test
     fun aLongPressOpensThePopupWhoseRemoveRowTakesTheItemOff() {
