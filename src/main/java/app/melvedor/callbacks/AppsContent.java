@@ -52,14 +52,14 @@ public final class AppsContent implements Function4 {
                 layoutScope.getClass();
                 paddingScope.getClass();
                 SettingsRepository settingsRepository = this.repository;
-                kotlinx.coroutines.flow.Flow storageFlow = settingsRepository.storageFlow;
+                kotlinx.coroutines.flow.Flow storageFlow = settingsRepository.batteryFlow;
                 Boolean bool = Boolean.FALSE;
                 // All three flows are collected here, outside the inner lambda, and passed to
                 // ScreenLambda as values. Each call takes its own composition slot, so their order
                 // must stay fixed.
                 SettableValue s = p1_2.t(storageFlow, bool, null, composer, 48, 14);
-                SettableValue s2 = p1_2.t(settingsRepository.forceUpdateFlow, bool, null, composer, 48, 14);
-                SettableValue s3 = p1_2.t(settingsRepository.batteryFlow, bool, null, composer, 48, 14);
+                SettableValue s2 = p1_2.t(settingsRepository.debugFlow, bool, null, composer, 48, 14);
+                SettableValue s3 = p1_2.t(settingsRepository.updateFlow, bool, null, composer, 48, 14);
                 ShadeUi2.render(ComposableLambdas.rememberLambda(-1844746607, new ScreenLambda(store, settingsRepository, viewModel, s, s2, s3), composer), composer, 6);
                 break;
             }

@@ -1,0 +1,163 @@
+package app.melvedor.interrupt
+
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import androidx.test.platform.app.InstrumentationRegistry
+import app.melvedor.Screen
+import app.melvedor.TestApps
+import app.melvedor.compose.ui.ComposeMainActivity
+import app.melvedor.data.AppModel
+import app.melvedor.db.AppDb
+import app.melvedor.helper.InterruptScreen
+import app.melvedor.services.InterruptOverlayService
+import app.settings2.PrefsStore
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowUsageStatsManager
+import r9.AppModelWriteAction
+
+/** Interrupt (job 13): the settings from the home menu, the wait route from a home tap, the overlay service, EditInterrupt's Pro check. */
+@RunWith(RobolectricTestRunner::class)
+class InterruptTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val interruptEnabled = booleanPreferencesKey("INTERRUPT_ENABLED")
+
+    /** Onboarding done; with maps, Maps installed and stored as a home app, marked for Interrupt (the program lists it in INTERRUPT_APPS). */
+    @Suppress("UNCHECKED_CAST")
+    private fun start(maps: Boolean = true): Screen {
+        PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true)
+        if (!maps) return Screen.start()
+        TestApps.install(context, "Maps", "com.maps")
+        val db = Room.databaseBuilder(context, AppDb::class.java as Any as Class<RoomDatabase>, "melvedor.db").allowMainThreadQueries().build()
+        val maps = AppModel(0, "com.maps", "Maps", "com.maps", true, 0, "", "", false, "com.maps.Main", "UserHandle{0}",
+            true, -1, 5L, null, true, "", "app_model", null)
+        performBlocking(db, false, true, AppModelWriteAction((db as Any as AppDb).r(), maps, 2) as Any as (SQLiteConnection) -> Any?)
+        db.close()
+        return Screen.start()
+    }
+
+    private fun settings(screen: Screen) =
+        (screen.activity as ComposeMainActivity).settingsRepository.store as Any as DataStore<Preferences>
+
+    private fun until(screen: Screen, done: () -> Boolean) {
+        for (i in 0 until 150) {
+            if (done()) return
+            Thread.sleep(20)
+            screen.settle()
+        }
+    }
+
+    /** A long press on the home's background (no item there), timed on the real clock as Compose's long press is. */
+    private fun holdBackground(screen: Screen) {
+        val decor = screen.activity.window.decorView
+        val x = decor.width * 0.5f
+        val y = decor.height * 0.3f
+        val down = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 0 until 14) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        screen.settle()
+    }
+
+    /** The home menu's Interrupt row opens Interrupt settings; its Base mode card turns Interrupt on. */
+    @Test
+    fun theHomeMenuOpensInterruptSettingsWhoseBaseModeTurnsInterruptOn() {
+        val screen = start(maps = false)
+        holdBackground(screen)
+        screen.click("Interrupt")
+        until(screen) { screen.text().contains("Base mode") }
+        assertTrue(screen.text(), screen.text().contains("Interrupt settings") && screen.text().contains("Pro mode"))
+        screen.tap("Base mode")
+        var on = false
+        until(screen) { on = runBlocking { settings(screen).data.first()[interruptEnabled] } == true; on }
+        assertTrue(on)
+    }
+
+    /**
+     * With Interrupt on, a tap on the marked app asks for its wait screen instead of opening it. The wait screen's frame
+     * (ComposeFunction kind 10) looks up an NPFog-hidden string (README), so the test takes the request back before it is drawn.
+     */
+    @Test
+    @OptIn(DelicateCoroutinesApi::class)
+    fun aMarkedAppTappedOnTheHomeAsksForItsWaitScreen() {
+        val screen = start()
+        runBlocking { settings(screen).edit { it[interruptEnabled] = true; it[booleanPreferencesKey("BASE_MODE_ENABLED")] = true } }
+        val events = (screen.activity as ComposeMainActivity).viewModel.navigationEvent
+        val seen = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            events.collect { event -> if (event?.first is InterruptScreen) { seen += event.first; events.value = null } }
+        }
+        screen.tap("Maps")
+        until(screen) { seen.isNotEmpty() }
+        assertTrue("$seen", seen.any { it is InterruptScreen && it.packageName == "com.maps" && !it.fromService })
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** With Interrupt's Pro mode on, the home's resume starts the overlay service; a marked app moved to the foreground brings the launcher up for it. */
+    @Test
+    fun theOverlayServiceBringsTheLauncherUpForAMarkedAppOpenedElsewhere() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val screen = start()
+        runBlocking { settings(screen).edit { it[interruptEnabled] = true; it[booleanPreferencesKey("PRO_MODE_ENABLED")] = true } }
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(screen.activity)
+        instrumentation.callActivityOnResume(screen.activity)
+        var started: android.content.Intent? = null
+        until(screen) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            started?.component?.className == InterruptOverlayService::class.java.name
+        }
+        assertEquals(InterruptOverlayService::class.java.name, started?.component?.className)
+        val service = Robolectric.buildService(InterruptOverlayService::class.java, started).create()
+        val usage = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.maps")
+            .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+        var opened: android.content.Intent? = null
+        until(screen) {
+            opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            opened?.hasExtra(InterruptOverlayService.EXTRA_PACKAGE) == true
+        }
+        service.destroy()
+        assertEquals(ComposeMainActivity::class.java.name, opened?.component?.className)
+        assertEquals("com.maps", opened?.getStringExtra(InterruptOverlayService.EXTRA_PACKAGE))
+    }
+
+    /** The wellbeing screen's Interrupt row opens EditInterrupt, whose Pro check stays in force. */
+    @Test
+    fun theInterruptRowOfWellbeingAsksForPro() {
+        val screen = start(maps = false)
+        app.melvedor.home2.HomeViewModel2.postTimestampedEvent((screen.activity as ComposeMainActivity).viewModel,
+            app.melvedor.helper.WellbeingScreen)
+        screen.settle()
+        screen.tap("Interrupt")
+        assertTrue(screen.text(), screen.text().contains("Pro"))
+    }
+}
