@@ -95,10 +95,12 @@ class InterruptTest {
         screen.click("Interrupt")
         until(screen) { screen.text().contains("Base mode") }
         assertTrue(screen.text(), screen.text().contains("Interrupt settings") && screen.text().contains("Pro mode"))
-        screen.tap("Base mode")
+        // Base mode's switch: the first unlabeled clickable after its title
+        val lines = screen.lines()
+        screen.click("[]" + (lines.subList(0, lines.indexOf("Base mode")).count { it == "[]" } + 1))
         var on = false
         until(screen) { on = runBlocking { settings(screen).data.first()[interruptEnabled] } == true; on }
-        assertTrue(on)
+        assertTrue(screen.text(), on)
     }
 
     /**
