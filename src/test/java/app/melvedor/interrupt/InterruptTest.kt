@@ -26,7 +26,6 @@ import app.settings2.PrefsStore
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -93,14 +92,12 @@ class InterruptTest {
         val screen = start(maps = false)
         holdBackground(screen)
         screen.click("Interrupt")
-        until(screen) { screen.text().contains("Base mode") }
-        assertTrue(screen.text(), screen.text().contains("Interrupt settings") && screen.text().contains("Pro mode"))
+        val shown = screen.waitFor("Base mode")
+        assertTrue(shown, shown.contains("Interrupt settings") && shown.contains("Pro mode"))
         // Base mode's switch: the first unlabeled clickable after its title
         val lines = screen.lines()
         screen.click("[]" + (lines.subList(0, lines.indexOf("Base mode")).count { it == "[]" } + 1))
-        var on = false
-        until(screen) { on = runBlocking { settings(screen).data.first()[interruptEnabled] } == true; on }
-        assertTrue(screen.text(), on)
+        assertEquals(true, screen.read((screen.activity as ComposeMainActivity).settingsRepository.isAppInterruptsEnabled(), true))
     }
 
     /**
