@@ -86,7 +86,6 @@ public final class SettingsRepository implements SettingsWrites {
     public final rg.i_2 blurSurfaces;
     public final Flow wallpaperSource;
     public final rg.i_2 firebaseSync;
-    public final Flow forceUpdateFlow;
 
     /**
      * Each flow gets its own createSource call, so no two flows share a source instance. Every
@@ -143,7 +142,6 @@ public final class SettingsRepository implements SettingsWrites {
         this.blurSurfaces = (rg.i_2) this.soundFlow;
         this.wallpaperSource = this.syncFlow;
         this.firebaseSync = this.A;
-        this.forceUpdateFlow = this.updateFlow;
     }
 
     /**
