@@ -140,7 +140,7 @@ public final class SettingsRepository implements SettingsWrites {
         this.E = (rg.i_2) this.exportFlow;
         this.t = (rg.i_2) this.backupFlow;
         this.s = (rg.i_2) rg.t0_2.i(new rg.a0_2(settingsProvider.createSource(), 10));
-        this.blurSurfaces = (rg.i_2) this.soundFlow;
+        this.blurSurfaces = (rg.i_2) SettingsFlowsKt.prefFlow(settingsProvider.createSource(), "BLUR_SURFACES", SETTINGS_SECTION_KEYS);
         this.wallpaperSource = this.syncFlow;
         this.firebaseSync = this.A;
         this.forceUpdateFlow = this.updateFlow;
@@ -749,6 +749,12 @@ public final class SettingsRepository implements SettingsWrites {
     @Override
     public final Object refreshWeather(Continuation continuation) {
         return put(PreferencesKeys.booleanKey("ONE_TIME_GPS_WEATHER_UPDATE"), Boolean.TRUE, continuation);
+    }
+
+    /** The one-time GPS weather update has been taken up (ComposeMainActivity). */
+    @Override
+    public final Object clearWeatherRefresh(Continuation continuation) {
+        return put(PreferencesKeys.booleanKey("ONE_TIME_GPS_WEATHER_UPDATE"), Boolean.FALSE, continuation);
     }
 
     @Override

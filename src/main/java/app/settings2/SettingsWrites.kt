@@ -55,6 +55,7 @@ interface SettingsWrites {
     suspend fun setBlurSurface(name: String, enabled: Boolean)
     suspend fun saveCurrentWallpaper(name: String)
     suspend fun refreshWeather()
+    suspend fun clearWeatherRefresh()
     suspend fun getValue(key: String): Any?
     suspend fun setHomeActions(json: String)
     suspend fun saveMode(mode: String)

@@ -148,8 +148,8 @@ class StatefulLambda private constructor(
                 val firstState = captured1 as k1_2<Any?>
                 val secondState = captured5 as k1_2<Any?>
 
-                val listener = e9.d_2(powerManager, firstState, secondState)
-                val receiver = e9.e_2(powerManager, secondState)
+                val listener = app.melvedor.settings.PowerSaveConsumer(powerManager, firstState, secondState)
+                val receiver = app.melvedor.settings.SystemBroadcastReceiver(powerManager, secondState)
                 d4.c_2.z(manager, listener)
                 val filter = IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED")
                 val sdkInt = Build.VERSION.SDK_INT
@@ -183,7 +183,7 @@ class StatefulLambda private constructor(
                     context.registerReceiver(receiver, filter, permission, null)
                 }
                 // The manager, listener, context and receiver are all handed on together.
-                e9.f_2(manager, listener, context, receiver, 0)
+                app.melvedor.settings.BlurDisposable(manager, listener, context, receiver, 0)
             }
 
             3 -> {

@@ -18,8 +18,9 @@ class AppWorker(
     val settingsRepository: SettingsRepository get() = notificationUseCase
     val appContext: Context get() = applicationContext
 
-    /** The daily wallpaper: WallpaperRestoreJob fetches today's and sets it. */
+    /** The one-time GPS weather update (work of that name) asks for it; other work is the daily wallpaper: WallpaperRestoreJob fetches today's and sets it. */
     override suspend fun doWork(): Result = k {
-        app.backup2.WallpaperRestoreJob(this@AppWorker).run() as Result
+        if ("ONE_TIME_GPS_WEATHER_UPDATE" in tags) Result.success().also { settingsRepository.refreshWeather() }
+        else app.backup2.WallpaperRestoreJob(this@AppWorker).run() as Result
     }
 }

@@ -29,6 +29,7 @@ import app.melvedor.data.ToolModel
 import app.melvedor.data.WidgetModel
 import app.melvedor.data.WidgetState
 import app.melvedor.data.network.Location
+import app.animation.LauncherActionContinuation
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import com.revenuecat.purchases.getOfferingsWith
@@ -485,7 +486,7 @@ class HomeViewModel2(
     fun applySelection(key: String, value: Boolean) { preferences.mPrefs.writeBoolean(key, value) }
     fun scheduleWork(name: String, replace: Boolean) {
         WorkManager.getInstance(application).enqueueUniqueWork(name,
-            if (replace) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(workerClass))
+            if (replace) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(workerClass).addTag(name).build())
     }
     // AppWorker (app.melvedor.helper) runs every scheduled job; it is looked up by name so this file builds on its own.
     private val workerClass get() = Class.forName("app.melvedor.helper.AppWorker") as Class<out androidx.work.ListenableWorker>
@@ -612,9 +613,11 @@ class HomeViewModel2(
     // ================= weather and locations =================
     @JvmField val savedLocations = locations
     @JvmField val currentLocation = MutableStateFlow<Location?>(null)
-    fun addLocation(location: Location) { locations.update { l -> if (location in l) l else l + location } }
-    fun deleteLocation(location: Location) { locations.update { l -> l - location } }
-    fun updateCurrentLocation() { currentLocation.value = weatherState.value as? Location }
+    /** A searched place joins the saved places (RECENT_LOCATIONS, three at most) as the one showing weather (LauncherActionContinuation 3). */
+    fun addLocation(location: Location) { viewModelScope.launch { LauncherActionContinuation(3, null, this@HomeViewModel2, false, location).invoke(this) } }
+    fun deleteLocation(location: Location) = updateLocations(locations.value - location)
+    /** The current location's weather once: a one-time GPS update (ONE_TIME_GPS_WEATHER_UPDATE), which ComposeMainActivity runs. */
+    fun updateCurrentLocation() { viewModelScope.launch { settingsRepository.refreshWeather() } }
     suspend fun onPermissionResult(settings: SettingsRepository) { refreshPremiumStatus() }
     val homePage: Int get() = 1
     /** Whether a start on the home route goes back to the home page. */
@@ -623,9 +626,14 @@ class HomeViewModel2(
     fun selectPage(page: Int) = setPage(page)
     fun parseLocations(text: String?): List<Location> =
         fromJson<List<Location>>(text, listType(Location::class.java)) ?: emptyList()
-    fun updateLocations(list: Any?) { locations.value = (list as? List<Location>) ?: emptyList() }
+    /** The saved places, kept in RECENT_LOCATIONS (LauncherActionContinuation 4). */
+    fun updateLocations(list: Any?) {
+        locations.value = (list as? List<Location>) ?: emptyList()
+        viewModelScope.launch { LauncherActionContinuation(4, null, this@HomeViewModel2, false, locations.value).invoke(this) }
+    }
     fun loadCachedLocations(query: String): List<Location> = locations.value.filter { it.name?.contains(query, true) == true }
-    suspend fun fetchLocations() { locations.value = locations.value }
+    suspend fun fetchLocations() { locations.value = parseLocations(settingsRepository.locationsJson.first()) }
+    init { viewModelScope.launch { fetchLocations() } }
     /** Fetches the weather at the point; the response is kept (CURRENT_WEATHER, WEATHER_LAST_UPDATED) and becomes weatherState. */
     suspend fun fetchWeather(useCurrent: Boolean, latitude: Double, longitude: Double) {
         weatherState.value = try {
@@ -640,7 +648,14 @@ class HomeViewModel2(
     fun colorSchemeState(location: Location, current: Boolean) { if (current) currentLocation.value = location }
     fun setLocation(location: Location, current: Boolean) = colorSchemeState(location, current)
     fun setWallpaperVisible(visible: Boolean) { wallpaperVisible.value = visible }
-    fun setHomeFavourite(mask: Int) { refreshSignal.trySend(Unit) }
+    /** Loads the weather of the stored weather location (WEATHER_LOCATION), if any; R8 kept only the default mask of its parameters. */
+    fun setHomeFavourite(mask: Int) {
+        refreshSignal.trySend(Unit)
+        viewModelScope.launch {
+            val location = fromJson<Location>(settingsRepository.locationFlow.first() as String?, Location::class.java) ?: return@launch
+            fetchWeather(location.name == "Current Location", location.lat, location.lon)
+        }
+    }
 
     // ================= wallpapers =================
     fun refreshWallpapers() { wallpaperRefresh.value = System.currentTimeMillis() }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -16,7 +14,6 @@ import app.melvedor.helper.SettingsScreen;
 import app.melvedor.home2.HomeViewModel2;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -25,46 +22,28 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 
-import wallpaperserver.WallpaperServer;
-
 /** Job 22: the daily wallpaper chosen on its screen is fetched by the scheduled work from the wallpaper server and set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class DailyWallpaperTest {
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    @Rule public WallpaperServerRule walls = new WallpaperServerRule();
 
     @Test
     public void theDarkDailyWallpaperIsSetFromTheServersImages() throws Exception {
-        File walls = folder.newFolder("walls");
-        WallpaperServer server = serve(walls);
-        try {
-            Screen screen = openDailyWallpaper();
-            screen.click("Dark");
-            screen.click("Apply");
-            screen.click("Home and lock screen");
-            waitFor(screen, () -> { connectNetwork(); return WallpaperShadow.homeBytes != null && WallpaperShadow.lockBytes != null; });
-            byte[] dark = Files.readAllBytes(new File(walls, "dark.png").toPath());
-            assertArrayEquals(dark, WallpaperShadow.homeBytes);
-            assertArrayEquals(dark, WallpaperShadow.lockBytes);
-        } finally {
-            server.stop();
-        }
-    }
-
-    /** A wallpaper server over a dark and an AMOLED image, and the program pointed at it. */
-    static WallpaperServer serve(File walls) throws Exception {
-        image(new File(walls, "dark.png"), Color.BLUE);
-        image(new File(walls, "amoled.png"), Color.BLACK);
-        WallpaperServer server = new WallpaperServer(walls, 0);
-        System.setProperty("melvedor.wallpaper.url", server.indexUrl());
-        return server;
+        Screen screen = openDailyWallpaper();
+        screen.click("Dark");
+        screen.click("Apply");
+        screen.click("Home and lock screen");
+        waitFor(screen, () -> { connectNetwork(); return WallpaperShadow.homeBytes != null && WallpaperShadow.lockBytes != null; });
+        byte[] dark = Files.readAllBytes(new File(walls.walls, "dark.png").toPath());
+        assertArrayEquals(dark, WallpaperShadow.homeBytes);
+        assertArrayEquals(dark, WallpaperShadow.lockBytes);
     }
 
     /** Starts the program, opens Settings and its "Daily wallpaper" row, and waits for today's wallpapers. */
@@ -84,14 +63,6 @@ public class DailyWallpaperTest {
             screen.settle();
         }
         assertTrue(screen.text(), done.getAsBoolean());
-    }
-
-    private static void image(File file, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(20, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** What the system tells WorkManager's network callbacks when a validated network comes up (Robolectric sends nothing). */

@@ -16,44 +16,35 @@ import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import wallpaperserver.WallpaperServer;
 
 /** Job 23: today's dark wallpaper kept as a favourite from its page, listed on the favourites screen and set from there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class FavouriteWallpaperTest {
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    @Rule public WallpaperServerRule walls = new WallpaperServerRule();
 
     @Test
     public void aKeptFavouriteIsListedAndSetAsTheHomeScreenWallpaper() throws Exception {
-        File walls = folder.newFolder("walls");
-        WallpaperServer server = DailyWallpaperTest.serve(walls);
-        try {
-            Screen screen = DailyWallpaperTest.openDailyWallpaper();
-            HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-            screen.click("Dark");
-            // The page's heart keeps the wallpaper once its preview has loaded.
-            clickUntil(screen, "[]", () -> !viewModel.favouriteWallpapers.getValue().isEmpty());
-            List<FavouriteWallpaperItem> kept = viewModel.favouriteWallpapers.getValue();
-            assertEquals(server.indexUrl().replace("walls.json", "images/dark.png"), kept.get(0).getUrl());
-            assertEquals("dark", kept.get(0).getWallpaperType());
+        Screen screen = DailyWallpaperTest.openDailyWallpaper();
+        HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
+        screen.click("Dark");
+        // The page's heart keeps the wallpaper once its preview has loaded.
+        clickUntil(screen, "[]", () -> !viewModel.favouriteWallpapers.getValue().isEmpty());
+        List<FavouriteWallpaperItem> kept = viewModel.favouriteWallpapers.getValue();
+        assertEquals(walls.server.indexUrl().replace("walls.json", "images/dark.png"), kept.get(0).getUrl());
+        assertEquals("dark", kept.get(0).getWallpaperType());
 
-            screen.click("Favourite wallpaper");
-            assertFalse(screen.text(), screen.text().contains("Save wallpapers"));
-            // The card opens the "Set wallpaper to" sheet once its image has loaded.
-            clickUntil(screen, "[]", () -> screen.text().contains("Home screen"));
-            screen.click("Home screen");
-            DailyWallpaperTest.waitFor(screen, () -> WallpaperShadow.homeBytes != null);
-            assertArrayEquals(Files.readAllBytes(new File(walls, "dark.png").toPath()), WallpaperShadow.homeBytes);
-            assertNull(WallpaperShadow.lockBytes);
-        } finally {
-            server.stop();
-        }
+        screen.click("Favourite wallpaper");
+        assertFalse(screen.text(), screen.text().contains("Save wallpapers"));
+        // The card opens the "Set wallpaper to" sheet once its image has loaded.
+        clickUntil(screen, "[]", () -> screen.text().contains("Home screen"));
+        screen.click("Home screen");
+        DailyWallpaperTest.waitFor(screen, () -> WallpaperShadow.homeBytes != null);
+        assertArrayEquals(Files.readAllBytes(new File(walls.walls, "dark.png").toPath()), WallpaperShadow.homeBytes);
+        assertNull(WallpaperShadow.lockBytes);
     }
 
     /**

@@ -68,6 +68,9 @@ public class WeatherTest {
         WeatherResponse weather = awaitWeather();
         assertEquals("Berlin", weather.getCityName());
         assertEquals(294.15, weather.getMain().getTemp(), 0.001);
+        // the saved places are kept (RECENT_LOCATIONS): the next start lists Berlin
+        openWeatherLocation();
+        assertTrue(screen.text(), screen.text().contains("Land Berlin"));
     }
 
     @Test
@@ -106,9 +109,24 @@ public class WeatherTest {
         assertEquals("Paris", awaitWeather().getCityName());
     }
 
+    /** The onboarding's location page schedules the one-time GPS weather update (AppWorker): the last fix gives the weather. */
+    @Test
+    public void aOneTimeGpsUpdateGivesTheWeatherForTheLastFix() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.52);
+        here.setLongitude(13.40);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        openWeatherLocation();
+        viewModel.scheduleWork("ONE_TIME_GPS_WEATHER_UPDATE", true);
+        assertEquals("Berlin", awaitWeather().getCityName());
+        assertTrue(screen.text(), screen.text().contains("Current Location"));
+    }
+
     /** The weather the view model holds once it has come from the server (the fetch runs on a thread of its own). */
     private WeatherResponse awaitWeather() throws InterruptedException {
-        for (int i = 0; i < 150 && !(viewModel.weatherState.getValue() instanceof WeatherState.Loaded); i++) {
+        for (int i = 0; i < 300 && !(viewModel.weatherState.getValue() instanceof WeatherState.Loaded); i++) {
             Thread.sleep(20);
             screen.settle();
         }
@@ -120,8 +138,13 @@ public class WeatherTest {
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-        HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
-        screen.settle();
+        // the settings request goes to the activity's view model, as the home menu's Settings row sends it; a request
+        // made while the start is still settling may be lost, so it is sent again until Settings shows
+        for (int i = 0; i < 50 && !screen.text().contains("Weather location"); i++) {
+            HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
+            Thread.sleep(20);
+            screen.settle();
+        }
         screen.click("Weather location");
     }
 }

@@ -118,6 +118,7 @@ class ComposeMainActivity : BaseComposeActivity() {
         registerReceiver(providersReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
         lifecycleScope.launch { loadFont("") }
         lifecycleScope.launch { MainActivityTasks(this@ComposeMainActivity).run { runStepCounterIfEnabled(); updateLocationUpdates() } }
+        lifecycleScope.launch { (settingsRepository.shortcutFlow as Flow<Any?>).collect { if (it == true) oneTimeGpsUpdate() } }
         lifecycleScope.launch { viewModel.appsFlow4.collect { statusBarKey.value = it.toString() } }
         lifecycleScope.launch { viewModel.interruptOverlayActive.drop(1).collect { interruptKey.value = UUID.randomUUID().toString() to it } }
         Purchases.sharedInstance.getCustomerInfo(object : ReceiveCustomerInfoCallback {
@@ -198,6 +199,15 @@ class ComposeMainActivity : BaseComposeActivity() {
     }
 
     /** Applies the font at fontPath (a blank path means the saved one) as the default typeface. */
+    /** A one-time GPS weather update (ONE_TIME_GPS_WEATHER_UPDATE, asked for by SettingsRepository.refreshWeather): the last fix goes to the single-fix handler. */
+    @android.annotation.SuppressLint("MissingPermission")
+    private suspend fun oneTimeGpsUpdate() {
+        settingsRepository.clearWeatherRefresh()
+        if (!app.backup2.AppDispatchers.hasLocationPermission(this)) return
+        val manager = getSystemService(LocationManager::class.java)!!
+        manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }?.let { LocationResultHandler(this, 0).invoke(it) }
+    }
+
     suspend fun loadFont(fontPath: String) {
         coroutineScope { (androidx.lifecycle.l0_2(this@ComposeMainActivity, fontPath, null, 3) as Any as suspend CoroutineScope.() -> Unit)(this) }
     }
