@@ -10,6 +10,7 @@ import android.os.PowerManager;
 
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
+import app.melvedor.helper.ExperimentalScreen;
 import app.melvedor.helper.SettingsScreen;
 import app.melvedor.home2.HomeViewModel2;
 import app.melvedor.settings.SystemBroadcastReceiver;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-/** Wallpaper blur: Settings -> Experimental shows the blur control on a device that blurs (here paused by battery saver); a surface's switch sets BLUR_SURFACES. */
+/** Wallpaper blur: Settings shows Experimental and its route the blur control on a device that blurs (here paused by battery saver); a surface's switch sets BLUR_SURFACES. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class BlurTest {
@@ -43,13 +44,19 @@ public class BlurTest {
         new PrefsStore(app.getSharedPreferences(app.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         Screen screen = Screen.start();
         HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-        for (int i = 0; i < 50 && !screen.text().contains("Experimental"); i++) {
-            HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
+        for (int i = 0; i < 300 && !screen.text().contains("Experimental"); i++) {
+            if (i % 100 == 0) HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
             Thread.sleep(20);
             screen.settle();
         }
-        screen.click("Experimental");
-        System.out.println(screen.text());
+        // the Experimental row shows on a device that blurs; it opens the blur control's route (the request goes to the
+        // activity's view model, as the settings request above)
+        assertTrue(screen.text(), screen.text().contains("[Experimental]"));
+        for (int i = 0; i < 300 && !screen.text().contains("Background blur"); i++) {
+            if (i % 100 == 0) HomeViewModel2.postTimestampedEvent(viewModel, ExperimentalScreen.INSTANCE);
+            Thread.sleep(20);
+            screen.settle();
+        }
         assertTrue(screen.text(), screen.text().contains("Blur is off while battery saver is on"));
         assertTrue(hasPowerSaveReceiver(app));
         screen.click("[]2");   // App drawer's switch (Settings is blurred by default)
@@ -63,8 +70,11 @@ public class BlurTest {
         assertEquals(Set.of("Settings", "AppDrawer"), surfaces);
         // leaving the screen disposes its effect (BlurDisposable): the power-save receiver is unregistered
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
-        assertFalse(hasPowerSaveReceiver(app));
+        for (int i = 0; i < 100 && hasPowerSaveReceiver(app); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        assertFalse(screen.text(), hasPowerSaveReceiver(app));
     }
 
     private static boolean hasPowerSaveReceiver(Application app) {

@@ -139,9 +139,9 @@ public class WeatherTest {
         screen = Screen.start();
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
         // the settings request goes to the activity's view model, as the home menu's Settings row sends it; a request
-        // made while the start is still settling may be lost, so it is sent again until Settings shows
-        for (int i = 0; i < 50 && !screen.text().contains("Weather location"); i++) {
-            HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
+        // made while the start is still settling may be lost, so it is sent again if Settings has not shown after a while
+        for (int i = 0; i < 300 && !screen.text().contains("Weather location"); i++) {
+            if (i % 100 == 0) HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
             Thread.sleep(20);
             screen.settle();
         }

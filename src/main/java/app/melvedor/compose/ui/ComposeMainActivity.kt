@@ -198,7 +198,6 @@ class ComposeMainActivity : BaseComposeActivity() {
         viewModel.viewModelScope.launch { viewModel.refreshWidgets() }
     }
 
-    /** Applies the font at fontPath (a blank path means the saved one) as the default typeface. */
     /** A one-time GPS weather update (ONE_TIME_GPS_WEATHER_UPDATE, asked for by SettingsRepository.refreshWeather): the last fix goes to the single-fix handler. */
     @android.annotation.SuppressLint("MissingPermission")
     private suspend fun oneTimeGpsUpdate() {
@@ -208,6 +207,7 @@ class ComposeMainActivity : BaseComposeActivity() {
         manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }?.let { LocationResultHandler(this, 0).invoke(it) }
     }
 
+    /** Applies the font at fontPath (a blank path means the saved one) as the default typeface. */
     suspend fun loadFont(fontPath: String) {
         coroutineScope { (androidx.lifecycle.l0_2(this@ComposeMainActivity, fontPath, null, 3) as Any as suspend CoroutineScope.() -> Unit)(this) }
     }
