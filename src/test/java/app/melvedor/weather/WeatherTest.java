@@ -138,13 +138,8 @@ public class WeatherTest {
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-        // the settings request goes to the activity's view model, as the home menu's Settings row sends it; a request
-        // made while the start is still settling may be lost, so it is sent again if Settings has not shown after a while
-        for (int i = 0; i < 300 && !screen.text().contains("Weather location"); i++) {
-            if (i % 100 == 0) HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
-            Thread.sleep(20);
-            screen.settle();
-        }
+        HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
+        screen.waitFor("Weather location");
         screen.click("Weather location");
     }
 }
