@@ -14,6 +14,6 @@ class NotesSyncEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (selectedIds as MutableState<Set<*>>).value = ((notes as State<*>).value as List<Note>).filter { it.selected }.map { it.uuid }.toSet()
+        (selectedIds as MutableState<Set<*>>).value = ((notes as State<*>).value as List<Note>).filter { it.selected }.map { it.id }.toSet()
     }
 }

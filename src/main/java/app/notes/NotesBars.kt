@@ -1,7 +1,5 @@
 package app.notes
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,12 +21,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import app.melvedor.R
 import app.melvedor.data.Note
 import app.melvedor.home2.HomeViewModel2
-import kotlinx.coroutines.CoroutineScope
+import app.onboarding.DeferredAction
 
 /** The notes input bar (AnimatedVisibility content): the text field, the task-mode toggle and the send button. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -74,50 +71,40 @@ class NoteInputContent(
     }
 }
 
-/** The notes selection bar (AnimatedVisibility content): close, copy and delete the selected notes. */
+/** The notes selection bar (AnimatedVisibility content): NotesKt.SelectionOverlay over the selected notes: close, done (DeferredAction 27, DoneTaskSorter), edit, copy (DeferredAction 28), delete. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SelectionBarContent(
-    private val viewModel: HomeViewModel2, haptic: Any?, private val coroutineScope: Any?, private val context: Any?,
-    private val allNotes: Any?, private val selectedIds: Any?, editingNote: Any?, inputText: Any?, oldMessageText: Any?,
+    private val viewModel: HomeViewModel2, private val haptic: Any?, private val coroutineScope: Any?, private val context: Any?,
+    private val allNotes: Any?, private val selectedIds: Any?, private val editingNote: Any?, private val inputText: Any?, private val oldMessageText: Any?,
     private val deletedNotes: Any?, private val deleteJob: Any?, private val snackbarHostState: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = { Bar() }
-        (content as (Composer, Int) -> Unit)(composer as Composer, 1)
+        val ids = selectedIds as MutableState<Set<*>>
+        NotesKt.SelectionOverlay(
+            o1.m_2.a, ids.value.size, { viewModel.clearSelectedNotes() },
+            DeferredAction(viewModel, ids, haptic, coroutineScope, 27),
+            {
+                selectedNotes().singleOrNull()?.let {
+                    viewModel.clearSelectedNotes()
+                    bindNote(editingNote as app.core.k1_2<Note?>, inputText as app.core.k1_2<String>, oldMessageText as app.core.k1_2<String>, it)
+                }
+            },
+            DeferredAction(viewModel, ids, coroutineScope, context, 28),
+            {
+                val notes = selectedNotes()
+                ids.value = emptySet<Any?>()
+                deleteNotes(
+                    viewModel, coroutineScope as og.v_2, deletedNotes as app.core.k1_2<List<Note>>,
+                    deleteJob as app.core.k1_2<og.a1_2?>, snackbarHostState as x0.n2_2, context as Context, notes,
+                )
+            },
+            composer as a1.v_2, 0,
+        )
         return Unit
     }
 
     private fun selectedNotes(): List<Note> {
         val ids = (selectedIds as State<Set<*>>).value
-        return ((allNotes as State<*>).value as List<Note>).filter { it.uuid in ids }
-    }
-
-    @Composable
-    private fun Bar() {
-        val selection = selectedIds as MutableState<Set<*>>
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { selection.value = emptySet<Any?>() }) {
-                Icon(painterResource(R.drawable.ic_close), null)
-            }
-            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
-            IconButton(onClick = {
-                val ctx = context as Context
-                val text = selectedNotes().mapNotNull { it.text }.joinToString("\n")
-                (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("notes", text))
-                selection.value = emptySet<Any?>()
-            }) {
-                Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.copy))
-            }
-            IconButton(onClick = {
-                val notes = selectedNotes()
-                selection.value = emptySet<Any?>()
-                deleteNotes(
-                    viewModel, coroutineScope as og.v_2, deletedNotes as app.core.k1_2<List<Note>>,
-                    deleteJob as app.core.k1_2<og.a1_2?>, snackbarHostState as x0.n2_2, context as Context, notes,
-                )
-            }) {
-                Icon(painterResource(R.drawable.ic_delete), stringResource(R.string.delete))
-            }
-        }
+        return ((allNotes as State<*>).value as List<Note>).filter { it.id in ids }
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.datastore.preferences.core.Preferences
 import app.compose.lambda.AppMenuPopup
 import app.compose.lambda.HomeComposables
-import app.home.actions2.shareLink
+import app.melvedor.settings.SettingsClickAction
 import app.melvedor.helper.CategoriesScreen
 import app.melvedor.helper.EditHomeScreen
 import app.melvedor.helper.EditShortcutScreen
@@ -224,7 +224,7 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
             val close = { showMenu.value = false }
             HomeMenu(HomeMenuSlot(Alignment.CenterHorizontally as Any as o1.f_2),
                 HomeMenuActions(close, { close(); viewModel.navigate(PaymentScreen(false, "HOME")) },
-                    { close(); shareLink(context, "https://play.google.com/store/apps/details?id=" + context.packageName) },
+                    { close(); SettingsClickAction(viewModel, context, 12).invoke() },
                     { close(); viewModel.navigate(InterruptSettingsScreen) }, { close(); viewModel.navigate(EditShortcutScreen) },
                     { close(); viewModel.navigate(SettingsScreen) }),
                 Modifier.align(Alignment.Center) as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)

@@ -12,12 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.foundation.pager.PagerStateKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.platform.ComposeView;
 
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
@@ -27,42 +21,45 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-import noteargs.NotesScreenActions;
-import noteargs.NotesScreenCallbacks;
-import noteargs.NotesScreenState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
-/** Job 20: notes added, marked done and deleted by touch on the notes page. */
+/** Job 20: notes added, edited, marked done and deleted by touch on the notes page, reached from the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private Screen screen;
 
     @Test
-    public void notesAreAddedMarkedDoneAndDeletedByTouch() throws Exception {
+    public void notesAreAddedEditedMarkedDoneAndDeletedByTouch() throws Exception {
         openNotes();
         // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
         screen.type("", "milk");
         screen.click("[]2");
         screen.type("", "eggs");
         screen.click("[]2");
-        assertEquals(List.of("milk", "eggs"), notes("milk", "eggs"));
+        assertEquals(screen.text(), List.of("milk", "eggs"), notes("milk", "eggs"));
 
-        // A double tap on a note marks it done: its text is struck through.
-        tap(note("milk"), 2);
+        // A tap on a note opens its menu; Edit puts its text into the field, and send saves the new text.
+        tap(note("eggs"), 1);
+        screen.click("Edit");
+        screen.type("eggs", "bread");
+        screen.click("[]2");
+        assertEquals(screen.text(), List.of("milk", "bread"), notes("milk", "bread"));
+
+        // A held note is selected; the selection bar's Done marks it done (DoneTaskSorter): its text is struck through.
+        hold(note("milk"));
+        screen.click("Done");
         for (int i = 0; i < 50 && !struck(note("milk")); i++) { Thread.sleep(50); screen.settle(); }
         assertTrue(struck(note("milk")));
+        screen.click("Close");
 
-        // A held note is selected; the selection bar deletes it.
-        hold(note("eggs"));
+        // The selection bar deletes the selected note.
+        hold(note("bread"));
         screen.tap("Delete");
         assertEquals(List.of("milk"), notes("milk"));
         assertTrue(struck(note("milk")));
@@ -79,19 +76,16 @@ public class NotesTest {
         assertEquals(List.of(), notes());
     }
 
+    /** A swipe left from the home page shows the notes page (the right page, SWIPE_LEFT set to NOTES). */
     private void openNotes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
         ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
-        NotesScreenState state = new NotesScreenState(PagerStateKt.PagerState(1, 0f, () -> 3), 1, new FocusRequester());
-        NotesScreenActions actions = new NotesScreenActions(activity.getViewModel(), activity.settingsRepository, activity.getSettingsStore());
-        NotesScreenCallbacks callbacks = new NotesScreenCallbacks(() -> Unit.INSTANCE, () -> Unit.INSTANCE, null);
-        ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true,
-            (Function2<Composer, Integer, Unit>) (c, changed) -> { NotesScreenKt.NotesScreen(state, actions, callbacks, (ComposerImpl) c, 0); return Unit.INSTANCE; }));
-        activity.setContentView(view);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setLeftScreen("WIDGETS", c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setRightScreen("NOTES", c));
         screen.settle();
+        screen.swipe("left");
     }
 
     /** The notes' texts as the list draws them (each note is a TextView in the list), top to bottom, once they are the expected ones or after a few seconds: the database works on its own thread. */
@@ -110,7 +104,8 @@ public class NotesTest {
         List<View> todo = new ArrayList<>(List.of(screen.activity.getWindow().getDecorView()));
         while (!todo.isEmpty()) {
             View v = todo.remove(0);
-            if (v instanceof TextView t && t.isShown()) out.add(t);
+            // the home page beside it shows the time in a TextView too
+            if (v instanceof TextView t && t.isShown() && !t.getText().toString().matches("\\d+:\\d+.*")) out.add(t);
             if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
         }
         return out;

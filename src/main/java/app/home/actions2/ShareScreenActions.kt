@@ -13,6 +13,7 @@ import androidx.lifecycle.p_2
 import app.backup2.LauncherUtils
 import app.core.SettableValue
 import app.melvedor.R
+import app.melvedor.settings.ClearShareCacheCoroutine
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,9 +35,15 @@ suspend fun loadBlurredScreenshot(context: Context, uri: Uri): Bitmap? {
     return Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
 }
 
-/** Clears the images left in the share cache by earlier shares. */
+/** Clears the images left in the share cache by earlier shares: ClearShareCacheCoroutine kind 2 on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
 suspend fun onShareScreenOpened(context: Context) {
-    withContext(Dispatchers.IO) { File(context.cacheDir, "share_images").deleteRecursively() }
+    withContext(Dispatchers.IO, ClearShareCacheCoroutine(context, null, 2) as Any as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
+/** The static that ClearShareCacheCoroutine reads before it clears the cache (R8 keeps such a read to run a class's initializer; the value is unused). */
+object ShareImages {
+    @JvmField val scale: Float = 1f
 }
 
 suspend fun saveScreenshot(context: Context, image: Bitmap) {

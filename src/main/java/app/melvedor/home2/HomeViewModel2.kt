@@ -596,7 +596,8 @@ class HomeViewModel2(
     suspend fun saveNote(note: Note) { notesDao.updateNote(note); notes.value = allNotes() }
     suspend fun insertNote(note: Note) { notesDao.insertNote(note); notes.value = allNotes() }
     fun updateNote(note: Note) { viewModelScope.launch { saveNote(note) } }
-    fun clearSelectedNotes() { selectedNotes.value = emptySet() }
+    /** Unmarks the selected notes (the notes page selects by each note's stored selected flag). */
+    fun clearSelectedNotes() { selectedNotes.value = emptySet(); viewModelScope.launch { notes.value.filter { it.selected }.forEach { saveNote(it.copy(selected = false)) } } }
     fun clearNoteSelection() = clearSelectedNotes()
 
     // ================= widgets =================
