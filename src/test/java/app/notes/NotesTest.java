@@ -44,8 +44,8 @@ public class NotesTest {
         screen.click("[]2");
         assertEquals(screen.text(), List.of("milk", "eggs"), notes("milk", "eggs"));
 
-        // A tap on a note opens its menu; Edit puts its text into the field, and send saves the new text.
-        tap(note("eggs"), 1);
+        // A held note is selected; the selection bar's Edit puts its text into the field, and send saves the new text.
+        hold(note("eggs"));
         screen.click("Edit");
         screen.type("eggs", "bread");
         screen.click("[]2");
@@ -117,16 +117,6 @@ public class NotesTest {
     }
 
     private static boolean struck(TextView v) { return (v.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0; }
-
-    /** Taps the note's text times times with touch events (the note takes its taps through a touch listener on its view). */
-    private void tap(View v, int times) {
-        long down = SystemClock.uptimeMillis();
-        for (int i = 0; i < times; i++) {
-            send(v, down + i * 100, down + i * 100, MotionEvent.ACTION_DOWN);
-            send(v, down + i * 100, down + i * 100 + 50, MotionEvent.ACTION_UP);
-        }
-        screen.settle();
-    }
 
     private void hold(View v) {
         long down = SystemClock.uptimeMillis();
