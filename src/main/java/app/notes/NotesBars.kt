@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import app.melvedor.R
 import app.melvedor.data.Note
@@ -71,7 +72,7 @@ class NoteInputContent(
     }
 }
 
-/** The notes selection bar (AnimatedVisibility content): NotesKt.SelectionOverlay over the selected notes: close, done (DeferredAction 27, DoneTaskSorter), edit, copy (DeferredAction 28), delete. */
+/** The notes selection bar (AnimatedVisibility content): close, done (DeferredAction 27, DoneTaskSorter), edit, copy (DeferredAction 28), delete. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SelectionBarContent(
     private val viewModel: HomeViewModel2, private val haptic: Any?, private val coroutineScope: Any?, private val context: Any?,
@@ -79,28 +80,34 @@ class SelectionBarContent(
     private val deletedNotes: Any?, private val deleteJob: Any?, private val snackbarHostState: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Bar() }
+        (content as (Composer, Int) -> Unit)(composer as Composer, 1)
+        return Unit
+    }
+
+    @Composable
+    private fun Bar() {
         val ids = selectedIds as MutableState<Set<*>>
-        NotesKt.SelectionOverlay(
-            o1.m_2.a, ids.value.size, { viewModel.clearSelectedNotes() },
-            DeferredAction(viewModel, ids, haptic, coroutineScope, 27),
-            {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { viewModel.clearSelectedNotes() }) { Icon(painterResource(R.drawable.ic_close), stringResource(R.string.close)) }
+            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+            IconButton(onClick = { DeferredAction(viewModel, ids, haptic, coroutineScope, 27).invoke() }) { Icon(painterResource(R.drawable.ic_task_checked), stringResource(R.string.done)) }
+            IconButton(onClick = {
                 selectedNotes().singleOrNull()?.let {
                     viewModel.clearSelectedNotes()
                     bindNote(editingNote as app.core.k1_2<Note?>, inputText as app.core.k1_2<String>, oldMessageText as app.core.k1_2<String>, it)
                 }
-            },
-            DeferredAction(viewModel, ids, coroutineScope, context, 28),
-            {
+            }) { Icon(painterResource(R.drawable.ic_edit), stringResource(R.string.edit)) }
+            IconButton(onClick = { DeferredAction(viewModel, ids, coroutineScope, context, 28).invoke() }) { Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.copy)) }
+            IconButton(onClick = {
                 val notes = selectedNotes()
                 ids.value = emptySet<Any?>()
                 deleteNotes(
                     viewModel, coroutineScope as og.v_2, deletedNotes as app.core.k1_2<List<Note>>,
                     deleteJob as app.core.k1_2<og.a1_2?>, snackbarHostState as x0.n2_2, context as Context, notes,
                 )
-            },
-            composer as a1.v_2, 0,
-        )
-        return Unit
+            }) { Icon(painterResource(R.drawable.ic_delete), stringResource(R.string.delete)) }
+        }
     }
 
     private fun selectedNotes(): List<Note> {

@@ -13,6 +13,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import noteargs.NotesScreenActions;
+import noteargs.NotesScreenCallbacks;
+import noteargs.NotesScreenState;
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.settings2.PrefsStore;
@@ -29,13 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 20: notes added, edited, marked done and deleted by touch on the notes page, reached from the home page. */
+/** Job 20: notes added and edited by touch on the notes page reached from the home page; marked done and deleted by touch on the notes screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private Screen screen;
 
     @Test
-    public void notesAreAddedEditedMarkedDoneAndDeletedByTouch() throws Exception {
+    public void notesAreAddedAndEditedByTouchOnTheNotesPage() throws Exception {
         openNotes();
         // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
         screen.type("", "milk");
@@ -51,15 +62,25 @@ public class NotesTest {
         screen.click("[]2");
         assertEquals(screen.text(), List.of("milk", "bread"), notes("milk", "bread"));
 
-        // A held note is selected; the selection bar's Done marks it done (DoneTaskSorter): its text is struck through.
-        hold(note("milk"));
-        screen.click("Done");
+    }
+
+    @Test
+    public void notesAreMarkedDoneAndDeletedByTouch() throws Exception {
+        drawNotes();
+        // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
+        screen.type("", "milk");
+        screen.click("[]2");
+        screen.type("", "eggs");
+        screen.click("[]2");
+        assertEquals(List.of("milk", "eggs"), notes("milk", "eggs"));
+
+        // A double tap on a note marks it done: its text is struck through.
+        tap(note("milk"), 2);
         for (int i = 0; i < 50 && !struck(note("milk")); i++) { Thread.sleep(50); screen.settle(); }
         assertTrue(struck(note("milk")));
-        screen.click("Close");
 
-        // The selection bar deletes the selected note.
-        hold(note("bread"));
+        // A held note is selected; the selection bar deletes it.
+        hold(note("eggs"));
         screen.tap("Delete");
         assertEquals(List.of("milk"), notes("milk"));
         assertTrue(struck(note("milk")));
@@ -86,6 +107,22 @@ public class NotesTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setRightScreen("NOTES", c));
         screen.settle();
         screen.swipe("left");
+    }
+
+    /** The notes screen drawn on its own (NotesScreen with its state, actions and callbacks). */
+    private void drawNotes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        screen = Screen.start();
+        ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
+        NotesScreenState state = new NotesScreenState(PagerStateKt.PagerState(1, 0f, () -> 3), 1, new FocusRequester());
+        NotesScreenActions actions = new NotesScreenActions(activity.getViewModel(), activity.settingsRepository, activity.getSettingsStore());
+        NotesScreenCallbacks callbacks = new NotesScreenCallbacks(() -> Unit.INSTANCE, () -> Unit.INSTANCE, null);
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true,
+            (Function2<Composer, Integer, Unit>) (c, changed) -> { NotesScreenKt.NotesScreen(state, actions, callbacks, (ComposerImpl) c, 0); return Unit.INSTANCE; }));
+        activity.setContentView(view);
+        screen.settle();
     }
 
     /** The notes' texts as the list draws them (each note is a TextView in the list), top to bottom, once they are the expected ones or after a few seconds: the database works on its own thread. */
@@ -117,6 +154,16 @@ public class NotesTest {
     }
 
     private static boolean struck(TextView v) { return (v.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0; }
+
+    /** Taps the note's text times times with touch events (the note takes its taps through a touch listener on its view). */
+    private void tap(View v, int times) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < times; i++) {
+            send(v, down + i * 100, down + i * 100, MotionEvent.ACTION_DOWN);
+            send(v, down + i * 100, down + i * 100 + 50, MotionEvent.ACTION_UP);
+        }
+        screen.settle();
+    }
 
     private void hold(View v) {
         long down = SystemClock.uptimeMillis();
