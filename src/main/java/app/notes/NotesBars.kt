@@ -1,7 +1,5 @@
 package app.notes
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,7 +26,7 @@ import androidx.compose.ui.unit.Dp
 import app.melvedor.R
 import app.melvedor.data.Note
 import app.melvedor.home2.HomeViewModel2
-import kotlinx.coroutines.CoroutineScope
+import app.onboarding.DeferredAction
 
 /** The notes input bar (AnimatedVisibility content): the text field, the task-mode toggle and the send button. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -74,11 +72,11 @@ class NoteInputContent(
     }
 }
 
-/** The notes selection bar (AnimatedVisibility content): close, copy and delete the selected notes. */
+/** The notes selection bar (AnimatedVisibility content): close, done (DeferredAction 27, DoneTaskSorter), edit, copy (DeferredAction 28), delete. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SelectionBarContent(
-    private val viewModel: HomeViewModel2, haptic: Any?, private val coroutineScope: Any?, private val context: Any?,
-    private val allNotes: Any?, private val selectedIds: Any?, editingNote: Any?, inputText: Any?, oldMessageText: Any?,
+    private val viewModel: HomeViewModel2, private val haptic: Any?, private val coroutineScope: Any?, private val context: Any?,
+    private val allNotes: Any?, private val selectedIds: Any?, private val editingNote: Any?, private val inputText: Any?, private val oldMessageText: Any?,
     private val deletedNotes: Any?, private val deleteJob: Any?, private val snackbarHostState: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -87,37 +85,33 @@ class SelectionBarContent(
         return Unit
     }
 
-    private fun selectedNotes(): List<Note> {
-        val ids = (selectedIds as State<Set<*>>).value
-        return ((allNotes as State<*>).value as List<Note>).filter { it.uuid in ids }
-    }
-
     @Composable
     private fun Bar() {
-        val selection = selectedIds as MutableState<Set<*>>
+        val ids = selectedIds as MutableState<Set<*>>
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { selection.value = emptySet<Any?>() }) {
-                Icon(painterResource(R.drawable.ic_close), null)
-            }
+            IconButton(onClick = { viewModel.clearSelectedNotes() }) { Icon(painterResource(R.drawable.ic_close), stringResource(R.string.close)) }
             androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+            IconButton(onClick = { DeferredAction(viewModel, ids, haptic, coroutineScope, 27).invoke() }) { Icon(painterResource(R.drawable.ic_task_checked), stringResource(R.string.done)) }
             IconButton(onClick = {
-                val ctx = context as Context
-                val text = selectedNotes().mapNotNull { it.text }.joinToString("\n")
-                (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("notes", text))
-                selection.value = emptySet<Any?>()
-            }) {
-                Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.copy))
-            }
+                selectedNotes().singleOrNull()?.let {
+                    viewModel.clearSelectedNotes()
+                    bindNote(editingNote as app.core.k1_2<Note?>, inputText as app.core.k1_2<String>, oldMessageText as app.core.k1_2<String>, it)
+                }
+            }) { Icon(painterResource(R.drawable.ic_edit), stringResource(R.string.edit)) }
+            IconButton(onClick = { DeferredAction(viewModel, ids, coroutineScope, context, 28).invoke() }) { Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.copy)) }
             IconButton(onClick = {
                 val notes = selectedNotes()
-                selection.value = emptySet<Any?>()
+                ids.value = emptySet<Any?>()
                 deleteNotes(
                     viewModel, coroutineScope as og.v_2, deletedNotes as app.core.k1_2<List<Note>>,
                     deleteJob as app.core.k1_2<og.a1_2?>, snackbarHostState as x0.n2_2, context as Context, notes,
                 )
-            }) {
-                Icon(painterResource(R.drawable.ic_delete), stringResource(R.string.delete))
-            }
+            }) { Icon(painterResource(R.drawable.ic_delete), stringResource(R.string.delete)) }
         }
+    }
+
+    private fun selectedNotes(): List<Note> {
+        val ids = (selectedIds as State<Set<*>>).value
+        return ((allNotes as State<*>).value as List<Note>).filter { it.id in ids }
     }
 }

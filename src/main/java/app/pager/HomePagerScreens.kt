@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.datastore.preferences.core.Preferences
 import app.melvedor.ui.renderDateSection
 import app.compose.lambda.HomeComposables
-import app.home.actions2.shareLink
 import app.melvedor.helper.CategoriesScreen
 import app.melvedor.helper.EditHomeScreen
 import app.melvedor.helper.EditShortcutScreen

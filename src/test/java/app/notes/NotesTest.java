@@ -12,13 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.ComposeView;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import noteargs.NotesScreenActions;
+import noteargs.NotesScreenCallbacks;
+import noteargs.NotesScreenState;
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.settings2.PrefsStore;
@@ -27,28 +32,41 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-import noteargs.NotesScreenActions;
-import noteargs.NotesScreenCallbacks;
-import noteargs.NotesScreenState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
-/** Job 20: notes added, marked done and deleted by touch on the notes page. */
+/** Job 20: notes added and edited by touch on the notes page reached from the home page; marked done and deleted by touch on the notes screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private Screen screen;
 
     @Test
-    public void notesAreAddedMarkedDoneAndDeletedByTouch() throws Exception {
+    public void notesAreAddedAndEditedByTouchOnTheNotesPage() throws Exception {
         openNotes();
+        // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
+        screen.type("", "milk");
+        screen.click("[]2");
+        screen.type("", "eggs");
+        screen.click("[]2");
+        assertEquals(screen.text(), List.of("milk", "eggs"), notes("milk", "eggs"));
+
+        // A held note is selected; the selection bar's Edit puts its text into the field, and send saves the new text.
+        hold(note("eggs"));
+        screen.click("Edit");
+        screen.type("eggs", "bread");
+        screen.click("[]2");
+        assertEquals(screen.text(), List.of("milk", "bread"), notes("milk", "bread"));
+
+    }
+
+    @Test
+    public void notesAreMarkedDoneAndDeletedByTouch() throws Exception {
+        drawNotes();
         // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
         screen.type("", "milk");
         screen.click("[]2");
@@ -79,7 +97,20 @@ public class NotesTest {
         assertEquals(List.of(), notes());
     }
 
+    /** A swipe left from the home page shows the notes page (the right page, SWIPE_LEFT set to NOTES). */
     private void openNotes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        screen = Screen.start();
+        ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setLeftScreen("WIDGETS", c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setRightScreen("NOTES", c));
+        screen.settle();
+        screen.swipe("left");
+    }
+
+    /** The notes screen drawn on its own (NotesScreen with its state, actions and callbacks). */
+    private void drawNotes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
@@ -110,7 +141,8 @@ public class NotesTest {
         List<View> todo = new ArrayList<>(List.of(screen.activity.getWindow().getDecorView()));
         while (!todo.isEmpty()) {
             View v = todo.remove(0);
-            if (v instanceof TextView t && t.isShown()) out.add(t);
+            // the home page beside it shows the time in a TextView too
+            if (v instanceof TextView t && t.isShown() && !t.getText().toString().matches("\\d+:\\d+.*")) out.add(t);
             if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
         }
         return out;

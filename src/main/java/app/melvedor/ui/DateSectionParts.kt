@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.home.HomeCenterActions
-import app.home.actions2.shareLink
+import app.melvedor.settings.SettingsClickAction
 import app.home.state.HomeCenterState
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppOrCategoryModel
@@ -101,7 +101,7 @@ class AppsOverlayContent(private val actions: HomeCenterActions, private val cal
             val then = { action: () -> Unit -> { hide(); action() } }
             HomeMenu(HomeMenuSlot(Alignment.CenterHorizontally as Any as o1.f_2),
                 HomeMenuActions(then(actions.onCloseMenuClick), then(actions.onProMenuClick),
-                    then { shareLink(context, "https://play.google.com/store/apps/details?id=" + context.packageName) },
+                    then { SettingsClickAction(viewModel, context, 12).invoke() },
                     then { viewModel.navigate(InterruptSettingsScreen) }, then { viewModel.navigate(EditShortcutScreen) },
                     then(callbacks.onOpenSettings)),
                 Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
