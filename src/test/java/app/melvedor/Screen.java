@@ -42,7 +42,8 @@ public final class Screen {
 
     /** Starts the activity that the manifest registers for MAIN/HOME, as Android does when the launcher is the home app. */
     @SuppressWarnings("unchecked")
-    public static Screen start() throws ClassNotFoundException {
+    public static Screen start() throws ReflectiveOperationException {
+        freshSnapshotNotifier();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(home, 0);
@@ -50,6 +51,19 @@ public final class Screen {
         Screen screen = new Screen(Robolectric.buildActivity(cls, home).setup().get());
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Compose sends the global snapshot's changes from one coroutine a process, started once; the tests of a class share
+     * the process, and a program's exception in an earlier test (a hidden NPFog id) can end that coroutine, after which
+     * no state written outside composition recomposes anything. Each start lets the next window start a new one.
+     */
+    private static void freshSnapshotNotifier() throws ReflectiveOperationException {
+        for (String flag : new String[] {"started", "sent"}) {
+            java.lang.reflect.Field field = androidx.compose.ui.platform.GlobalSnapshotManager.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            ((java.util.concurrent.atomic.AtomicBoolean) field.get(null)).set(false);
+        }
     }
 
     /** Lets frames, coroutines and recompositions run. */
@@ -132,6 +146,13 @@ public final class Screen {
     public void hold(String label) {
         float[] at = centre(label);
         touch(at[0], at[1], at[0], at[1], android.view.ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    /** Long-presses the window at the given fractions of its width and height (a place with no item: the background). */
+    public void holdAt(float xFraction, float yFraction) {
+        View decor = activity.getWindow().getDecorView();
+        float x = decor.getWidth() * xFraction, y = decor.getHeight() * yFraction;
+        touch(x, y, x, y, android.view.ViewConfiguration.getLongPressTimeout() + 200);
     }
 
     /** Swipes the whole window in the direction given (up, down, left or right), between 80% and 25% of its size. */

@@ -7,9 +7,6 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -214,18 +211,7 @@ class HomePageTest {
     fun aLongPressOnTheBackgroundOpensTheMenu() {
         val screen = startWithHomeApps()
         screen.waitFor("Notes")
-        val decor = screen.activity.window.decorView
-        val x = decor.width * 0.5f
-        val y = decor.height * 0.8f
-        val down = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        // Compose times the long press on kotlinx's clock (real time), as Screen.hold does.
-        for (i in 0 until 14) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        screen.settle()
+        screen.holdAt(0.5f, 0.8f)
         val shown = screen.waitFor("Settings")
         assertTrue(shown, shown.contains("Edit shortcuts") && shown.contains("Interrupt"))
         val seen = routes(screen)

@@ -3,9 +3,6 @@ package app.melvedor.interrupt
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -71,26 +68,12 @@ class InterruptTest {
         }
     }
 
-    /** A long press on the home's background (no item there), timed on the real clock as Compose's long press is. */
-    private fun holdBackground(screen: Screen) {
-        val decor = screen.activity.window.decorView
-        val x = decor.width * 0.5f
-        val y = decor.height * 0.3f
-        val down = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 0 until 14) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        screen.settle()
-    }
 
     /** The home menu's Interrupt row opens Interrupt settings; its Base mode card turns Interrupt on. */
     @Test
     fun theHomeMenuOpensInterruptSettingsWhoseBaseModeTurnsInterruptOn() {
         val screen = start(maps = false)
-        holdBackground(screen)
+        screen.holdAt(0.5f, 0.3f)
         screen.click("Interrupt")
         val shown = screen.waitFor("Base mode")
         assertTrue(shown, shown.contains("Interrupt settings") && shown.contains("Pro mode"))

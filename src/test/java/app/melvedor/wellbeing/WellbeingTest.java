@@ -87,7 +87,9 @@ public class WellbeingTest {
         used(usage, "com.chat", now - 3_000_000, now - 1_200_000);
         used(usage, "com.video", now - 1_000_000, now - 100_000);
         HomeViewModel2 viewModel = open();
-        assertEquals("45m", viewModel.currentRoute.getValue());
+        // today's events only: a use that began before midnight is not counted (30 and 15 minutes)
+        long today = app.backup2.LauncherUtils.INSTANCE.startOfDayMillis(now);
+        assertEquals(((now - 3_000_000 >= today ? 30 : 0) + (now - 1_000_000 >= today ? 15 : 0)) + "m", viewModel.currentRoute.getValue());
         screen.click("[]");
         SettingsRepository repository = ((ComposeMainActivity) screen.activity).settingsRepository;
         assertEquals(Boolean.TRUE, screen.read((Flow<?>) SettingsRepository.class.getField("A").get(repository), Boolean.TRUE));
