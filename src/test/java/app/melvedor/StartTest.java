@@ -9,12 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
 
 import app.melvedor.data.AppModel;
-import app.melvedor.db.AppDb;
 import app.settings2.PrefsStore;
 
 import org.junit.Test;
@@ -22,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import r9.AppModelWriteAction;
 
 /** The program's first start and a start after onboarding, through the manifest's home activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,18 +31,14 @@ public class StartTest {
     }
 
     /** Onboarding done, Maps and Notes installed and stored as home apps, as onboarding's app page stores them. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static Screen startWithHomeApps(Context context) throws Exception {
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         new PrefsStore(prefs).writeBoolean("ON_BOARDING_DONE", true);
-        AppDb db = (AppDb) (Object) Room.databaseBuilder(context, (Class) (Object) AppDb.class, "melvedor.db").allowMainThreadQueries().build();
         for (String[] app : new String[][] {{"Maps", "com.maps"}, {"Notes", "com.notes"}}) {
             TestApps.install(context, app[0], app[1]);
-            AppModel model = new AppModel(0, app[1], app[0], app[1], true, app[0].equals("Maps") ? 0 : 1, "", "", false,
-                app[1] + ".Main", "UserHandle{0}", true, -1, 5L, null, false, "", "app_model", null);
-            DBUtil.performBlocking((RoomDatabase) (Object) db, false, true, (kotlin.jvm.functions.Function1) new AppModelWriteAction(db.r(), model, 2));
+            TestApps.store(context, new AppModel(0, app[1], app[0], app[1], true, app[0].equals("Maps") ? 0 : 1, "", "", false,
+                app[1] + ".Main", "UserHandle{0}", true, -1, 5L, null, false, "", "app_model", null));
         }
-        db.close();
         return Screen.start();
     }
 

@@ -12,6 +12,13 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.os.Process;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import app.melvedor.data.AppModel;
+import app.melvedor.db.AppDb;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -39,6 +46,15 @@ public final class TestApps {
             RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
+    }
+
+    /** Stores the models in the program's database (melvedor.db) through its own write (AppModelWriteAction). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void store(Context context, AppModel... models) {
+        AppDb db = (AppDb) (Object) Room.databaseBuilder(context, (Class) (Object) AppDb.class, "melvedor.db").allowMainThreadQueries().build();
+        for (AppModel model : models)
+            DBUtil.performBlocking((RoomDatabase) (Object) db, false, true, (kotlin.jvm.functions.Function1) new r9.AppModelWriteAction(db.r(), model, 2));
+        db.close();
     }
 
     /** Installs a launchable app named label with its main activity pkg.Main. */

@@ -48,11 +48,7 @@ public class NotesTest {
     @Test
     public void notesAreAddedAndEditedByTouchOnTheNotesPage() throws Exception {
         openNotes();
-        // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
-        screen.type("", "milk");
-        screen.click("[]2");
-        screen.type("", "eggs");
-        screen.click("[]2");
+        add("milk", "eggs");
         assertEquals(screen.text(), List.of("milk", "eggs"), notes("milk", "eggs"));
 
         // A held note is selected; the selection bar's Edit puts its text into the field, and send saves the new text.
@@ -67,11 +63,7 @@ public class NotesTest {
     @Test
     public void notesAreMarkedDoneAndDeletedByTouch() throws Exception {
         drawNotes();
-        // The input bar: the task toggle, the field, the send button (unlabeled; the field is labelled by its text).
-        screen.type("", "milk");
-        screen.click("[]2");
-        screen.type("", "eggs");
-        screen.click("[]2");
+        add("milk", "eggs");
         assertEquals(List.of("milk", "eggs"), notes("milk", "eggs"));
 
         // A double tap on a note marks it done: its text is struck through.
@@ -97,12 +89,26 @@ public class NotesTest {
         assertEquals(List.of(), notes());
     }
 
-    /** A swipe left from the home page shows the notes page (the right page, SWIPE_LEFT set to NOTES). */
-    private void openNotes() throws Exception {
+    /** Types each text into the input bar and sends it: the bar holds the task toggle, the field and the send button
+     *  (unlabeled; the field is labelled by its text, so an empty one makes the send button the second unlabeled control). */
+    private void add(String... texts) {
+        for (String text : texts) {
+            screen.type("", text);
+            screen.click("[]2");
+        }
+    }
+
+    /** Starts the program past onboarding. */
+    private ComposeMainActivity start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
-        ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
+        return (ComposeMainActivity) screen.activity;
+    }
+
+    /** A swipe left from the home page shows the notes page (the right page, SWIPE_LEFT set to NOTES). */
+    private void openNotes() throws Exception {
+        ComposeMainActivity activity = start();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setLeftScreen("WIDGETS", c));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setRightScreen("NOTES", c));
         screen.settle();
@@ -111,10 +117,7 @@ public class NotesTest {
 
     /** The notes screen drawn on its own (NotesScreen with its state, actions and callbacks). */
     private void drawNotes() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
-        screen = Screen.start();
-        ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
+        ComposeMainActivity activity = start();
         NotesScreenState state = new NotesScreenState(PagerStateKt.PagerState(1, 0f, () -> 3), 1, new FocusRequester());
         NotesScreenActions actions = new NotesScreenActions(activity.getViewModel(), activity.settingsRepository, activity.getSettingsStore());
         NotesScreenCallbacks callbacks = new NotesScreenCallbacks(() -> Unit.INSTANCE, () -> Unit.INSTANCE, null);

@@ -11,15 +11,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.room.Room
-import androidx.room.RoomDatabase
-import androidx.room.util.performBlocking
-import androidx.sqlite.SQLiteConnection
 import app.melvedor.Screen
 import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppModel
-import app.melvedor.db.AppDb
 import app.settings2.PrefsStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,7 +29,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import r9.AppModelWriteAction
 
 /** The home page (issue 16): its date and battery line, its prompt, the long-press popup, launching through the interrupt check. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,24 +36,17 @@ class HomePageTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     /** Onboarding done; Maps and Notes installed and stored as home apps. */
-    @Suppress("UNCHECKED_CAST")
     private fun startWithHomeApps(shortcut: Boolean = false): Screen {
         val prefs = PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
         prefs.writeBoolean("ON_BOARDING_DONE", true)
         prefs.writeString("CATEGORY_INFOS", "[{\"name\":\"Social\",\"home\":true,\"homePos\":2}]")
-        val db = Room.databaseBuilder(context, AppDb::class.java as Any as Class<RoomDatabase>, "melvedor.db").allowMainThreadQueries().build()
         for ((label, pkg) in listOf("Maps" to "com.maps", "Notes" to "com.notes")) {
             TestApps.install(context, label, pkg)
-            val model = AppModel(0, pkg, label, pkg, true, if (label == "Maps") 0 else 1, "", "", false, "$pkg.Main", "UserHandle{0}",
-                true, -1, 5L, null, false, "", "app_model", null)
-            performBlocking(db, false, true, AppModelWriteAction((db as Any as AppDb).r(), model, 2) as Any as (SQLiteConnection) -> Any?)
+            TestApps.store(context, AppModel(0, pkg, label, pkg, true, if (label == "Maps") 0 else 1, "", "", false, "$pkg.Main", "UserHandle{0}",
+                true, -1, 5L, null, false, "", "app_model", null))
         }
-        if (shortcut) {
-            val model = AppModel(0, "s1", "Route home", "com.maps", true, 3, "", "", false, null, "UserHandle{0}",
-                true, -1, 5L, null, false, "home-route", "web_shortcut", null)
-            performBlocking(db, false, true, AppModelWriteAction((db as Any as AppDb).r(), model, 2) as Any as (SQLiteConnection) -> Any?)
-        }
-        db.close()
+        if (shortcut) TestApps.store(context, AppModel(0, "s1", "Route home", "com.maps", true, 3, "", "", false, null, "UserHandle{0}",
+            true, -1, 5L, null, false, "home-route", "web_shortcut", null))
         return Screen.start()
     }
 

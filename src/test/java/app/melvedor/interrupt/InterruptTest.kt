@@ -7,16 +7,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.room.Room
-import androidx.room.RoomDatabase
-import androidx.room.util.performBlocking
-import androidx.sqlite.SQLiteConnection
 import androidx.test.platform.app.InstrumentationRegistry
 import app.melvedor.Screen
 import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppModel
-import app.melvedor.db.AppDb
 import app.melvedor.helper.InterruptScreen
 import app.melvedor.services.InterruptOverlayService
 import app.settings2.PrefsStore
@@ -35,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
-import r9.AppModelWriteAction
 
 /** Interrupt (job 13): the settings from the home menu, the wait route from a home tap, the overlay service, EditInterrupt's Pro check. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,16 +38,12 @@ class InterruptTest {
     private val interruptEnabled = booleanPreferencesKey("INTERRUPT_ENABLED")
 
     /** Onboarding done; with maps, Maps installed and stored as a home app, marked for Interrupt (the program lists it in INTERRUPT_APPS). */
-    @Suppress("UNCHECKED_CAST")
     private fun start(maps: Boolean = true): Screen {
         PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true)
         if (!maps) return Screen.start()
         TestApps.install(context, "Maps", "com.maps")
-        val db = Room.databaseBuilder(context, AppDb::class.java as Any as Class<RoomDatabase>, "melvedor.db").allowMainThreadQueries().build()
-        val maps = AppModel(0, "com.maps", "Maps", "com.maps", true, 0, "", "", false, "com.maps.Main", "UserHandle{0}",
-            true, -1, 5L, null, true, "", "app_model", null)
-        performBlocking(db, false, true, AppModelWriteAction((db as Any as AppDb).r(), maps, 2) as Any as (SQLiteConnection) -> Any?)
-        db.close()
+        TestApps.store(context, AppModel(0, "com.maps", "Maps", "com.maps", true, 0, "", "", false, "com.maps.Main", "UserHandle{0}",
+            true, -1, 5L, null, true, "", "app_model", null))
         return Screen.start()
     }
 
