@@ -1,20 +1,21 @@
 package homestate
 
 import app.melvedor.data.Step
+import app.weather.WeatherReading
 
-/** The home side pages' state: clock, date, battery, event and step fields the home pages read. */
+/** The side layout's state (UsageScreen, its clock and date line): HomeCenterState's values and the home alignment. */
 data class BatteryStatus(
     val dateTimeMode: String,
-    val dateFormat: String,
-    val dateLanguage: String,
-    val timeFormat: String,
-    val clockSize: Float,
-    val dateSize: Float,
+    val fontFamily: String,
     val homeAlignment: String,
-    val isDrawerOpen: Boolean,
-    val isSearchOpen: Boolean,
-    val showEvent: Boolean,
-    val eventText: String,
+    val isDefaultLauncher: Boolean,
+    val defaultLongClicked: Boolean,
+    val calendarSummaryVisible: Boolean,
+    val calendarSummaryLines: List<Any?>,
+    val weather: WeatherReading,
+    val gpsWeatherUnavailable: Boolean,
+    val screenTimeEnabled: Boolean,
+    val dailyScreenTime: String,
     val showSteps: Boolean,
     val steps: List<Step>,
     val homeApps: List<Any?>,
@@ -22,6 +23,4 @@ data class BatteryStatus(
     @JvmField val unavailable: Boolean,
     @JvmField val batteryCharging: Boolean,
     @JvmField val batteryLevel: Int,
-) {
-    val isCharging: Boolean get() = batteryCharging
-}
+)

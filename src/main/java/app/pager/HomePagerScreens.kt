@@ -71,7 +71,11 @@ import androidx.compose.ui.unit.dp
 import app.backup2.LauncherUtils
 import app.gesture.ItemState
 import app.home.HomeCenterActions
+import app.home.actions3.HomeLeftRightActions
 import app.home.actions3.HomeLeftRightSlot
+import app.melvedor.ui2.UsageScreen
+import homestate.BatteryStatus
+import app.melvedor.data.Step
 import app.home.state.HomeCenterState
 import app.compose.lambda.ComposeScreenLambda
 import app.melvedor.data.AppOrCategoryModel
@@ -86,7 +90,7 @@ import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
 import app.weather.WeatherReading
 
-/** The home page beside the widget page (MelvedorUtils.WidgetLayout): the state and actions that renderDateSection draws,
+/** The home page beside the widget page (MelvedorUtils.WidgetLayout): the state and actions that renderDateSection (CENTER) or UsageScreen draws,
  *  each from its source (settings, the battery broadcast, the view model's flows, SyncViewModel's agenda). */
 object HomePagerScreens {
     @JvmStatic
@@ -152,5 +156,14 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
             { item -> if (item is AppOrCategoryModel.App) viewModel.selectApp(item.appModel) },
             { tool, _ -> viewModel.launchTool(tool) }, { _, _, _ -> })
     }
-    renderDateSection(state, actions, launchCallbacks, Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
+    // The home alignment (SHORTCUTS_LEFT) picks the layout: CENTER the centred one, LEFT and RIGHT the side layout, with the same values and actions.
+    if (alignment == "CENTER") renderDateSection(state, actions, launchCallbacks, Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
+    else UsageScreen(with(state) { BatteryStatus(showDateTime, fontFamily, alignment, isDefaultLauncher, defaultLongClicked, calendarSummaryVisible,
+            calendarSummaryLines, currentWeatherValues, gpsWeatherUnavailable, homeScreenTimeEnabled, dailyScreenTime, stepCounterActive, steps as List<Step>,
+            homeAppItems, homeShortcuts, statusBar, isBatteryCharging, batteryLevel) },
+        remember(actions) { with(actions) { HomeLeftRightActions(onProMenuClick, onCloseMenuClick, onClockClick, onClockLongClick, onCalendarClick,
+            onCalendarLongClick, onSetAsDefaultClick, onSetAsDefaultLongClick, onScreenTimeClick, onScreenTimeLongClick, onStepCountClick,
+            onWeatherClick, onWeatherLongClick, onExpandNotificationDrawer, onHomeItemClick, onHomeItemRemove, onHomeItemInfo, onShortcutClick,
+            onShortcutLongClick) } },
+        launchCallbacks)
 }

@@ -439,7 +439,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                         hold = { ai.onClockLongClick() }
                         composer.k0(hold)
                     }
-                    ClockLabel(v.n_2.n(o1.m_2.a, cs, false, tap as () -> Unit, hold as () -> Unit, 444), ui.timeFormat, false, false, lp, composer, 0, 12)
+                    ClockLabel(v.n_2.n(o1.m_2.a, cs, false, tap as () -> Unit, hold as () -> Unit, 444), ui.fontFamily, false, false, lp, composer, 0, 12)
                 } else {
                     composer.V()
                 }

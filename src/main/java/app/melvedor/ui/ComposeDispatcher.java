@@ -26,6 +26,7 @@ import app.melvedor.overlay2.InterruptSettingsScreen2;
 
 import app.melvedor.theme.ShadeUi;
 
+import app.melvedor.ui2.UsageScreenKt;
 
 import app.settings2.SettingsRepository;
 
@@ -175,6 +176,15 @@ public final class ComposeDispatcher implements Function2 {
                 // changed argument.
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                 composableContent2.invoke(contentScope, onResult, onDismiss, (Composer) value, i3);
+                return Unit.INSTANCE;
+            case 3:
+                BatteryStatus batteryStatus = (BatteryStatus) widgetManager;
+                HomeLeftRightActions homeLeftRightActions = (HomeLeftRightActions) userManager;
+                AppsCallbacks appsCallbacks2 = (AppsCallbacks) onResult;
+                Modifier modifier2 = (Modifier) onDismiss;
+                int i4 = flags | 1;
+                ((Number) changed).intValue();
+                UsageScreenKt.UsageScreen(batteryStatus, homeLeftRightActions, appsCallbacks2, modifier2, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(i4), 0);
                 return Unit.INSTANCE;
             case 4:
                 ScreenState wellbeingState = (ScreenState) widgetManager;

@@ -1,4 +1,5 @@
 @file:JvmName("UsageScreenKt")
+@file:JvmMultifileClass
 
 package app.melvedor.ui2
 
@@ -34,9 +35,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.melvedor.data.AppOrCategoryModel
+import app.melvedor.data.ToolModel
 import callbacks.AppsCallbacks
 import effects.BackgroundDim
-import effects.DimLevel
+import app.melvedor.theme.ShadeLevel as DimLevel
 import effects.LocalReduceMotion
 import app.home.actions3.HomeLeftRightActions
 import app.weather.HomeLeftItemsActions
@@ -65,7 +67,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import leftlist.HomeLeftItems
 import palette.homeTextColor
-import timeutil.isToday
+import app.melvedor.util.DateUtil.isToday
 
 @Composable
 fun UsageScreen(
@@ -111,22 +113,22 @@ fun UsageScreen(
     val isMenuOpen = remember { mutableStateOf(Offset.Unspecified) }
     val offset = remember { mutableStateOf<Any?>(null) }
 
-    // Target alpha for the top area: 0 while the drawer or search is open, 1 otherwise. With
-    // reduce motion it snaps, and otherwise it fades over 200 ms.
-    val infiniteTransition = if (status.isDrawerOpen || status.isSearchOpen) 0f else 1f
+    // Target alpha for the set-as-default link: 0 while the program is the default home or the link
+    // was long-pressed, 1 otherwise. With reduce motion it snaps, and otherwise it fades over 200 ms.
+    val infiniteTransition = if (status.isDefaultLauncher || status.defaultLongClicked) 0f else 1f
     val finalAlpha = animateFloatAsState(
         infiniteTransition,
         if (reduceMotion) snap() else tween(200)
     )
-    // Whitespace-only event text counts as no event.
-    val isEvent = status.showEvent && !status.eventText.isBlank()
+    // Whitespace-only screen time text counts as none.
+    val isEvent = status.screenTimeEnabled && !status.dailyScreenTime.isBlank()
     // The emptiness check guards last(). Steps show only when enabled and the newest entry's
     // timestamp is today, so a stale count from an earlier day stays hidden.
     val isNumMoreThanZero = status.showSteps && status.steps.isNotEmpty() && isToday(status.steps.last().timeStamp)
 
-    // This reformats whenever the date or time format, language or clock mode changes.
+    // This reformats whenever the battery level, charging, its availability or the clock mode changes.
     // isShowOffset turns true after the first formatting and is never reset here.
-    LaunchedEffect(status.dateFormat, status.dateLanguage, status.timeFormat, clockAlarmEnabled) {
+    LaunchedEffect(status.batteryLevel, status.batteryCharging, status.unavailable, clockAlarmEnabled) {
         date.value = formatHomeDate(localContext, status, currentDate, clockAlarmEnabled)
         isShowOffset.value = true
     }
@@ -146,8 +148,8 @@ fun UsageScreen(
         ListenForWidgetEvents { event -> offset.value = event }
         Column(
             modifier = Modifier.fillMaxSize().homeGestures(
-                callbacks.onOpenDrawer,
-                actions.onDoubleTap,
+                callbacks.onSwipeDown,
+                callbacks.onSwipeUp,
                 {
                     coroutineScope.launch {
                         showEventsDialog = false
@@ -177,27 +179,27 @@ fun UsageScreen(
                 HomeTopSlot(
                     clockAlarmEnabled,
                     date.value,
-                    status.clockSize,
-                    status.dateSize,
+                    status.calendarSummaryVisible,
+                    status.calendarSummaryLines,
                     textColor,
-                    status.batteryLevel,
-                    status.isCharging,
+                    status.weather,
+                    status.gpsWeatherUnavailable,
                     isEvent,
-                    status.eventText,
+                    status.dailyScreenTime,
                     if (isNumMoreThanZero) formatSteps(status.steps.last().count) else null,
                     finalAlpha.value
                 ),
                 HomeTopActions(
-                    actions.onDateClick,
-                    actions.onTimeClick,
-                    actions.onDateClick,
-                    actions.onBatteryClick,
-                    actions.onEventClick,
-                    actions.onStepsClick,
-                    actions.onDateLongClick,
-                    actions.onTimeLongClick,
-                    actions.onSwipeDown,
-                    actions.onSwipeUp
+                    actions.onCalendarClick,
+                    actions.onCalendarLongClick,
+                    actions.onCalendarClick,
+                    actions.onWeatherClick,
+                    actions.onWeatherLongClick,
+                    actions.onScreenTimeClick,
+                    actions.onScreenTimeLongClick,
+                    actions.onStepCountClick,
+                    actions.onSetAsDefaultClick,
+                    actions.onSetAsDefaultLongClick
                 ),
                 viewState,
                 clock,
@@ -205,8 +207,8 @@ fun UsageScreen(
             )
 
             // The click is delegated first, then the popup closes. showGraph is left as it is.
-            val onAppClick: (AppOrCategoryModel) -> Unit = { app ->
-                actions.onAppClick(app)
+            val onAppClick: (Any?) -> Unit = { app ->
+                actions.onHomeItemClick(app as AppOrCategoryModel)
                 coroutineScope.launch {
                     showEventsDialog = false
                     visible = false
@@ -214,25 +216,25 @@ fun UsageScreen(
             }
             // The position and item are stored before visible flips. The popup below renders only
             // when longClicked is non-null.
-            val onAppLongClick: (AppOrCategoryModel, Offset) -> Unit = { app, position ->
-                isMenuOpen.value = position
-                longClicked.value = app
+            val onAppLongClick: (Any?, Any?) -> Unit = { app, position ->
+                isMenuOpen.value = position as Offset
+                longClicked.value = app as AppOrCategoryModel
                 selectedAppItem.value = true
                 coroutineScope.launch {
                     visible = true
                     showEventsDialog = true
                 }
             }
-            // The graph closes before the category action runs.
-            val onCategoryClick: (AppOrCategoryModel) -> Unit = { app ->
+            // The graph closes before the tool's action runs.
+            val onCategoryClick: (Any?) -> Unit = { app ->
                 showGraph = false
-                actions.onCategoryClick(app)
+                actions.onShortcutClick(app as ToolModel) {}
             }
-            // This clears selectedAppItem, so a later category action is not treated as an app
+            // This clears selectedAppItem, so a later tool action is not treated as an app
             // selection.
-            val onCategoryLongClick: (AppOrCategoryModel) -> Unit = { app ->
+            val onCategoryLongClick: (Any?) -> Unit = { app ->
                 selectedAppItem.value = false
-                actions.onCategoryLongClick(app)
+                actions.onShortcutLongClick(app as ToolModel, false, null)
             }
 
             Box(Modifier.weight(1f)) {
@@ -294,13 +296,13 @@ fun UsageScreen(
                     AppMenuPopup(
                         actionsWrapper = HomeScreenMenuPopUpSlot(
                             showEventsDialog,
-                            isMenuOpen.value.copy(x = textOffset.value),
+                            isMenuOpen.value.copy(x = textOffset.value).packedValue,
                             appOrCategoryModel
                         ),
                         menuActions = HomeScreenMenuPopUpActions(
                             onEditClick = callbacks.onEditClick,
-                            onRemoveClick = { actions.onRemoveApp(appOrCategoryModel) },
-                            onAppMenuClick = { actions.onAppMenu(appOrCategoryModel) },
+                            onRemoveClick = { actions.onHomeItemRemove(appOrCategoryModel) },
+                            onAppMenuClick = { actions.onHomeItemInfo(appOrCategoryModel) },
                             onEditCategoriesClick = callbacks.onEditCategoriesClick,
                             onDismiss = {
                                 coroutineScope.launch {

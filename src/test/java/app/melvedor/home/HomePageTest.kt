@@ -1,6 +1,7 @@
 package app.melvedor.home
 
 import android.content.ContentProvider
+import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -11,6 +12,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.melvedor.Screen
 import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
@@ -80,6 +82,25 @@ class HomePageTest {
         context.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100).putExtra("status", 2))
         val shown = screen.waitFor("42%")
         assertTrue(shown, shown.contains("42%"))
+    }
+
+    /** The side layout (UsageScreen): with the home alignment set to RIGHT the home apps stand at the right, and a tap on one launches it. */
+    @Test
+    fun theRightAlignmentShowsTheSideLayoutWhoseTapLaunches() {
+        val screen = startWithHomeApps()
+        runBlocking { settings(screen).edit { it[stringPreferencesKey("SHORTCUTS_LEFT")] = "RIGHT" } }
+        val centre = Screen::class.java.getDeclaredMethod("centre", String::class.java).apply { isAccessible = true }
+        val right = screen.activity.window.decorView.width * 0.6f
+        var x = 0f
+        for (i in 0 until 100) {
+            x = (centre.invoke(screen, "Maps") as FloatArray)[0]
+            if (x > right) break
+            Thread.sleep(20)
+            screen.settle()
+        }
+        assertTrue("$x", x > right)
+        screen.tap("Maps")
+        assertEquals(ComponentName("com.maps", "com.maps.Main"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component)
     }
 
     /** Job 4: an item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
