@@ -75,7 +75,6 @@ import app.home.actions3.HomeLeftRightActions
 import app.home.actions3.HomeLeftRightSlot
 import app.melvedor.ui2.UsageScreen
 import homestate.BatteryStatus
-import app.melvedor.data.Step
 import app.home.state.HomeCenterState
 import app.compose.lambda.ComposeScreenLambda
 import app.melvedor.data.AppOrCategoryModel
@@ -158,8 +157,8 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
     }
     // The home alignment (SHORTCUTS_LEFT) picks the layout: CENTER the centred one, LEFT and RIGHT the side layout, with the same values and actions.
     if (alignment == "CENTER") renderDateSection(state, actions, launchCallbacks, Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
-    else UsageScreen(with(state) { BatteryStatus(showDateTime, fontFamily, alignment, isDefaultLauncher, defaultLongClicked, calendarSummaryVisible,
-            calendarSummaryLines, currentWeatherValues, gpsWeatherUnavailable, homeScreenTimeEnabled, dailyScreenTime, stepCounterActive, steps as List<Step>,
+    else UsageScreen(with(state) { BatteryStatus(showDateTime, fontFamily, alignment, isDefaultLauncher, this.defaultLongClicked, calendarSummaryVisible,
+            calendarSummaryLines, currentWeatherValues, gpsWeatherUnavailable, homeScreenTimeEnabled, dailyScreenTime, stepCounterActive, steps,
             homeAppItems, homeShortcuts, statusBar, isBatteryCharging, batteryLevel) },
         remember(actions) { with(actions) { HomeLeftRightActions(onProMenuClick, onCloseMenuClick, onClockClick, onClockLongClick, onCalendarClick,
             onCalendarLongClick, onSetAsDefaultClick, onSetAsDefaultLongClick, onScreenTimeClick, onScreenTimeLongClick, onStepCountClick,
