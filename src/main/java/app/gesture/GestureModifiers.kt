@@ -14,15 +14,17 @@ import app.compose.lambda.ComposeScreenLambda
 import app.melvedor.dispatch.callComposable
 
 /** The home's gestures, as renderDateSection hands them on: swipes down and up and a tap through ComposeScreenLambda
- *  kind 2's pointer handlers, a long press through detectTapGestures. */
+ *  kind 2's pointer handlers, a long press and a double tap through detectTapGestures. */
 object GestureModifiers {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun homeGestures(modifier: Any?, onSwipeDown: Function0<*>, onSwipeUp: Function0<*>, onLongPress: Function0<*>, threshold: Float,
-        view: Function0<*>, onTap: Function0<*>, enabled: Boolean): o1.p_2 =
+        view: Function0<*>, onTap: Function0<*>, enabled: Boolean, onDoubleTap: Function0<*>? = null): o1.p_2 =
         (modifier as Modifier).composed {
             (ComposeScreenLambda(onSwipeDown, onSwipeUp, onTap, 2) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0) as Modifier
-        }.pointerInput(enabled) { if (enabled) detectTapGestures(onLongPress = { onLongPress() }) } as Any as o1.p_2
+        }.pointerInput(enabled, onDoubleTap) {
+            if (enabled) detectTapGestures(onLongPress = { onLongPress() }, onDoubleTap = onDoubleTap?.let { { _ -> it() } })
+        } as Any as o1.p_2
 
     /** A click without ripple or indication. */
     @JvmStatic

@@ -28,6 +28,7 @@ data class HomeCenterActions(
     @JvmField val onHomeItemInfo: HomeItemAction,
     @JvmField val onShortcutClick: ShortcutClickAction,
     @JvmField val onShortcutLongClick: ShortcutLongClickAction,
+    @JvmField val onDoubleTap: () -> Unit = {},
 ) {
     /**
      * Empty's arguments are positional and must follow the constructor's parameter order; the

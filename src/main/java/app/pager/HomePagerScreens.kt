@@ -150,7 +150,13 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
             },
             { item -> viewModel.removeHomeItem(item) },
             { item -> if (item is AppOrCategoryModel.App) viewModel.selectApp(item.appModel) },
-            { tool, _ -> viewModel.launchTool(tool) }, { _, _, _ -> })
+            { tool, _ -> viewModel.launchTool(tool) }, { _, _, _ -> }, { viewModel.onDoubleTap(context) })
     }
     renderDateSection(state, actions, launchCallbacks, Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
+    if (viewModel.accessibilitySheet.collectAsState().value) AccessibilitySheet(store.showStatusBar()) { viewModel.accessibilitySheet.value = false }
 }
+
+/** The sheet asking to enable the lock service for the double tap (its Enable opens the accessibility settings). */
+@Composable
+private fun AccessibilitySheet(statusBar: Boolean, onDismiss: () -> Unit) =
+    app.gesture.WidgetsKt.SurfaceBox(statusBar, onDismiss, currentComposer as Any as a1.v_2, 0)

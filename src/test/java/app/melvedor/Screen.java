@@ -155,6 +155,13 @@ public final class Screen {
         touch(x, y, x, y, android.view.ViewConfiguration.getLongPressTimeout() + 200);
     }
 
+    /** Two quick taps at the given fractions of the window's width and height: down and up twice, 60 ms apart (a double tap). */
+    public void doubleTapAt(float xFraction, float yFraction) {
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < 4; i++) { send(decor, android.os.SystemClock.uptimeMillis(), i % 2, decor.getWidth() * xFraction, decor.getHeight() * yFraction); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60)); }
+        settle();
+    }
+
     /** Swipes the whole window in the direction given (up, down, left or right), between 80% and 25% of its size. */
     public void swipe(String direction) {
         View decor = activity.getWindow().getDecorView();

@@ -700,6 +700,19 @@ class HomeViewModel2(
     fun setPurchaseInProgress(inProgress: Boolean) { purchaseInProgress.value = inProgress }
     fun refreshPremiumStatus() { showProScreen.value = !preferences.isPro() && showProScreen.value }
     fun openAppDrawer() { navigate(app.melvedor.helper.AppDrawerScreen) }
+    /** Whether the home shows the sheet asking to enable LockAccessibilityService (WidgetsKt.SurfaceBox). */
+    @JvmField val accessibilitySheet = MutableStateFlow(false)
+
+    /** The home's double tap: with DOUBLE_TAP_TO_LOCK_ENABLED on, the running LockAccessibilityService locks the screen, else the sheet asking to enable it opens. */
+    fun onDoubleTap(context: Context) {
+        viewModelScope.launch {
+            if (settingsRepository.serviceToggleFlow.first() != true) return@launch
+            val service = app.melvedor.helper.LockAccessibilityService.instance
+            if (app.util.AccessibilityUtils.isAccessibilityServiceEnabled(context) && service != null)
+                service.performGlobalAction(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)
+            else accessibilitySheet.value = true
+        }
+    }
     fun setRefreshed(value: Boolean) { refreshed.value = value }
     fun outageTicker(show: Boolean) { showPurchaseDialog.value = show }
     fun invalidatePagerCache() { pageIndex.value = pageIndex.value }

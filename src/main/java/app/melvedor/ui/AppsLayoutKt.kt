@@ -232,7 +232,7 @@ fun renderDateSection(
             composer.k0(fresh)
             fresh
         } else existing) as Function0<*>
-        val gestureModifier = GestureModifiers.homeGestures(fillMaxSize, onSwipeDown, onSwipeUp, onReveal, 2.0f, readItem, onHide, true)
+        val gestureModifier = GestureModifiers.homeGestures(fillMaxSize, onSwipeDown, onSwipeUp, onReveal, 2.0f, readItem, onHide, true, actions.onDoubleTap)
 
         // Column holding the home top section
         val columnPolicy = b0.x_2.a(b0.i_2.c, o1.c_2.q, composer, 0)

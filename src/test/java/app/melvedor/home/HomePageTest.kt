@@ -1,5 +1,6 @@
 package app.melvedor.home
 
+import android.accessibilityservice.AccessibilityService
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
@@ -7,6 +8,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -15,6 +17,7 @@ import app.melvedor.Screen
 import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppModel
+import app.melvedor.helper.LockAccessibilityService
 import app.settings2.PrefsStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -204,5 +207,25 @@ class HomePageTest {
         val seen = routes(screen)
         screen.click("Settings")
         assertTrue("$seen", waitForRoute(screen, seen, "SettingsScreen").isNotEmpty())
+    }
+
+    /** Job 26: with double tap to lock on, a double tap on the background opens the accessibility sheet while the service
+     *  is off (its Enable opens the accessibility settings), and locks the screen through the running service once it is on. */
+    @Test
+    fun aDoubleTapLocksTheScreenThroughTheAccessibilityService() {
+        val screen = startWithHomeApps()
+        screen.waitFor("Notes")
+        runBlocking { settings(screen).edit { it[booleanPreferencesKey("DOUBLE_TAP_TO_LOCK_ENABLED")] = true } }
+        screen.doubleTapAt(0.5f, 0.8f)
+        assertTrue(screen.waitFor("Double tap to lock").contains("[Enable]"))
+        screen.click("Enable")
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(screen.activity).nextStartedActivity?.action)
+        Settings.Secure.putInt(context.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${context.packageName}/${LockAccessibilityService::class.java.name}")
+        val service = shadowOf(Robolectric.setupService(LockAccessibilityService::class.java))
+        screen.doubleTapAt(0.5f, 0.8f)
+        for (i in 0 until 100) { if (service.globalActionsPerformed.isNotEmpty()) break; Thread.sleep(20); screen.settle() }
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN), service.globalActionsPerformed)
     }
 }
