@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 
-import app.melvedor.data.AppModel;
-import app.settings2.PrefsStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +29,7 @@ public class StartTest {
 
     /** Onboarding done, Maps and Notes installed and stored as home apps, as onboarding's app page stores them. */
     static Screen startWithHomeApps(Context context) throws Exception {
-        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        new PrefsStore(prefs).writeBoolean("ON_BOARDING_DONE", true);
-        for (String[] app : new String[][] {{"Maps", "com.maps"}, {"Notes", "com.notes"}}) {
-            TestApps.install(context, app[0], app[1]);
-            TestApps.store(context, new AppModel(0, app[1], app[0], app[1], true, app[0].equals("Maps") ? 0 : 1, "", "", false,
-                app[1] + ".Main", "UserHandle{0}", true, -1, 5L, null, false, "", "app_model", null));
-        }
+        TestApps.storeHomeApps(context);
         return Screen.start();
     }
 

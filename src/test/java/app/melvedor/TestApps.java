@@ -18,6 +18,7 @@ import androidx.room.util.DBUtil;
 
 import app.melvedor.data.AppModel;
 import app.melvedor.db.AppDb;
+import app.settings2.PrefsStore;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -55,6 +56,16 @@ public final class TestApps {
         for (AppModel model : models)
             DBUtil.performBlocking((RoomDatabase) (Object) db, false, true, (kotlin.jvm.functions.Function1) new r9.AppModelWriteAction(db.r(), model, 2));
         db.close();
+    }
+
+    /** Onboarding done; Maps and Notes installed and stored as home apps (home positions 0 and 1). */
+    public static void storeHomeApps(Context context) throws Exception {
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        for (String[] app : new String[][] {{"Maps", "com.maps"}, {"Notes", "com.notes"}}) {
+            install(context, app[0], app[1]);
+            store(context, new AppModel(0, app[1], app[0], app[1], true, app[0].equals("Maps") ? 0 : 1, "", "", false,
+                app[1] + ".Main", "UserHandle{0}", true, -1, 5L, null, false, "", "app_model", null));
+        }
     }
 
     /** Installs a launchable app named label with its main activity pkg.Main. */

@@ -40,14 +40,9 @@ class HomePageTest {
 
     /** Onboarding done; Maps and Notes installed and stored as home apps. */
     private fun startWithHomeApps(shortcut: Boolean = false): Screen {
-        val prefs = PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
-        prefs.writeBoolean("ON_BOARDING_DONE", true)
-        prefs.writeString("CATEGORY_INFOS", "[{\"name\":\"Social\",\"home\":true,\"homePos\":2}]")
-        for ((label, pkg) in listOf("Maps" to "com.maps", "Notes" to "com.notes")) {
-            TestApps.install(context, label, pkg)
-            TestApps.store(context, AppModel(0, pkg, label, pkg, true, if (label == "Maps") 0 else 1, "", "", false, "$pkg.Main", "UserHandle{0}",
-                true, -1, 5L, null, false, "", "app_model", null))
-        }
+        PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+            .writeString("CATEGORY_INFOS", "[{\"name\":\"Social\",\"home\":true,\"homePos\":2}]")
+        TestApps.storeHomeApps(context)
         if (shortcut) TestApps.store(context, AppModel(0, "s1", "Route home", "com.maps", true, 3, "", "", false, null, "UserHandle{0}",
             true, -1, 5L, null, false, "home-route", "web_shortcut", null))
         return Screen.start()
