@@ -20,8 +20,8 @@ import app.weather.UsedFor
 
 /** UsageScreen's names for GestureModifiers' home gestures and its click without indication. */
 fun Modifier.homeGestures(onSwipeDown: () -> Unit, onSwipeUp: () -> Unit, onLongPress: () -> Unit, threshold: Float, view: () -> Unit,
-    onTap: () -> Unit, enabled: Boolean): Modifier =
-    GestureModifiers.homeGestures(this, onSwipeDown, onSwipeUp, onLongPress, threshold, view, onTap, enabled) as Any as Modifier
+    onTap: () -> Unit, enabled: Boolean, onDoubleTap: () -> Unit): Modifier =
+    GestureModifiers.homeGestures(this, onSwipeDown, onSwipeUp, onLongPress, threshold, view, onTap, enabled, onDoubleTap) as Any as Modifier
 
 fun Modifier.noRippleClickable(enabled: Boolean, onClick: () -> Unit): Modifier =
     GestureModifiers.clickableNoIndication(this, enabled, onClick) as Any as Modifier

@@ -28,6 +28,7 @@ data class HomeLeftRightActions(
     @JvmField val onHomeItemInfo: HomeItemAction,
     @JvmField val onShortcutClick: ShortcutClickAction,
     @JvmField val onShortcutLongClick: ShortcutLongClickAction,
+    @JvmField val onDoubleTap: () -> Unit = {},
 ) {
 
     companion object {

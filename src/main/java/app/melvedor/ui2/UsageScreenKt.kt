@@ -166,7 +166,8 @@ fun UsageScreen(
                         showGraph = false
                     }
                 },
-                true
+                true,
+                actions.onDoubleTap
             )
         ) {
             Spacer(Modifier.height(56.dp))
