@@ -15,11 +15,11 @@ public final class e_2 {
     }
 
     public static Set x(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static Set D(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     public static int l(Context context, String permission) {

@@ -8,10 +8,12 @@ import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,8 +26,11 @@ import app.layout.column.r1_2
 import app.melvedor.home2.BackupViewModel
 import app.melvedor.home2.HomeViewModel2
 import app.melvedor.home2.SettingsViewModelFactory
+import app.melvedor.theme.ShadeSurface
+import app.melvedor.theme.ShadeUi
 import app.settings2.SettingsRepository
 import app.settings2.SettingsStore
+import kotlinx.coroutines.flow.Flow
 
 /** The activity's main content (called with an explicit composer): the home navigation host in a shared-transition layout. */
 fun MainContent(
@@ -67,5 +72,12 @@ private fun MainHost(
         backupViewModel as Any as viewmodel.WidgetsViewModel, appWidgetManager,
         appWidgetHost, userManager, backupRestoreManager as Any as tools.LauncherHelper, context, keyboardController, 300,
         FastOutSlowInEasing as Any as t.v_2, factor, focusRequester as Any as t1.u_2, valueState as app.core.k1_2<*>)
-    SharedTransitionLayout(Modifier.padding(padding), content as Any as @Composable SharedTransitionScope.() -> Unit)
+    // The shade around the screens: the surfaces chosen in the blur settings (BLUR_SURFACES) are its targets, and a
+    // screen that asks for a shade on one of them (ShadeUi.shadeSurface) blurs the window behind it.
+    val blurred = (settingsRepository.blurSurfaces as Any as Flow<Any?>).collectAsState(SettingsRepository.SETTINGS_SECTION_KEYS).value as Set<*>
+    val layout: @Composable () -> Unit = {
+        SharedTransitionLayout(Modifier.padding(padding), content as Any as @Composable SharedTransitionScope.() -> Unit)
+    }
+    ShadeUi.shadeOverlay(Modifier.fillMaxSize(), ShadeSurface.values().filter { it.name in blurred }.toSet(), null,
+        i1.d_2(layout, true, -1415213467), currentComposer as Any as app.core.v_2, 0, 4)
 }

@@ -1,0 +1,68 @@
+package app.melvedor.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.melvedor.Screen;
+import app.melvedor.compose.ui.ComposeMainActivity;
+import app.settings2.PrefsStore;
+
+import com.android.internal.policy.PhoneWindow;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPhoneWindow;
+
+/** Job 25's blur: Settings' Experimental row opens the blur settings; a surface switched on there is stored and blurs the window behind it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp", shadows = BlurTest.BlurWindow.class)
+public class BlurTest {
+    /** Keeps the background blur radius last set on the window (the platform keeps none where it can't blur). */
+    @Implements(value = PhoneWindow.class, isInAndroidSdk = false)
+    public static class BlurWindow extends ShadowPhoneWindow {
+        int radius;
+
+        @Implementation
+        protected void setBackgroundBlurRadius(int blurRadius) { radius = blurRadius; }
+    }
+
+    private static int radius(Screen screen) { return ((BlurWindow) Shadow.extract(screen.activity.getWindow())).radius; }
+
+    @Test
+    public void theWidgetsSurfaceSwitchedOnBlursTheWindowBehindTheWidgetsPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
+        Screen screen = Screen.start();
+        // the widgets page asks for a shade on Widgets, which is not among the default blurred surfaces (Settings)
+        screen.swipe("right");
+        assertEquals(0, radius(screen));
+        screen.swipe("left");
+        screen.holdAt(0.5f, 0.8f);
+        screen.waitFor("Settings");
+        screen.click("Settings");
+        screen.click("Experimental");
+        String shown = screen.waitFor("Widgets");
+        assertTrue(shown, shown.contains("Background blur") && shown.contains("App drawer"));
+        // one switch a surface: Settings, App drawer, Widgets, Notes
+        screen.click("[]3");
+        Object stored = screen.read(((ComposeMainActivity) screen.activity).settingsRepository.blurSurfaces, Set.of("Settings", "Widgets"));
+        assertEquals(screen.text(), Set.of("Settings", "Widgets"), stored);
+        assertTrue(screen.text(), screen.text().contains("Background blur"));
+
+        screen = Screen.start();
+        screen.swipe("right");
+        assertEquals(Math.round(24 * context.getResources().getDisplayMetrics().density), radius(screen));
+        screen.swipe("left");
+        assertEquals(0, radius(screen));
+    }
+}
