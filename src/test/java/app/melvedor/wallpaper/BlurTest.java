@@ -43,13 +43,12 @@ public class BlurTest {
         Context context = RuntimeEnvironment.getApplication();
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         Screen screen = Screen.start();
-        // the widgets page asks for a shade on Widgets, which is not among the default blurred surfaces (Settings)
-        screen.swipe("right");
-        assertEquals(0, radius(screen));
-        screen.swipe("left");
         screen.holdAt(0.5f, 0.8f);
         screen.waitFor("Settings");
         screen.click("Settings");
+        // with swipe left off and swipe right on widgets, the home is WidgetsScreen's pager, whose widgets page asks for a shade on Widgets
+        screen.click("Swipe left");
+        screen.click("Turn off");
         screen.click("Experimental");
         String shown = screen.waitFor("Widgets");
         assertTrue(shown, shown.contains("Background blur") && shown.contains("App drawer"));
