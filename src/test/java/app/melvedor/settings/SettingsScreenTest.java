@@ -42,7 +42,8 @@ public class SettingsScreenTest {
     public void theHubShowsItsRowsAndSavesTheTemperatureUnit() throws Exception {
         open();
         String text = screen.text();
-        assertTrue(text, text.contains("[Temperature unit Celsius]") && text.contains("[Daily wallpaper Off]"));
+        // no Experimental row (the blur settings) where the window can't blur, as Robolectric's can't
+        assertTrue(text, text.contains("[Temperature unit Celsius]") && text.contains("[Daily wallpaper Off]") && !text.contains("Experimental"));
         screen.click("Temperature unit");
         screen.click("Fahrenheit");
         assertEquals("FAHRENHEIT", readSettled(repository.getTemperatureUnitFlow(), "FAHRENHEIT"));

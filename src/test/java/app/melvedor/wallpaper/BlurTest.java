@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.WindowManagerImpl;
 
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
@@ -12,6 +13,8 @@ import app.settings2.PrefsStore;
 import com.android.internal.policy.PhoneWindow;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +25,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPhoneWindow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Job 25's blur: Settings' Experimental row opens the blur settings; a surface switched on there is stored and blurs the window behind it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2400dp", shadows = BlurTest.BlurWindow.class)
+@Config(qualifiers = "h2400dp", shadows = {BlurTest.BlurWindow.class, BlurTest.BlurCapableWindowManager.class})
 public class BlurTest {
     /** Keeps the background blur radius last set on the window (the platform keeps none where it can't blur). */
     @Implements(value = PhoneWindow.class, isInAndroidSdk = false)
@@ -34,6 +38,19 @@ public class BlurTest {
 
         @Implementation
         protected void setBackgroundBlurRadius(int blurRadius) { radius = blurRadius; }
+    }
+
+    /** A device whose windows can blur: Settings shows the Experimental row only there (Robolectric's window service says no). */
+    @Implements(value = WindowManagerImpl.class, isInAndroidSdk = false)
+    public static class BlurCapableWindowManager extends ShadowWindowManagerImpl {
+        @Implementation
+        protected boolean isCrossWindowBlurEnabled() { return true; }
+
+        @Implementation
+        protected void addCrossWindowBlurEnabledListener(Consumer<Boolean> listener) { listener.accept(true); }
+
+        @Implementation
+        protected void addCrossWindowBlurEnabledListener(Executor executor, Consumer<Boolean> listener) { listener.accept(true); }
     }
 
     private static int radius(Screen screen) { return ((BlurWindow) Shadow.extract(screen.activity.getWindow())).radius; }
@@ -51,7 +68,7 @@ public class BlurTest {
         screen.click("Turn off");
         screen.click("Experimental");
         String shown = screen.waitFor("Widgets");
-        assertTrue(shown, shown.contains("Background blur") && shown.contains("App drawer"));
+        assertTrue(shown, shown.contains("Background blur") && shown.contains("App drawer") && !shown.contains("not supported"));
         // one switch a surface: Settings, App drawer, Widgets, Notes
         screen.click("[]3");
         Object stored = screen.read(((ComposeMainActivity) screen.activity).settingsRepository.blurSurfaces, Set.of("Settings", "Widgets"));

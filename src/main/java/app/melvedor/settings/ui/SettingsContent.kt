@@ -32,6 +32,8 @@ import settings.SettingsScreenState
 /** The settings list: one row per setting (label and current value), and the option sheets the state opens. */
 @Composable
 fun SettingsContent(state: SettingsScreenState, actions: SettingsScreenActions) {
+    // As LauncherUtils.aboutSection has it: the Experimental row (the blur settings) only where the window can blur or battery saver pauses it.
+    val blur = e9.g_2.c(androidx.compose.runtime.currentComposer)
     LazyColumn(Modifier.fillMaxSize()) {
         item { SettingRow(stringResource(R.string.pro_membership), null, actions.onProMembershipClick) }
         item { SettingRow(stringResource(R.string.default_launcher), state.defaultLauncherText, actions.onSetDefaultLauncher) }
@@ -57,7 +59,7 @@ fun SettingsContent(state: SettingsScreenState, actions: SettingsScreenActions) 
         if (state.showCommunity) item { SettingRow(stringResource(R.string.community), null, actions.onCommunityClick) }
         item { SettingRow(stringResource(R.string.developer), null, actions.onDeveloperClick) }
         item { SettingRow(stringResource(R.string.app_info), null, actions.onAppInfoClick) }
-        item { SettingRow(stringResource(R.string.experimental), null, actions.onExperimentalClick) }
+        if (blur.a || blur.c) item { SettingRow(stringResource(R.string.experimental), null, actions.onExperimentalClick) }
     }
 
     if (state.showDateTimeBottomSheet) {
