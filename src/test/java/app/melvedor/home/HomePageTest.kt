@@ -14,7 +14,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.melvedor.Screen
 import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
@@ -82,11 +81,20 @@ class HomePageTest {
         assertTrue(shown, shown.contains("42%"))
     }
 
-    /** The side layout (UsageScreen): with the home alignment set to RIGHT the home apps stand at the right, and a tap on one launches it. */
+    /** The side layout (UsageScreen): with the home alignment set to Right in the settings the home apps stand at the right, and a tap on one launches it. */
     @Test
     fun theRightAlignmentShowsTheSideLayoutWhoseTapLaunches() {
         val screen = startWithHomeApps()
-        runBlocking { settings(screen).edit { it[stringPreferencesKey("SHORTCUTS_LEFT")] = "RIGHT" } }
+        screen.waitFor("Notes")
+        screen.holdAt(0.5f, 0.8f)
+        screen.click("Settings")
+        screen.click("Home alignment")
+        screen.waitFor("[Left]")
+        screen.swipe("left")
+        screen.swipe("left")
+        screen.click("Right")
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screen.settle()
         val centre = Screen::class.java.getDeclaredMethod("centre", String::class.java).apply { isAccessible = true }
         val right = screen.activity.window.decorView.width * 0.6f
         var x = 0f
