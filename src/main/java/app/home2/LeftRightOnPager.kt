@@ -5,6 +5,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,6 +36,9 @@ fun LeftRightOnPager(state: LeftRightOnState, deps: LeftRightOnDeps, actions: Le
         }
     }
     LaunchedEffect(state.setCurrentPageEvent) { scrollToPendingPage(state, pager, false) }
+    // The widgets page asks for the Widgets shade, as MelvedorUtils.WidgetsScreen's pager does on its page 0.
+    p9.j.a(if (pagerState.currentPage == 0 && state.swipeRightValue == "WIDGETS") p9.k_2.Subtle else p9.k_2.None, p9.n_2.Widgets,
+        currentComposer as Any as app.core.ComposerImpl2, 48, 0)
     HorizontalPager(pagerState, modifier.fillMaxSize()) { page ->
         HomePagerPage(page, state, deps, pager, navActions, scope, false, actions, null, focusRequester as Any as t1.u_2)
     }
