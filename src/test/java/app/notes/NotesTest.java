@@ -13,17 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
-import androidx.compose.foundation.pager.PagerStateKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.platform.ComposeView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import noteargs.NotesScreenActions;
-import noteargs.NotesScreenCallbacks;
-import noteargs.NotesScreenState;
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
 import app.settings2.PrefsStore;
@@ -40,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 20: notes added and edited by touch on the notes page reached from the home page; marked done and deleted by touch on the notes screen. */
+/** Job 20: notes added, edited, marked done and deleted by touch on the notes page reached from the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private Screen screen;
@@ -62,20 +51,21 @@ public class NotesTest {
 
     @Test
     public void notesAreMarkedDoneAndDeletedByTouch() throws Exception {
-        drawNotes();
+        openNotes();
         add("milk", "eggs");
         assertEquals(List.of("milk", "eggs"), notes("milk", "eggs"));
 
         // A double tap on a note marks it done: its text is struck through.
         tap(note("milk"), 2);
-        for (int i = 0; i < 50 && !struck(note("milk")); i++) { Thread.sleep(50); screen.settle(); }
-        assertTrue(struck(note("milk")));
+        assertTrue(struck("milk"));
 
-        // A held note is selected; the selection bar deletes it.
+        // A held note is selected; the selection bar's Done marks the selected notes done (DoneTaskSorter), its Delete deletes them.
         hold(note("eggs"));
+        screen.tap("Done");
+        assertTrue(struck("eggs"));
         screen.tap("Delete");
         assertEquals(List.of("milk"), notes("milk"));
-        assertTrue(struck(note("milk")));
+        assertTrue(struck("milk"));
     }
 
     @Test
@@ -115,19 +105,6 @@ public class NotesTest {
         screen.swipe("left");
     }
 
-    /** The notes screen drawn on its own (NotesScreen with its state, actions and callbacks). */
-    private void drawNotes() throws Exception {
-        ComposeMainActivity activity = start();
-        NotesScreenState state = new NotesScreenState(PagerStateKt.PagerState(1, 0f, () -> 3), 1, new FocusRequester());
-        NotesScreenActions actions = new NotesScreenActions(activity.getViewModel(), activity.settingsRepository, activity.getSettingsStore());
-        NotesScreenCallbacks callbacks = new NotesScreenCallbacks(() -> Unit.INSTANCE, () -> Unit.INSTANCE, null);
-        ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true,
-            (Function2<Composer, Integer, Unit>) (c, changed) -> { NotesScreenKt.NotesScreen(state, actions, callbacks, (ComposerImpl) c, 0); return Unit.INSTANCE; }));
-        activity.setContentView(view);
-        screen.settle();
-    }
-
     /** The notes' texts as the list draws them (each note is a TextView in the list), top to bottom, once they are the expected ones or after a few seconds: the database works on its own thread. */
     private List<String> notes(String... expected) throws InterruptedException {
         List<String> out = new ArrayList<>();
@@ -156,7 +133,11 @@ public class NotesTest {
         throw new AssertionError("no note " + text + " on the screen");
     }
 
-    private static boolean struck(TextView v) { return (v.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0; }
+    /** Whether the note's text is struck through, once it is or after a few seconds: the database works on its own thread. */
+    private boolean struck(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && (note(text).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) == 0; i++) { Thread.sleep(50); screen.settle(); }
+        return (note(text).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0;
+    }
 
     /** Taps the note's text times times with touch events (the note takes its taps through a touch listener on its view). */
     private void tap(View v, int times) {
