@@ -20,7 +20,6 @@ import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.data.AppModel;
 import app.melvedor.data.Note;
 import app.melvedor.db.AppDb;
-import app.melvedor.helper.SettingsScreen;
 import app.melvedor.home2.HomeViewModel2;
 import app.settings2.PrefsStore;
 
@@ -99,10 +98,12 @@ public class BackupManagerTest {
         assertEquals(0, viewModel().notes.getValue().size());
     }
 
-    /** Settings, then its Backup and restore row. */
+    /** The home menu (a long press on the background), its Settings, then the Backup and restore row. */
     private void openBackupAndRestore() {
-        HomeViewModel2.postTimestampedEvent(viewModel(), SettingsScreen.INSTANCE);
-        screen.settle();
+        screen.holdAt(0.5f, 0.8f);
+        screen.waitFor("Settings");
+        screen.click("Settings");
+        screen.waitFor("Backup and restore");
         screen.tap("Backup and restore");
     }
 

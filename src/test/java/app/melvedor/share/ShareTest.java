@@ -13,9 +13,7 @@ import android.net.Uri;
 
 import app.melvedor.R;
 import app.melvedor.Screen;
-import app.melvedor.compose.ui.ComposeMainActivity;
 import app.melvedor.compose.ui.ShareActivity;
-import app.melvedor.settings.SettingsClickAction;
 import app.settings2.PrefsStore;
 
 import java.io.File;
@@ -29,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: the share screen, started by its click action, clears old share images, takes a screenshot through the picker and saves it. */
+/** Job 30: the share screen, started from the home menu, clears old share images, takes a screenshot through the picker and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Test
@@ -37,7 +35,10 @@ public class ShareTest {
         Application app = RuntimeEnvironment.getApplication();
         new PrefsStore(app.getSharedPreferences(app.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         Screen home = Screen.start();
-        new SettingsClickAction(((ComposeMainActivity) home.activity).getViewModel(), home.activity, 12).invoke();
+        // The home menu (a long press on the background) holds Share, which starts the share screen (SettingsClickAction 12).
+        home.holdAt(0.5f, 0.8f);
+        home.waitFor("Share");
+        home.click("Share");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
 
