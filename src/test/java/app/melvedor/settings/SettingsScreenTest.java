@@ -14,8 +14,6 @@ import app.backup2.FontManager;
 import app.melvedor.Screen;
 import app.melvedor.TestApps;
 import app.melvedor.compose.ui.ComposeMainActivity;
-import app.melvedor.helper.SettingsScreen;
-import app.melvedor.home2.HomeViewModel2;
 import app.settings2.SettingsRepository;
 
 import java.io.File;
@@ -86,10 +84,13 @@ public class SettingsScreenTest {
         Files.copy(Paths.get("src/main/res/font/poppins_regular.ttf"), new File(fonts, "Mono Sans.ttf").toPath());
         open();
         screen.click("Fonts");
+        screen.waitFor("[Mono Sans]");
         assertTrue(screen.text(), screen.lines().contains("[Mono Sans]"));
         screen.click("Delete");
+        screen.waitFor("1 font deleted");
         assertTrue(screen.text(), screen.lines().contains("1 font deleted") && !screen.text().contains("Mono Sans"));
         screen.click("Undo");
+        screen.waitFor("[Mono Sans]");
         assertTrue(screen.text(), screen.lines().contains("[Mono Sans]"));
         assertTrue(new File(fonts, "Mono Sans.ttf").exists());
     }
@@ -165,14 +166,16 @@ public class SettingsScreenTest {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) { Thread.sleep(50); screen.settle(); }
     }
 
-    /** Starts the program and opens Settings as the home's settings entry does: a screen request to the activity's view model. */
+    /** Starts the program and opens Settings by touch: the home menu (a long press on the background), then its Settings. */
     private void open() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
         ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
         repository = activity.settingsRepository;
-        HomeViewModel2.postTimestampedEvent(activity.getViewModel(), SettingsScreen.INSTANCE);
+        screen.holdAt(0.5f, 0.8f);
+        screen.waitFor("Settings");
+        screen.click("Settings");
         screen.waitFor("Weather location");
     }
 

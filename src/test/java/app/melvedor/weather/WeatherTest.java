@@ -13,7 +13,6 @@ import android.location.LocationManager;
 
 import app.melvedor.Screen;
 import app.melvedor.compose.ui.ComposeMainActivity;
-import app.melvedor.helper.SettingsScreen;
 import app.melvedor.home2.HomeViewModel2;
 import app.settings2.PrefsStore;
 import app.settings2.SettingsRepository;
@@ -138,7 +137,9 @@ public class WeatherTest {
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         screen = Screen.start();
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-        HomeViewModel2.postTimestampedEvent(viewModel, SettingsScreen.INSTANCE);
+        screen.holdAt(0.5f, 0.8f);
+        screen.waitFor("Settings");
+        screen.click("Settings");
         screen.waitFor("Weather location");
         screen.click("Weather location");
     }
