@@ -6,18 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import app.compose.lambda.HomeComposables
 import app.gesture.ItemState
 import app.home.actions3.HomeLeftRightActions
-import app.melvedor.compose.ui.ComposeMainActivity
-import app.melvedor.helper.EditShortcutScreen
-import app.melvedor.helper.InterruptSettingsScreen
-import app.melvedor.settings.SettingsClickAction
 import app.melvedor.ui.BatteryLabelUpdate
 import app.melvedor.ui.ComposeContentLambda
-import app.weather.HomeMenuActions
-import app.weather.HomeMenuSlot
+import app.melvedor.ui.HomeMenuEntries
 import app.weather.HomeTopActions
 import app.weather.HomeTopSlot
 import callbacks.AppsCallbacks
@@ -50,12 +44,6 @@ fun formatSteps(count: Int): String = HomeComposables.formatCount(count)
 
 /** The home menu over the side layout, with the entries the centre layout's menu has; each closes it first. */
 @Composable
-fun HomeMenu(status: BatteryStatus, actions: HomeLeftRightActions, callbacks: AppsCallbacks, onDismiss: () -> Unit) {
-    val context = LocalContext.current
-    val viewModel = (context as ComposeMainActivity).viewModel
-    val then = { action: () -> Unit -> { onDismiss(); action() } }
-    app.melvedor.screens.HomeMenu(HomeMenuSlot((if (status.homeAlignment == "LEFT") Alignment.Start else Alignment.End) as Any as o1.f_2),
-        HomeMenuActions(then(actions.onCloseMenuClick), then(actions.onProMenuClick), then { SettingsClickAction(viewModel, context, 12).invoke() },
-            then { viewModel.navigate(InterruptSettingsScreen) }, then { viewModel.navigate(EditShortcutScreen) }, then(callbacks.onOpenSettings)),
-        Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
-}
+fun HomeMenu(status: BatteryStatus, actions: HomeLeftRightActions, callbacks: AppsCallbacks, onDismiss: () -> Unit) =
+    HomeMenuEntries(if (status.homeAlignment == "LEFT") Alignment.Start else Alignment.End, actions.onCloseMenuClick, actions.onProMenuClick,
+        callbacks.onOpenSettings, onDismiss)

@@ -95,17 +95,21 @@ class AppsOverlayContent(private val actions: HomeCenterActions, private val cal
     private val revealed: Any?, private val highlighted: Any?, private val revealRequest: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(visibility: Any?, composer: Any?, changed: Any?): Any? {
         callComposable(composer as Composer) {
-            val context = LocalContext.current
-            val viewModel = (context as ComposeMainActivity).viewModel
-            val hide = Function0Holder(scope, revealed, highlighted, revealRequest, 3)
-            val then = { action: () -> Unit -> { hide(); action() } }
-            HomeMenu(HomeMenuSlot(Alignment.CenterHorizontally as Any as o1.f_2),
-                HomeMenuActions(then(actions.onCloseMenuClick), then(actions.onProMenuClick),
-                    then { SettingsClickAction(viewModel, context, 12).invoke() },
-                    then { viewModel.navigate(InterruptSettingsScreen) }, then { viewModel.navigate(EditShortcutScreen) },
-                    then(callbacks.onOpenSettings)),
-                Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
+            HomeMenuEntries(Alignment.CenterHorizontally, actions.onCloseMenuClick, actions.onProMenuClick, callbacks.onOpenSettings,
+                Function0Holder(scope, revealed, highlighted, revealRequest, 3))
         }
         return Unit
     }
+}
+
+/** The home menu's entries, as both home layouts show them; each closes the menu ([onDismiss]) first. */
+@androidx.compose.runtime.Composable
+fun HomeMenuEntries(alignment: Alignment.Horizontal, onClose: () -> Unit, onPro: () -> Unit, onSettings: () -> Unit, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val viewModel = (context as ComposeMainActivity).viewModel
+    val then = { action: () -> Unit -> { onDismiss(); action() } }
+    HomeMenu(HomeMenuSlot(alignment as Any as o1.f_2),
+        HomeMenuActions(then(onClose), then(onPro), then { SettingsClickAction(viewModel, context, 12).invoke() },
+            then { viewModel.navigate(InterruptSettingsScreen) }, then { viewModel.navigate(EditShortcutScreen) }, then(onSettings)),
+        Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
 }
