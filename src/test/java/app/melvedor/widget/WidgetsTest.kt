@@ -119,12 +119,16 @@ class WidgetsTest {
         assertEquals("[]", prefs.prefs.getString("WIDGETS", null))
     }
 
+    /** Unpaid, the widgets page shows the membership gate; its Join opens the Pro paywall (p6.Paywall.show). */
     @Test
-    fun unpaidTheWidgetsPageShowsTheMembershipGate() {
+    fun unpaidTheWidgetsPageShowsTheMembershipGateWhoseJoinOpensThePaywall() {
         prefs.writeBoolean("ON_BOARDING_DONE", true)
         val screen = Screen.start()
         screen.swipe("right")
         val text = screen.text()
         assertTrue(text, text.contains("Widgets with our Pro membership") && text.contains("[Join membership now]") && !text.contains("Add widgets"))
+        screen.click("Join membership now")
+        val paywall = screen.waitFor("Pro launcher")
+        assertTrue(paywall, paywall.contains("Pro launcher") && !paywall.contains("Join membership now"))
     }
 }
