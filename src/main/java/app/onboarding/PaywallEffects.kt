@@ -14,12 +14,13 @@ class ViewModelStartEffect(private val viewModel: HomeViewModel2, private val ki
     }
 }
 
-/** The paywall's first effect: loads the products; the plans can be bought once it has run. */
+/** The paywall's first effect: loads the products and their prices (the offerings, as PricingCheck does); the plans can be bought once it has run. */
 class LoadOfferingsEffect(private val settings: Any?, private val viewModel: HomeViewModel2, private val purchaseState: Any?, completion: Any?) :
     (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         viewModel.U()
+        viewModel.navigate(app.melvedor.hiddenapps.ScreenContentLambda(7))
         if (viewModel.purchaseState.value == null) viewModel.purchaseState.value = OffersReady()
         return Unit
     }

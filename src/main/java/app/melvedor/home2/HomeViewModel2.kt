@@ -196,7 +196,8 @@ class HomeViewModel2(
     @JvmField val purchaseStatus = MutableStateFlow<Any?>(null)
     @JvmField val purchaseState = purchaseStatus
     @JvmField val pricingState = MutableStateFlow<Any?>(null)
-    @JvmField val pricingInfo = pricingState
+    /** The lifetime plan's price text (OfferingsHandler: lifetime_offering_3x, the plan PaywallOfferingsLoader buys), as the paywall's lifetime card reads it. */
+    @JvmField val pricingInfo = MutableStateFlow<String?>(null)
     @JvmField val planDetails = MutableStateFlow<Any?>(null)
     @JvmField val purchaseInfo = planDetails
     @JvmField val messageText = MutableStateFlow<String?>("")
@@ -210,7 +211,7 @@ class HomeViewModel2(
     @JvmField val addHomeItem = pricingState
     @JvmField val errorLiveData = messageText
     @JvmField val pinnedAppsLiveData = MutableStateFlow<String?>(null)
-    @JvmField val recentState = MutableStateFlow<String?>(null)
+    @JvmField val recentState = pricingInfo
     @JvmField val showProScreen = MutableStateFlow(false)
     @JvmField val activityRecognition = MutableStateFlow(false)
 

@@ -233,6 +233,18 @@ class HomePageTest {
         assertTrue("$seen", waitForRoute(screen, seen, "SettingsScreen").isNotEmpty())
     }
 
+    /** Job 28: the home menu's Pro launcher opens the paywall, whose lifetime card shows the store's lifetime price. */
+    @Test
+    fun theMenusProLauncherShowsTheLifetimePrice() {
+        val screen = startWithHomeApps()
+        screen.waitFor("Notes")
+        screen.holdAt(0.5f, 0.8f)
+        screen.waitFor("Pro launcher")
+        screen.click("Pro launcher")
+        val shown = screen.waitFor("$59.99")
+        assertTrue(shown, shown.contains("LIFETIME $59.99"))
+    }
+
     /** Job 26: with double tap to lock on, a double tap on the background opens the accessibility sheet while the service
      *  is off (its Enable opens the accessibility settings), and locks the screen through the running service once it is on. */
     @Test
