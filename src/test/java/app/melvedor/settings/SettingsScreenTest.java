@@ -137,6 +137,16 @@ public class SettingsScreenTest {
         assertEquals(1, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getInt("PAYMENT_FAILURE_COUNT", 0));
     }
 
+    /** Job 26: with the lock service off, the Double tap to lock row opens the home's accessibility sheet, whose Enable opens the accessibility settings. */
+    @Test
+    public void doubleTapToLockOpensTheAccessibilitySheet() throws Exception {
+        open();
+        screen.click("Double tap to lock");
+        until(() -> screen.text().contains("[Enable]"));
+        screen.click("Enable");
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(screen.activity).getNextStartedActivity().getAction());
+    }
+
     /** Job 31: the app picked for the swipe right shows on its row, is stored as the swipe's app (SWIPE_RIGHT_APP, which the rows read), and a swipe right on the home opens it. */
     @Test
     public void theSwipeRightAppShowsOnItsRowAndTheSwipeOpensIt() throws Exception {

@@ -130,7 +130,8 @@ fun SettingsContent(state: SettingsScreenState, actions: SettingsScreenActions) 
         )
     }
     if (state.showAccessibilityBottomSheet) {
-        OptionsSheet(actions.onDismissAccessibilityBottomSheet, stringResource(R.string.accessibility_bottom_sheet_message) to actions.onDismissAccessibilityBottomSheet)
+        // the sheet the home's double tap shows: its Enable opens the accessibility settings
+        app.gesture.WidgetsKt.SurfaceBox(state.showStatusBar, actions.onDismissAccessibilityBottomSheet, androidx.compose.runtime.currentComposer as Any as a1.v_2, 0)
     }
     if (state.showProBottomSheet) {
         OptionsSheet(actions.onDismissProBottomSheet, stringResource(R.string.join_membership_now) to actions.onProMembershipClick)
