@@ -10,7 +10,7 @@ public final class k_2 {
     @Real(bridge = "app.melvedor.link.KotlinBridges.getOrNull") public static native Object A0(int index, List list);
     @Real(bridge = "app.melvedor.link.KotlinBridges.joinToString") public static native String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
     @Real("last") public static native Object H0(List list);
-    @Real("minus") public static native List M0(Iterable items, Iterable elements);
+    @Real("plus") public static native List M0(Collection items, Iterable elements);
     @Real(bridge = "app.melvedor.link.KotlinBridges.random") public static native Object O0(Collection items);
     @Real("reversed") public static native List T0(Iterable items);
     @Real("sorted") public static native List U0(Iterable items);

@@ -66,6 +66,10 @@ public class NotesTest {
         screen.tap("Delete");
         assertEquals(List.of("milk"), notes("milk"));
         assertTrue(struck("milk"));
+        // The snackbar counts the deleted note, and its Undo brings it back.
+        assertTrue(screen.waitFor("1 note deleted"), screen.text().contains("1 note deleted"));
+        screen.tap("Undo");
+        assertEquals(List.of("milk", "eggs"), notes("milk", "eggs"));
     }
 
     @Test
