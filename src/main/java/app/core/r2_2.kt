@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Merged coroutine bodies; kind 10 restores a backup from the chosen file, ends the loading
- * state, reloads the apps and says how it went.
+ * state, reloads what it restored and says how it went.
  */
 class r2_2(
     private val first: Any?,
@@ -32,7 +32,8 @@ class r2_2(
         val viewModel = fifth as HomeViewModel2
         val result = backupManager.restoreBackup(second as Uri)
         loadingState.value = false
-        if (result.isSuccess) viewModel.reloadApps()
+        // What the restore wrote and the view model holds: apps and home items, categories, tools and shortcuts, notes, widgets, places.
+        if (result.isSuccess) viewModel.run { loadApps(); refreshCategories(); refreshTools(); refreshNotes(); refreshWidgets(); fetchLocations() }
         withContext(Dispatchers.Main) {
             val message = if (result.isSuccess) appContext.getString(R.string.restored) else result.exceptionOrNull()?.message.orEmpty()
             Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show()

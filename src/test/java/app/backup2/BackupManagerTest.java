@@ -72,9 +72,8 @@ public class BackupManagerTest {
 
         restore(backup);
         assertEquals("Restored", ShadowToast.getTextOfLatestToast());
-        screen = Screen.start();
-        // The notes page reloads the notes when it shows.
-        viewModel().refreshNotes();
+        // The running program takes in what was restored: back on the home, Maps shows; the notes page's list holds the note.
+        for (int i = 0; i < 2; i++) { ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed(); screen.settle(); }
         until(() -> screen.text().contains("Maps") && viewModel().notes.getValue().size() == 1);
         assertTrue(screen.text(), screen.text().contains("Maps"));
         assertEquals("milk", viewModel().notes.getValue().get(0).getText());
