@@ -1,6 +1,7 @@
 package backup
 
 import android.content.Context
+import android.provider.OpenableColumns
 import app.backup2.BackupManager
 import app.backup2.BackupResult
 import app.core.k1_2
@@ -33,6 +34,9 @@ class ExportBackupJob(
             return
         }
         settings.prefs.edit().putLong("LAST_BACKUP_TIMESTAMP", System.currentTimeMillis()).apply()
-        resultState.value = BackupResult(uri, uri.lastPathSegment ?: "")
+        // A MediaStore uri ends in the row id: the sheet is given the file's display name (a file uri's last segment is it).
+        val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null }
+        resultState.value = BackupResult(uri, name ?: uri.lastPathSegment ?: "")
     }
 }
