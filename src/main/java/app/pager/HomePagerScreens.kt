@@ -30,6 +30,9 @@ import app.melvedor.startup.StatusReceiver
 import app.melvedor.ui.AppOrCategoryAction
 import app.melvedor.ui.BatteryLabelUpdate
 import app.melvedor.ui.RequiredFieldCallback
+import app.melvedor.ui.ViewModelActionCallback
+import app.melvedor.compose.ui.ComposeMainActivity
+import androidx.compose.ui.focus.FocusRequester
 import app.melvedor.ui.ScreenCallbackLambda1
 import app.melvedor.util.DateUtil
 import app.settings2.prefFlow
@@ -131,6 +134,7 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
     val agenda by (sync.loading as Any as StateFlow<Any?>).collectAsState()
     LaunchedEffect(calendarOn) { if (calendarOn) sync.refreshIfOnline() }
     val defaultLongClicked = remember { mutableStateOf(false) }
+    val appOptions = remember { mutableStateOf(false) }
     val state = HomeCenterState(false, true, LauncherUtils.isDefaultLauncher(context), defaultLongClicked.value, dateMode, tools, items,
         level?.value ?: false, level?.key ?: 0, store.showStatusBar(), weather as? WeatherReading ?: WeatherReading(), false,
         screenTime ?: "", font ?: "", steps, screenTimeOn, stepsOn, calendarOn, agenda as? List<Any> ?: emptyList())
@@ -143,7 +147,8 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
         val openClock = RequiredFieldCallback(store, context, viewModel, launchCallbacks, 0) as Any as () -> Unit
         val openCalendar = RequiredFieldCallback(store, context, viewModel, launchCallbacks, 1) as Any as () -> Unit
         HomeCenterActions({ viewModel.navigate(PaymentScreen(false, "HOME")) }, {}, openClock, {}, openCalendar, {},
-            { LauncherUtils.showHomeScreenPicker(context) }, { defaultLongClicked.value = true }, {}, {}, {}, {}, {},
+            { LauncherUtils.showHomeScreenPicker(context) }, { defaultLongClicked.value = true }, {}, {},
+            ViewModelActionCallback(viewModel, 2) as Any as () -> Unit, {}, {},
             { LauncherUtils.expandNotificationPanel(context) },
             { item ->
                 when (item) {
@@ -152,19 +157,28 @@ fun HomePage(alignment: String, store: SettingsStore, repository: SettingsReposi
                 }
             },
             { item -> viewModel.removeHomeItem(item) },
-            { item -> if (item is AppOrCategoryModel.App) viewModel.selectApp(item.appModel) },
+            { item -> if (item is AppOrCategoryModel.App) { viewModel.selectApp(item.appModel); appOptions.value = true } },
             { tool, _ -> viewModel.launchTool(tool) }, { _, _, _ -> }, { viewModel.onDoubleTap(context) })
     }
-    // The home alignment (SHORTCUTS_LEFT) picks the layout: CENTER the centred one, LEFT and RIGHT the side layout, with the same values and actions.
-    if (alignment == "CENTER") renderDateSection(state, actions, launchCallbacks, Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
-    else UsageScreen(with(state) { BatteryStatus(showDateTime, fontFamily, alignment, isDefaultLauncher, this.defaultLongClicked, calendarSummaryVisible,
-            calendarSummaryLines, currentWeatherValues, gpsWeatherUnavailable, homeScreenTimeEnabled, dailyScreenTime, stepCounterActive, steps,
-            homeAppItems, homeShortcuts, statusBar, isBatteryCharging, batteryLevel) },
-        remember(actions) { with(actions) { HomeLeftRightActions(onProMenuClick, onCloseMenuClick, onClockClick, onClockLongClick, onCalendarClick,
-            onCalendarLongClick, onSetAsDefaultClick, onSetAsDefaultLongClick, onScreenTimeClick, onScreenTimeLongClick, onStepCountClick,
-            onWeatherClick, onWeatherLongClick, onExpandNotificationDrawer, onHomeItemClick, onHomeItemRemove, onHomeItemInfo, onShortcutClick,
-            onShortcutLongClick, onDoubleTap) } },
-        launchCallbacks)
+    // The home alignment (SHORTCUTS_LEFT) picks the layout: CENTER the centred one, LEFT and RIGHT the side layout, with the same values and actions;
+    // the app options sheet stands over it.
+    Box(propagateMinConstraints = true) {
+        if (alignment == "CENTER") renderDateSection(state, actions, launchCallbacks, Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
+        else UsageScreen(with(state) { BatteryStatus(showDateTime, fontFamily, alignment, isDefaultLauncher, this.defaultLongClicked, calendarSummaryVisible,
+                calendarSummaryLines, currentWeatherValues, gpsWeatherUnavailable, homeScreenTimeEnabled, dailyScreenTime, stepCounterActive, steps,
+                homeAppItems, homeShortcuts, statusBar, isBatteryCharging, batteryLevel) },
+            remember(actions) { with(actions) { HomeLeftRightActions(onProMenuClick, onCloseMenuClick,
+                RequiredFieldCallback(store, context, viewModel, launchCallbacks, 2) as Any as () -> Unit, onClockLongClick,
+                RequiredFieldCallback(store, context, viewModel, launchCallbacks, 3) as Any as () -> Unit, onCalendarLongClick, onSetAsDefaultClick,
+                onSetAsDefaultLongClick, onScreenTimeClick, onScreenTimeLongClick, ViewModelActionCallback(viewModel, 16) as Any as () -> Unit,
+                onWeatherClick, onWeatherLongClick, onExpandNotificationDrawer, onHomeItemClick, onHomeItemRemove, onHomeItemInfo, onShortcutClick,
+                onShortcutLongClick, onDoubleTap) } },
+            launchCallbacks)
+        // The home item popup's App menu: the app's options sheet, as the drawer's long-press opens it.
+        val selected = viewModel.selectedApp.collectAsState().value
+        if (appOptions.value && selected != null) app.melvedor.drawer.DrawerScreenKt.AppOptionsSheet(selected, remember { FocusRequester() } as Any as t1.u_2,
+            store, repository ?: (context as ComposeMainActivity).settingsRepository, viewModel) { appOptions.value = false }
+    }
     if (viewModel.accessibilitySheet.collectAsState().value) AccessibilitySheet(store.showStatusBar()) { viewModel.accessibilitySheet.value = false }
 }
 

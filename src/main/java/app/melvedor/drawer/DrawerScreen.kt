@@ -116,10 +116,8 @@ object DrawerScreenKt {
         navigateToEditApps: (() -> Unit) -> Unit, navigateToAppDrawerMenuScreen: () -> Unit,
     ) {
         val apps by viewModel.appList.collectAsState()
-        val hiddenApps by viewModel.categoryApps.collectAsState()
         val selectedApp by viewModel.selectedApp.collectAsState()
         var showAppActions by remember { mutableStateOf(false) }
-        var showCategoryPick by remember { mutableStateOf(false) }
         val context = LocalContext.current
         val query by viewModel.searchQuery.collectAsState()
         var page by remember(initialPage) { mutableIntStateOf(initialPage) }
@@ -155,22 +153,36 @@ object DrawerScreenKt {
                 state, actions, navActions, focus, rememberLazyListState() as Any as d0.d0_2,
                 rememberLazyListState() as Any as d0.d0_2, Modifier.fillMaxSize(),
             )
-            // A long-pressed app's options sheet (for its stored state), over the list until back or its own actions close it.
-            val app = selectedApp?.let { selected -> (apps + hiddenApps).firstOrNull { it.uuid == selected.uuid } ?: selected }
-            if (showAppActions && app != null) {
-                BackHandler { showAppActions = false }
+            val app = selectedApp
+            if (showAppActions && app != null) AppOptionsSheet(app, focus, settings, repository, viewModel) { showAppActions = false }
+        }
+    }
+
+    /**
+     * A long-pressed app's options sheet (for its stored state), at the bottom over what is drawn before it, until back or its own
+     * actions close it ([onClose]); its App category row (for Pro) opens the first commit's select-category content instead.
+     * The drawer's long-press and the home item popup's App menu open it.
+     */
+    @JvmStatic
+    @Composable
+    fun AppOptionsSheet(selected: AppModel, focus: t1.u_2, settings: SettingsStore, repository: SettingsRepository, viewModel: HomeViewModel2,
+        onClose: () -> Unit) {
+        val apps by viewModel.appList.collectAsState()
+        val hiddenApps by viewModel.categoryApps.collectAsState()
+        val app = (apps + hiddenApps).firstOrNull { it.uuid == selected.uuid } ?: selected
+        var showCategoryPick by remember { mutableStateOf(false) }
+        val context = LocalContext.current
+        BackHandler(onBack = onClose)
+        Box(Modifier.fillMaxSize()) {
+            if (!showCategoryPick) {
                 Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
-                    val close = { showAppActions = false }
                     AppSheetComponentsKt.AppActionsSheet(app, viewModel, settings, repository, PaddingValues(16.dp),
-                        { showAppActions = false; showCategoryPick = true }, close, close, close)
+                        { showCategoryPick = true }, onClose, onClose, onClose)
                 }
-            }
-            // The app's category pick (the sheet's App category row, for Pro): the first commit's select-category content.
-            if (showCategoryPick && app != null) {
-                BackHandler { showCategoryPick = false }
+            } else {
                 val pick = DrawerScreenContent(
                     focus, rememberCoroutineScope() as Any as og.v_2, LocalSoftwareKeyboardController.current as Any? as o2.g2_2?, viewModel,
-                    LocalConfiguration.current, app, context, { showCategoryPick = false },
+                    LocalConfiguration.current, app, context, onClose,
                     remember { mutableStateOf(false) } as Any as app.core.k1_2<Any?>,
                     remember { mutableStateOf(TextFieldValue("")) } as Any as app.core.k1_2<Any?>,
                     remember { mutableStateOf<String?>(null) } as Any as app.core.k1_2<Any?>,

@@ -438,6 +438,8 @@ class HomeViewModel2(
     // ================= navigation and screen state =================
     /** A route is posted; PricingCheck hands the offerings callback (ScreenContentLambda kind 7) to this R8 name instead. */
     fun navigate(route: Any) { if (route is Function3<*, *, *, *>) showScreen(route) else postTimestampedEvent(this, route) }
+    /** NavigationAction kinds 1 and 3 (an app's interrupt screen, else a page), which nothing constructs; no file shows its body (README). */
+    fun runWhenUnlocked(onApp: (Any?) -> Any?, otherwise: () -> Any?) {}
     /** R8's name for the offerings load: offers, pricingState (as addHomeItem), messageText (as errorLiveData), callback as OfferingsHandler calls it. */
     fun showScreen(callback: Any) {
         val done = callback as (Boolean?, Boolean?, String?) -> Unit

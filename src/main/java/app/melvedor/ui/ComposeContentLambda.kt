@@ -133,7 +133,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                         hold = { p.onClockLongClick() }
                         composer.k0(hold)
                     }
-                    ClockLabel(v.n_2.n(o1.m_2.a, cs, false, tap as () -> Unit, hold as () -> Unit, 444), s.fontFamily, true, false, st, composer, 384, 8)
+                    ClockLabel(v.n_2.n(o1.m_2.a, cs, false, hold as () -> Unit, tap as () -> Unit, 444), s.fontFamily, true, false, st, composer, 384, 8)
                 } else {
                     composer.V()
                 }
@@ -150,10 +150,10 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     val rememberedSource = composer.P()
                     val interactionSource = (if (rememberedSource === empty) md.j.v(composer) else rememberedSource) as z.i_2
-                    val onLongClick = actions.onDateLongClick
-                    val onClick = actions.onDateClick
-                    val clickModifier = v.n_2.n(o1.m_2.a, interactionSource, false, onClick, onLongClick, 444)
-                    l3_2.a(slot.dateText, clickModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114684)
+                    val onLongClick = actions.onScreenTimeLongClick
+                    val onClick = actions.onScreenTimeClick
+                    val clickModifier = v.n_2.n(o1.m_2.a, interactionSource, false, onLongClick, onClick, 444)
+                    l3_2.a(slot.screenTime, clickModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114684)
                 } else {
                     composer.V()
                 }
@@ -439,7 +439,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                         hold = { ai.onClockLongClick() }
                         composer.k0(hold)
                     }
-                    ClockLabel(v.n_2.n(o1.m_2.a, cs, false, tap as () -> Unit, hold as () -> Unit, 444), ui.fontFamily, false, false, lp, composer, 0, 12)
+                    ClockLabel(v.n_2.n(o1.m_2.a, cs, false, hold as () -> Unit, tap as () -> Unit, 444), ui.fontFamily, false, false, lp, composer, 0, 12)
                 } else {
                     composer.V()
                 }

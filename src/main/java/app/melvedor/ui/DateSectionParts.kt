@@ -24,7 +24,7 @@ import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppOrCategoryModel
 import app.melvedor.dispatch.callComposable
 import app.melvedor.helper.EditShortcutScreen
-import app.melvedor.helper.InterruptSettingsScreen
+import app.home2.NavigationAction
 import app.melvedor.screens.HomeMenu
 import app.weather.HomeMenuActions
 import app.weather.HomeMenuSlot
@@ -110,6 +110,6 @@ fun HomeMenuEntries(alignment: Alignment.Horizontal, onClose: () -> Unit, onPro:
     val then = { action: () -> Unit -> { onDismiss(); action() } }
     HomeMenu(HomeMenuSlot(alignment as Any as o1.f_2),
         HomeMenuActions(then(onClose), then(onPro), then { SettingsClickAction(viewModel, context, 12).invoke() },
-            then { viewModel.navigate(InterruptSettingsScreen) }, then { viewModel.navigate(EditShortcutScreen) }, then(onSettings)),
+            then(NavigationAction(viewModel, 10) as Any as () -> Unit), then { viewModel.navigate(EditShortcutScreen) }, then(onSettings)),
         Modifier as Any as o1.p_2, currentComposer as Any as a1.v_2, 0)
 }

@@ -127,6 +127,71 @@ class HomePageTest {
         assertTrue(after, !after.contains("Notes") && after.contains("Maps"))
     }
 
+    /** Issue 28: a tap on the home's time opens the alarms (RequiredFieldCallback 0, an empty clock app), a long-press on it does nothing. */
+    @Test
+    fun aTapOnTheTimeOpensTheAlarms() {
+        val screen = startWithHomeApps()
+        screen.waitFor("Notes")
+        val time = screen.lines().first { it.matches(Regex("\\[\\d{1,2}:\\d\\d]")) }.trim('[', ']')
+        screen.hold(time)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        screen.tap(time)
+        assertEquals(android.provider.AlarmClock.ACTION_SHOW_ALARMS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
+    }
+
+    /** Issue 28: the popup's App menu opens the app's options sheet, as the drawer's long-press does; its Uninstall asks for that app. */
+    @Test
+    fun thePopupsAppMenuOpensTheAppsOptions() {
+        val screen = startWithHomeApps()
+        screen.hold("Notes")
+        screen.waitFor("App menu")
+        screen.click("App menu")
+        screen.tap("Show more")
+        screen.tap("Uninstall")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("${started?.action} ${started?.dataString}", "package:com.notes", started?.dataString)
+        assertEquals(Intent.ACTION_DELETE, started.action)
+    }
+
+    /** Issue 28: the home menu's Interrupt opens Wellbeing (NavigationAction 10, with its Interrupt row), whose Screen time switch puts
+     *  today's screen time on the home (ComposeContentLambda 2). */
+    @Test
+    fun theHomeMenuOpensWellbeingWhoseScreenTimeShowsOnTheHome() {
+        val screen = startWithHomeApps()
+        screen.waitFor("Notes")
+        screen.holdAt(0.5f, 0.8f)
+        screen.click("Interrupt")
+        val wellbeing = screen.waitFor("Screen time")
+        assertTrue(wellbeing, wellbeing.contains("[Interrupt") && wellbeing.contains("Screen time"))
+        screen.tap("Screen time")
+        screen.click("[]")
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val shown = screen.waitFor("0m")
+        assertTrue(shown, shown.contains("[0m]") && shown.contains("Notes"))
+    }
+
+    /** Issue 28: with the step counter on, a tap on the home's step count opens the step counter (ViewModelActionCallback 2). */
+    @Test
+    fun aTapOnTheStepCountOpensTheStepCounter() {
+        // The home shows today's steps (DateUtils.isToday), whose clock under Robolectric is the looper's, not the wall clock the steps are stamped with.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(System.currentTimeMillis() - android.os.SystemClock.uptimeMillis()))
+        shadowOf(context.getSystemService(Context.SENSOR_SERVICE) as android.hardware.SensorManager)
+            .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
+        val service = Robolectric.buildService(app.melvedor.services.StepCounterService::class.java).create().get()
+        val sensor = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER)
+        for (total in listOf(1000f, 1350f)) {
+            service.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(total)).build())
+            Thread.sleep(1100)
+        }
+        val screen = startWithHomeApps()
+        runBlocking { settings(screen).edit { it[booleanPreferencesKey("STEP_COUNTER_ACTIVE")] = true } }
+        screen.waitFor("350")
+        val seen = routes(screen)
+        screen.tap("350")
+        assertTrue("$seen", waitForRoute(screen, seen, "StepCountScreen").isNotEmpty())
+    }
+
     /** Job 1: while another app is the home, the prompt shows and its tap asks for the home role. */
     @Test
     fun theDefaultLauncherPromptAsksForTheHomeRole() {

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** Interrupt (job 13): the settings from the home menu, the wait route from a home tap, the overlay service, EditInterrupt's Pro check. */
+/** Interrupt (job 13): the settings, the wait route from a home tap, the overlay service, EditInterrupt's Pro check. */
 @RunWith(RobolectricTestRunner::class)
 class InterruptTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -59,12 +59,13 @@ class InterruptTest {
     }
 
 
-    /** The home menu's Interrupt row opens Interrupt settings; its Base mode card turns Interrupt on. */
+    /** Interrupt settings' Base mode card turns Interrupt on. The route is posted: by touch it lies behind Wellbeing's Interrupt row and
+     *  EditInterrupt, which here shows the Pro page (see theInterruptRowOfWellbeingAsksForPro). */
     @Test
-    fun theHomeMenuOpensInterruptSettingsWhoseBaseModeTurnsInterruptOn() {
+    fun interruptSettingsBaseModeTurnsInterruptOn() {
         val screen = start(maps = false)
-        screen.holdAt(0.5f, 0.3f)
-        screen.click("Interrupt")
+        app.melvedor.home2.HomeViewModel2.postTimestampedEvent((screen.activity as ComposeMainActivity).viewModel,
+            app.melvedor.helper.InterruptSettingsScreen)
         val shown = screen.waitFor("Base mode")
         assertTrue(shown, shown.contains("Interrupt settings") && shown.contains("Pro mode"))
         // Base mode's switch: the first unlabeled clickable after its title
