@@ -1,8 +1,6 @@
 package a1;
 
 import actions.ActionHolder;
-import app.melvedor.data.AppModel;
-import app.melvedor.home2.HomeViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +31,6 @@ public final class q_2 implements Function0 {
                 // Saves the chosen font scale, then closes the dialog.
                 ((Function1) first).invoke(((k1_2) third).getValue());
                 ((Function0) second).invoke();
-                break;
-            case 17:
-                ((HomeViewModel2) first).selectApp((AppModel) second);
-                ((k1_2) third).setValue(Boolean.TRUE);
                 break;
             case 21:
                 ((androidx.compose.ui.focus.FocusRequester) first).freeFocus();

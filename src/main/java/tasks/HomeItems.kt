@@ -16,31 +16,34 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.melvedor.R
 import app.melvedor.data.AppOrCategoryModel
+import sh.calvin.reorderable.ReorderableCollectionItemScope
 
-/** Rows of the home-items picker, in the decompiled callers' form: a check mark (on the home screen or not) and the label; a tap toggles. */
+/** Rows of the home-items picker, in the decompiled callers' form: a check mark (on the home screen or not) and the label; a tap toggles, a home item's row drags. */
 object HomeItems {
     @JvmStatic
     fun pinnedItem(itemScope: Any?, model: AppOrCategoryModel, home: Boolean, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
-        row(model, home, enabled, onClick, composer, changed)
+        row(model, home, enabled, onClick, composer, changed, itemScope as? ReorderableCollectionItemScope)
 
     @JvmStatic
     fun categoryItem(model: AppOrCategoryModel, home: Boolean, index: Int, flag: Boolean, modifier: Any?, onClick: () -> Unit,
         composer: Composer, changed: Int, defaults: Int) = row(model, home, true, onClick, composer, changed)
 
-    private fun row(model: AppOrCategoryModel, home: Boolean, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { HomeItemRow(model, home, enabled, onClick) }
+    private fun row(model: AppOrCategoryModel, home: Boolean, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int,
+        dragScope: ReorderableCollectionItemScope? = null) {
+        val content: @Composable () -> Unit = { HomeItemRow(model, home, enabled, onClick, dragScope) }
         @Suppress("UNCHECKED_CAST")
         (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 }
 
 @Composable
-private fun HomeItemRow(model: AppOrCategoryModel, home: Boolean, enabled: Boolean, onClick: () -> Unit) {
+private fun HomeItemRow(model: AppOrCategoryModel, home: Boolean, enabled: Boolean, onClick: () -> Unit, dragScope: ReorderableCollectionItemScope?) {
     val label = when (model) {
         is AppOrCategoryModel.App -> model.appModel.labelRename.ifBlank { model.appModel.label }
         is AppOrCategoryModel.Category -> model.categoryInfoModel.name
     }
-    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+    // a home item (in its ReorderableItem) is dragged by its row to another place
+    Row(Modifier.fillMaxWidth().then(dragScope?.run { Modifier.draggableHandle() } ?: Modifier).clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Icon(painterResource(if (home) R.drawable.ic_checked else R.drawable.ic_unchecked), null, Modifier.size(20.dp))
         Text(label, Modifier.padding(start = 22.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)

@@ -148,6 +148,12 @@ public final class Screen {
         touch(at[0], at[1], at[0], at[1], android.view.ViewConfiguration.getLongPressTimeout() + 200);
     }
 
+    /** Drags the node labelled from onto the node labelled to: down on the first, moved in steps to the second, up (a reorder handle's drag). */
+    public void drag(String from, String to) {
+        float[] a = centre(from), b = centre(to);
+        touch(a[0], a[1], b[0], b[1], 0);
+    }
+
     /** Long-presses the window at the given fractions of its width and height (a place with no item: the background). */
     public void holdAt(float xFraction, float yFraction) {
         View decor = activity.getWindow().getDecorView();

@@ -26,7 +26,7 @@ public final class Program2Bridges {
     public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) { return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0); }
     public static void reorderableItem(androidx.compose.foundation.lazy.LazyItemScope scope, sh.calvin.reorderable.ReorderableLazyListState state, Object key, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.Modifier animateItemModifier, Object content, Composer composer, int changed) {
-        sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(scope, state, key, modifier, enabled, animateItemModifier, (kotlin.jvm.functions.Function4) content, composer, changed, 8 | 16 | 32);
+        sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(scope, state, key, modifier, enabled, animateItemModifier, (kotlin.jvm.functions.Function4) content, composer, changed, 4 | 8 | 16);
     }
     public static kotlin.ranges.ClosedFloatingPointRange floatRange(float start, float end) { return kotlin.ranges.RangesKt.rangeTo(start, end); }
     public static androidx.compose.ui.semantics.ProgressBarRangeInfo progressBarRangeInfo(float current, kotlin.ranges.ClosedFloatingPointRange range) { return new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, range, 0); }

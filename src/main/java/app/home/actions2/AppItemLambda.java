@@ -70,7 +70,7 @@ public final class AppItemLambda implements Function3 {
             boolean changed2 = composer.h(viewModel) | composer.f(appModel);
             Object rememberedValue2 = composer.P();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new a1.q_2(viewModel, appModel, this.expandedState, 17);
+                rememberedValue2 = new app.core.ActionLambda(viewModel, appModel, this.expandedState, 17);
                 composer.k0(rememberedValue2);
             }
             TaskRowComposables.renderExpandableRow(app, home, size, isSelected, function0, (Function0) rememberedValue2, composer, 0, 0);

@@ -26,6 +26,8 @@ import app.melvedor.data.ShortcutModel
 import app.melvedor.data.Step
 import app.melvedor.data.SubscriberInfo
 import app.melvedor.data.ToolModel
+import app.melvedor.data.ToolModelGrouped
+import app.backup2.ShortcutMapper
 import app.melvedor.data.WidgetModel
 import app.melvedor.data.WidgetState
 import app.melvedor.data.network.Location
@@ -158,7 +160,17 @@ class HomeViewModel2(
     @JvmField val selectedTool = MutableStateFlow<Any?>(null)
     @JvmField val toolModels = MutableStateFlow<List<ToolModel>>(emptyList())
     @JvmField val shortcutModels = MutableStateFlow<List<ShortcutModel>>(emptyList())
-    val appModels get() = appList
+    /** The tool editor's groups (ToolListBuilder): each app's own tool, then its shortcuts' tools, ordered by LabelComparator 1; a tool on the home is marked. */
+    @Suppress("UNCHECKED_CAST")
+    val appModels: StateFlow<List<Pair<String, ToolModelGrouped>>> =
+        kotlinx.coroutines.flow.combine(appList, folderAppsAlignment, toolModels) { apps, shortcuts, chosen ->
+            val onHome = chosen.mapNotNull { it.uuid }.toSet()
+            apps.filter { it.appType != "web_shortcut" }.map { model ->
+                val key = ShortcutMapper.appKey(model.packageName, model.userHandle)
+                key to ToolModelGrouped.fromTools(listOf(ToolModel(model.uuid, model.label, isHomeAction = model.uuid in onHome, appModel = model)) +
+                    shortcuts[key].orEmpty().map { ToolModel(model.uuid + "/" + it.id, it.label, isHomeAction = model.uuid + "/" + it.id in onHome, shortcutModel = ShortcutModel(it.id, it.label, model.uuid, it.packageName)) })
+            }.sortedWith(LabelComparator(1) as Comparator<Pair<String, ToolModelGrouped>>)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val searchApps get() = appList
     @JvmField val entryHistoryB = MutableStateFlow<Pair<Any?, Int>?>(null)
     @JvmField val selectedItemState = MutableStateFlow<Any?>(null)
@@ -265,8 +277,21 @@ class HomeViewModel2(
         val apps = withContext(Dispatchers.IO) { storedApps() }
         val items = apps.filter { it.home }.map { AppOrCategoryModel.App(it) as AppOrCategoryModel } +
             loadCategoryInfos().filter { it.home }.map { AppOrCategoryModel.Category(it) }
-        return items.sortedBy { it.homePos }.toMutableList()
+        // the order HOME_ITEMS holds, then homePos
+        val order = savedHomeOrder()
+        return items.sortedWith(compareBy({ order.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } }, { it.homePos })).toMutableList()
     }
+
+    /**
+     * The home's ids in the order HOME_ITEMS holds them: last item first, as the editor's writers hand it on (HomeScreenEffect's
+     * pause save and AddAppAction pass pf.k_2.T0, reversed, of the editor's list); saveHomeItems writes ids, those writers the items.
+     */
+    private fun savedHomeOrder(): List<String?> = runCatching {
+        com.google.gson.JsonParser.parseString(readString("HOME_ITEMS") ?: "[]").asJsonArray.map { e ->
+            if (e.isJsonPrimitive) e.asString
+            else e.asJsonObject.let { (it.getAsJsonObject("appModel")?.get("uuid") ?: it.getAsJsonObject("categoryInfoModel")?.get("name"))?.asString }
+        }
+    }.getOrDefault(emptyList()).asReversed()
 
     suspend fun updateHomeApps() {
         val items = loadHomeItems()
@@ -280,23 +305,33 @@ class HomeViewModel2(
         homeItems.update { list -> if (list.any { it.id == item.id }) list else list + item }
     }
 
+    /** Takes the item off the home, or puts it on when it isn't there (AddShortcutToHomeCoroutine adds a pinned shortcut with it). */
     fun removeHomeItem(item: AppOrCategoryModel) {
-        homeItems.update { list -> list.filter { it.id != item.id } }
+        val list = homeItems.value
+        saveHomeItems(if (list.any { it.id == item.id }) list.filter { it.id != item.id } else list + item)
     }
 
     fun saveHomeItems(items: List<*>) {
         val list = items.filterIsInstance<AppOrCategoryModel>()
+        val removed = homeItems.value.filter { old -> list.none { it.id == old.id } }
         homeItems.value = list
-        preferences.setHomeItems(gson.toJson(list.map { it.id }))
+        preferences.setHomeItems(gson.toJson(list.map { it.id }.asReversed()))
         viewModelScope.launch {
             list.forEachIndexed { index, item ->
                 if (item is AppOrCategoryModel.App) writeApp(item.appModel.copy(home = true, homePos = index))
             }
+            removed.forEach { if (it is AppOrCategoryModel.App) writeApp(it.appModel.copy(home = false)) }
+            writeString("CATEGORY_INFOS", gson.toJson(loadCategoryInfos().map { info ->
+                val index = list.indexOfFirst { it is AppOrCategoryModel.Category && it.id == info.name }
+                info.copy(home = index >= 0, homePos = if (index >= 0) index else info.homePos)
+            }))
+            loadApps()
         }
     }
 
+    /** A tap on an app in the home items editor (ActionLambda 17): puts it on the home, or takes it off. */
     fun saveSelection(apps: MutableList<Any?>, item: AppOrCategoryModel) {
-        apps.remove(item)
+        if (!apps.removeAll { (it as? AppOrCategoryModel)?.id == item.id }) apps.add(item)
         saveHomeItems(apps)
     }
 
