@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.UserHandle;
 import android.net.Uri;
 
 import app.backup2.FontManager;
@@ -19,6 +24,7 @@ import app.settings2.SettingsRepository;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -27,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The settings screen (jobs 31, 24, 25, 26, 28): opened as the program opens it, used by click, each value read where the program reads it. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,21 +104,92 @@ public class SettingsScreenTest {
         assertTrue(new File(fonts, "Mono Sans.ttf").exists());
     }
 
-    /** The Edit home screen row opens the home list editor, which draws its sections. */
+    /** Job 4: Edit home screen puts a tapped app and category on the home, takes a tapped home item off, and a home item's drag reorders the home. */
     @Test
-    public void editHomeScreenDrawsTheHomeListEditor() throws Exception {
+    public void editHomeScreenPutsItemsOnTheHomeTakesThemOffAndReorders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestApps.storeHomeApps(context);
+        TestApps.install(context, "Chat", "com.chat");
+        app.settings2.PrefsStore prefs = new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
+        prefs.writeString("APP_CATEGORIES", "[\"Social\"]");
+        prefs.writeString("CATEGORY_INFOS", "[{\"name\":\"Social\"}]");
         open();
         screen.click("Edit home screen");
-        assertTrue(screen.text(), screen.lines().contains("App categories") && screen.lines().contains("Edit app shortcuts"));
+        screen.waitFor("Chat");
+        screen.click("Chat");
+        screen.click("Notes");
+        screen.click("Social");
+        until(() -> screen.lines().subList(0, 4).equals(List.of("Edit home screen", "[Maps]", "[Chat]", "[Social]")));
+        screen.drag("Maps", "Chat");
+        until(() -> screen.lines().get(1).equals("[Chat]"));
+        back();
+        back();
+        until(() -> screen.text().contains("Social"));
+        String home = screen.text();
+        assertTrue(home, !home.contains("Notes") && home.indexOf("Chat") < home.indexOf("Maps") && home.indexOf("Maps") < home.indexOf("Social"));
     }
 
-    /** The Edit shortcuts row opens the tool editor, whose list draws (its reorder callback reaches the library as the lambda it takes). */
+    /** LauncherApps as a device answers a query for pinned shortcuts only (ShortcutLoader's), which Robolectric's refuses; records the shortcut it starts. */
+    @Implements(LauncherApps.class)
+    public static class Shortcuts extends TestApps.StartingLauncherApps {
+        static String started;
+
+        @Implementation
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            int flags = ReflectionHelpers.getField(query, "mQueryFlags");
+            ReflectionHelpers.setField(query, "mQueryFlags", flags | LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC);
+            List<ShortcutInfo> all = super.getShortcuts(query, user);
+            return (flags & LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC) != 0 ? all : all.stream().filter(ShortcutInfo::isPinned).toList();
+        }
+
+        @Implementation
+        protected void startShortcut(String pkg, String id, Rect bounds, Bundle options, UserHandle user) { started = pkg + "/" + id; }
+    }
+
+    /** Job 12: with shortcut access, Edit home screen lists an app's shortcut under it; a tap pins it to the home, where its tap starts it. */
     @Test
-    public void editShortcutsDrawsTheToolEditor() throws Exception {
+    @Config(shadows = Shortcuts.class)
+    public void editHomeScreenPinsAnAppsShortcutToTheHome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestApps.storeHomeApps(context);
+        TestApps.install(context, "Chat", "com.chat");
+        shadowOf(context.getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(context, "new-chat").setShortLabel("New chat").setIntent(new Intent(Intent.ACTION_VIEW)).build();
+        ReflectionHelpers.setField(shortcut, "mPackageName", "com.chat");
+        shadowOf(context.getSystemService(LauncherApps.class)).addDynamicShortcut(shortcut);
+        // as on a started device (Robolectric's user 0 is locked): ShortcutSyncSuspend reads unlocked profiles only
+        shadowOf(context.getSystemService(android.os.UserManager.class)).setUserState(android.os.Process.myUserHandle(),
+            org.robolectric.shadows.ShadowUserManager.UserState.STATE_RUNNING_UNLOCKED);
+        open();
+        screen.click("Edit home screen");
+        screen.waitFor("Chat");
+        screen.click("1");
+        screen.click("New chat");
+        back();
+        back();
+        screen.waitFor("New chat");
+        Shortcuts.started = null;
+        screen.tap("New chat");
+        until(() -> Shortcuts.started != null);
+        assertEquals("com.chat/new-chat", Shortcuts.started);
+    }
+
+    /** Job 11: with shortcut access, Edit shortcuts lists the apps as tools; the one picked shows in the home's tools row. */
+    @Test
+    public void editShortcutsPutsAPickedToolOnTheHome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestApps.storeHomeApps(context);
+        TestApps.install(context, "Chat", "com.chat");
+        shadowOf(context.getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
         open();
         screen.click("Edit shortcuts");
-        screen.waitFor("Allow shortcuts and actions");
-        assertTrue(screen.text(), screen.lines().contains("[Allow shortcuts and actions]") && !screen.text().contains("Weather location"));
+        screen.waitFor("Chat");
+        assertTrue(screen.text(), screen.lines().contains("[Maps]") && !screen.text().contains("Allow shortcuts and actions"));
+        screen.click("Chat");
+        back();
+        back();
+        screen.waitFor("[Chat]");
+        assertTrue(screen.text(), screen.lines().contains("[Chat]") && screen.lines().contains("Maps"));
     }
 
     /** The import refuses a file that is not a font, though its name ends in .ttf. */
@@ -160,6 +240,11 @@ public class SettingsScreenTest {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("com.example.maps", started.getComponent().getPackageName());
+    }
+
+    private void back() {
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
     }
 
     private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
