@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
@@ -146,32 +147,33 @@ public class SettingsScreenTest {
         protected void startShortcut(String pkg, String id, Rect bounds, Bundle options, UserHandle user) { started = pkg + "/" + id; }
     }
 
-    /** Job 12: with shortcut access, Edit home screen lists an app's shortcut under it; a tap pins it to the home, where its tap starts it. */
+    /** Job 12: with shortcut access, Edit home screen lists an app's shortcut under it; a tap pins it to the home, beside its app, and its tap starts it. */
     @Test
     @Config(shadows = Shortcuts.class)
     public void editHomeScreenPinsAnAppsShortcutToTheHome() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         TestApps.storeHomeApps(context);
-        TestApps.install(context, "Chat", "com.chat");
         shadowOf(context.getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
-        ShortcutInfo shortcut = new ShortcutInfo.Builder(context, "new-chat").setShortLabel("New chat").setIntent(new Intent(Intent.ACTION_VIEW)).build();
-        ReflectionHelpers.setField(shortcut, "mPackageName", "com.chat");
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(context, "new-route").setShortLabel("New route").setIntent(new Intent(Intent.ACTION_VIEW))
+            .setActivity(new ComponentName("com.maps", "com.maps.Main")).build();
+        ReflectionHelpers.setField(shortcut, "mPackageName", "com.maps");
         shadowOf(context.getSystemService(LauncherApps.class)).addDynamicShortcut(shortcut);
         // as on a started device (Robolectric's user 0 is locked): ShortcutSyncSuspend reads unlocked profiles only
         shadowOf(context.getSystemService(android.os.UserManager.class)).setUserState(android.os.Process.myUserHandle(),
             org.robolectric.shadows.ShadowUserManager.UserState.STATE_RUNNING_UNLOCKED);
         open();
         screen.click("Edit home screen");
-        screen.waitFor("Chat");
+        screen.waitFor("Maps");
         screen.click("1");
-        screen.click("New chat");
+        screen.click("New route");
         back();
         back();
-        screen.waitFor("New chat");
+        screen.waitFor("New route");
+        assertTrue(screen.text(), screen.lines().contains("Maps") && screen.lines().contains("Notes"));
         Shortcuts.started = null;
-        screen.tap("New chat");
+        screen.tap("New route");
         until(() -> Shortcuts.started != null);
-        assertEquals("com.chat/new-chat", Shortcuts.started);
+        assertEquals("com.maps/new-route", Shortcuts.started);
     }
 
     /** Job 11: with shortcut access, Edit shortcuts lists the apps as tools; the one picked shows in the home's tools row. */
