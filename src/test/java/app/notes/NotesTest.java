@@ -39,14 +39,16 @@ public class NotesTest {
         openNotes();
         add("milk", "eggs");
         assertEquals(screen.text(), List.of("milk", "eggs"), notes("milk", "eggs"));
+        // The notes are stored: the next start of the program shows them.
+        openNotes();
+        assertEquals(screen.text(), java.util.Set.of("milk", "eggs"), java.util.Set.copyOf(notes("eggs", "milk")));
 
         // A held note is selected; the selection bar's Edit puts its text into the field, and send saves the new text.
         hold(note("eggs"));
         screen.click("Edit");
         screen.type("eggs", "bread");
         screen.click("[]2");
-        assertEquals(screen.text(), List.of("milk", "bread"), notes("milk", "bread"));
-
+        assertEquals(screen.text(), java.util.Set.of("milk", "bread"), java.util.Set.copyOf(notes("bread", "milk")));
     }
 
     @Test

@@ -845,7 +845,7 @@ class HomeViewModel2(
     // after every field is set: the drawer refresh (as HomeStateUpdater kind 2), the stored lists, and the settings flows mirrored here
     init {
         viewModelScope.launch(Dispatchers.IO, block = DrawerRefreshCoroutine(this, null, initialized.getAndSet(false)))
-        loadApps(); refreshCategories(); refreshTools()
+        loadApps(); refreshCategories(); refreshTools(); refreshNotes()
         viewModelScope.launch { settingsRepository.getFontPathFlow().collect { fontName.value = it as String? } }
         viewModelScope.launch { settingsRepository.getWidgetFlow().collect { flagFlowB.value = it as String } }
         viewModelScope.launch { settingsRepository.getModeFlow().collect { themeMode.value = it } }
