@@ -797,7 +797,11 @@ class HomeViewModel2(
     fun setWeatherApp(store: SettingsStore, app: AppModel, context: Context) { store.mPrefs.writeString("WEATHER_APP", app.packageName) }
     fun resetSettings(store: SettingsStore, context: Context) { store.prefs.sharedPreferences.edit().clear().apply(); loadApps() }
     fun requestLocation(context: Context) = navigate(app.melvedor.helper.SelectLocationScreen)
-    fun applyMode(store: SettingsStore, context: Context) { refreshHomeItems(); refreshTools() }
+    /** The dark theme's "New day and night wallpapers every day", as SettingsClickAction kind 0: the theme, then the mixed wallpaper and its work. */
+    fun applyMode(store: SettingsStore, context: Context) {
+        viewModelScope.launch(block = app.core.q2(appDatabase, store, context, null, 7))
+        setSearchQuery(if (store.isCalendarSupported()) "mixed" else "dark")
+    }
 
     /** Launches the app with this uuid (a search result tap). */
     fun N(uuid: String) { (appList.value + categoryApps.value).firstOrNull { it.uuid == uuid }?.let { launchApp(it) } }

@@ -66,7 +66,7 @@ public class DailyWallpaperTest {
     }
 
     /** What the system tells WorkManager's network callbacks when a validated network comes up (Robolectric sends nothing). */
-    private static void connectNetwork() {
+    static void connectNetwork() {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork() != null ? manager.getActiveNetwork() : ShadowNetwork.newInstance(1);
         NetworkCapabilities.Builder capabilities = new NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
