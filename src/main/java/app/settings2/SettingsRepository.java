@@ -339,9 +339,12 @@ public final class SettingsRepository implements SettingsWrites {
         return this.store;
     }
 
+    /** The reads below, each built once (as the flows above): a screen that collects one again on each recomposition keeps its collection. */
+    private final java.util.Map<Object, Flow> selectedFlows = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** A PreferenceSelector read (see rg.a0_2) that emits only changes. */
     private Flow selected(int selector) {
-        return FlowKt.distinctUntilChanged(new rg.a0_2(this.store.createSource(), selector));
+        return selectedFlows.computeIfAbsent(selector, kind -> FlowKt.distinctUntilChanged(new rg.a0_2(this.store.createSource(), (Integer) kind)));
     }
 
     public final Flow getFont() {

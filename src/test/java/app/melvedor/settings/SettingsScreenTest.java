@@ -74,6 +74,11 @@ public class SettingsScreenTest {
         screen.click("Swipe left");
         screen.click("Turn off");
         assertEquals("OFF", readSettled(repository.getSecondaryGestureFlow(), "OFF"));
+        // the row shows the stored value, also when it changes again
+        assertTrue(screen.text(), screen.waitFor("[Swipe left Off]").contains("[Swipe left Off]"));
+        screen.click("Swipe left");
+        screen.click("Enable swipe left gesture");
+        assertTrue(screen.text(), screen.waitFor("[Swipe left Notes]").contains("[Swipe left Notes]"));
     }
 
     /** Job 24: a custom font is listed by its name, its delete icon sets it aside and the snackbar's Undo brings it back. */
