@@ -540,7 +540,7 @@ public final class SettingsRepository implements SettingsWrites {
 
     @SuppressWarnings("unchecked")
     public final Flow<Boolean> getUseCurrentLocationFlow() {
-        return (Flow<Boolean>) selected(25);
+        return (Flow<Boolean>) selectedFlows.computeIfAbsent("USE_CURRENT_LOCATION", name -> SettingsFlowsKt.prefFlow(this.store.createSource(), (String) name, Boolean.FALSE));
     }
 
     @SuppressWarnings("unchecked")
@@ -576,7 +576,7 @@ public final class SettingsRepository implements SettingsWrites {
 
     @Override
     public final Object setUseCurrentLocation(boolean enabled, Continuation continuation) {
-        return write(new BooleanPrefWriter(enabled, null, 2), continuation);
+        return put(PreferencesKeys.booleanKey("USE_CURRENT_LOCATION"), enabled, continuation);
     }
 
     @Override

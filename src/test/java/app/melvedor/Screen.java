@@ -121,6 +121,19 @@ public final class Screen {
         settle();
     }
 
+    /** Clicks the n-th (from 1) clickable node whose text or description contains label, as where one window holds several. */
+    public void click(String label, int n) {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (SemanticsNode root : roots()) nodes(root, all);
+        for (SemanticsNode node : all)
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && label(node.getConfig()).contains(label) && --n == 0) {
+                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                settle();
+                return;
+            }
+        throw new AssertionError("fewer clickable nodes labelled '" + label + "' on the screen:\n" + text());
+    }
+
     /** Long-presses the first long-clickable node whose text or description contains label. */
     public void longClick(String label) {
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getOnLongClick());

@@ -100,12 +100,29 @@ public class WeatherTest {
         openWeatherLocation();
         SettingsRepository settings = ((ComposeMainActivity) screen.activity).settingsRepository;
         Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, c) -> settings.setUseCurrentLocation(true, c))).get(5, TimeUnit.SECONDS);
-        // the next start asks for location updates with the current location on
+            (scope, c) -> settings.setSoundEnabled(true, c))).get(5, TimeUnit.SECONDS);
+        // the next start asks for location updates with the periodic GPS updates on (GPS_WEATHER_UPDATE_ENABLED, as a restored backup sets it)
         screen = Screen.start();
         viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
         // readings.csv: Paris 23.0 °C
         assertEquals("Paris", awaitWeather().getCityName());
+    }
+
+    /** Weather location > Current location, its switch: the choice stays on after the fix it asks for (the fix turns off only the periodic GPS updates). */
+    @Test
+    public void theCurrentLocationChoiceStaysOnAfterItsFix() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.86);
+        here.setLongitude(2.35);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        openWeatherLocation();
+        screen.click("Current location");
+        screen.click("Current location", 2);   // the dialog's switch (its first entry refreshes)
+        assertEquals("Paris", awaitWeather().getCityName());
+        SettingsRepository settings = ((ComposeMainActivity) screen.activity).settingsRepository;
+        assertEquals(true, screen.read(settings.getUseCurrentLocationFlow(), true));
     }
 
     /** The onboarding's location page schedules the one-time GPS weather update (AppWorker): the last fix gives the weather. */
@@ -129,6 +146,8 @@ public class WeatherTest {
             Thread.sleep(20);
             screen.settle();
         }
+        // the home's weather text follows within the test (its label is a hidden id, which throws)
+        screen.settle();
         return (WeatherResponse) ((WeatherState) viewModel.weatherState.getValue()).getData();
     }
 
