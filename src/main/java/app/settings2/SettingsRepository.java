@@ -339,9 +339,12 @@ public final class SettingsRepository implements SettingsWrites {
         return this.store;
     }
 
+    /** The reads below, each built once (as the flows above): a screen that collects one again on each recomposition keeps its collection. */
+    private final java.util.Map<Object, Flow> selectedFlows = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** A PreferenceSelector read (see rg.a0_2) that emits only changes. */
     private Flow selected(int selector) {
-        return FlowKt.distinctUntilChanged(new rg.a0_2(this.store.createSource(), selector));
+        return selectedFlows.computeIfAbsent(selector, kind -> FlowKt.distinctUntilChanged(new rg.a0_2(this.store.createSource(), (Integer) kind)));
     }
 
     public final Flow getFont() {
@@ -537,7 +540,7 @@ public final class SettingsRepository implements SettingsWrites {
 
     @SuppressWarnings("unchecked")
     public final Flow<Boolean> getUseCurrentLocationFlow() {
-        return (Flow<Boolean>) selected(25);
+        return (Flow<Boolean>) selectedFlows.computeIfAbsent("USE_CURRENT_LOCATION", name -> SettingsFlowsKt.prefFlow(this.store.createSource(), (String) name, Boolean.FALSE));
     }
 
     @SuppressWarnings("unchecked")
@@ -573,7 +576,7 @@ public final class SettingsRepository implements SettingsWrites {
 
     @Override
     public final Object setUseCurrentLocation(boolean enabled, Continuation continuation) {
-        return write(new BooleanPrefWriter(enabled, null, 2), continuation);
+        return put(PreferencesKeys.booleanKey("USE_CURRENT_LOCATION"), enabled, continuation);
     }
 
     @Override
