@@ -77,7 +77,8 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
 
     var showStatusBar by remember { mutableStateOf(settingsStore.showStatusBar) }
     // 4 selects the secondary gesture, any other value the primary one
-    var selectedGesture by remember { mutableStateOf(4) }
+    val selectedGestureState = remember { mutableStateOf(4) }
+    var selectedGesture by selectedGestureState
     var isDefaultLauncher by remember { mutableStateOf(enabled) }
     val showThemeDialog = remember { mutableStateOf(false) }
     val showFontScaleDialog = remember { mutableStateOf(false) }
@@ -279,15 +280,9 @@ fun SettingsScreen(settingsStore: SettingsStore, settingsRepository: SettingsRep
                 scope.launch { settingsRepository.setServiceToggle(!serviceToggle.value) }
             }
         },
-        {
-            // 3 marks the primary gesture for the dialog; see the rule above selectedGesture.
-            selectedGesture = 3
-            showGestureDialog.value = true
-        },
-        {
-            selectedGesture = 4
-            showGestureDialog.value = true
-        },
+        // 3 marks the primary gesture for the dialog (see the rule above selectedGesture); the dialog opens for Pro, else the paywall.
+        GestureEnableAction(settingsStore, viewModel, context, selectedGestureState as Any as app.core.k1_2<Any?>, showGestureDialog as Any as app.core.k1_2<Any?>, 0) as () -> Unit,
+        GestureEnableAction(settingsStore, viewModel, context, selectedGestureState as Any as app.core.k1_2<Any?>, showGestureDialog as Any as app.core.k1_2<Any?>, 1) as () -> Unit,
         navActions.onAboutClick,
         ContextActionCallback(context, 2) as () -> Unit,
         ContextActionCallback(context, 3) as () -> Unit,

@@ -78,8 +78,16 @@ public class SettingsScreenTest {
         assertTrue(screen.text(), screen.text().contains("[Theme mode Light]"));
     }
 
+    @org.junit.Before
+    public void unpaid() { com.revenuecat.purchases.Purchases.setTestCustomerInfo(null); }
+
+    /** The swipe settings are Pro's (GestureEnableAction): unpaid, the row opens the paywall; a Pro customer's opens the swipe's choices. */
     @Test
     public void theSwipeLeftGestureTurnsOff() throws Exception {
+        open();
+        screen.click("Swipe left");
+        assertTrue(screen.text(), screen.waitFor("Pro launcher").contains("Pro launcher") && !screen.text().contains("Turn off"));
+        pro();
         open();
         screen.click("Swipe left");
         screen.click("Turn off");
@@ -238,6 +246,7 @@ public class SettingsScreenTest {
     @Test
     public void theSwipeRightAppShowsOnItsRowAndTheSwipeOpensIt() throws Exception {
         TestApps.install(RuntimeEnvironment.getApplication(), "Maps", "com.example.maps");
+        pro();
         open();
         screen.click("Swipe right");
         screen.click("Open app");
@@ -269,6 +278,14 @@ public class SettingsScreenTest {
     }
 
     /** Starts the program and opens Settings by touch: the home menu (a long press on the background), then its Settings. */
+    /** A Pro customer: the billing stand-in answers as told, and the stored state says so. */
+    private static void pro() {
+        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
+                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
+        Context context = RuntimeEnvironment.getApplication();
+        new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("IS_PRO", true);
+    }
+
     private void open() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
