@@ -15,6 +15,10 @@ import app.melvedor.data.AppModel
 import app.melvedor.helper.InterruptScreen
 import app.melvedor.services.InterruptOverlayService
 import app.settings2.PrefsStore
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.EntitlementInfos
+import com.revenuecat.purchases.Purchases
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -22,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +52,9 @@ class InterruptTest {
         return Screen.start()
     }
 
+    @After
+    fun unpaid() = Purchases.setTestCustomerInfo(null)
+
     private fun settings(screen: Screen) =
         (screen.activity as ComposeMainActivity).settingsRepository.store as Any as DataStore<Preferences>
 
@@ -59,19 +67,32 @@ class InterruptTest {
     }
 
 
-    /** Interrupt settings' Base mode card turns Interrupt on. The route is posted: by touch it lies behind Wellbeing's Interrupt row and
-     *  EditInterrupt, which here shows the Pro page (see theInterruptRowOfWellbeingAsksForPro). */
+    /** Opens Wellbeing by touch: the home menu (a long-press on the background) and its Interrupt entry. */
+    private fun wellbeing(screen: Screen): String {
+        screen.holdAt(0.5f, 0.8f)
+        screen.click("Interrupt")
+        return screen.waitFor("Screen time")
+    }
+
+    /** A Pro customer's Interrupt row of Wellbeing opens the Interrupt apps (EditInterrupt), whose settings icon opens Interrupt
+     *  settings; their Base mode card turns Interrupt on. */
     @Test
     fun interruptSettingsBaseModeTurnsInterruptOn() {
+        Purchases.setTestCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("entitlement_id_pro" to EntitlementInfo(true, true, null, null, null)))))
+        PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)).writeBoolean("IS_PRO", true)
         val screen = start(maps = false)
-        app.melvedor.home2.HomeViewModel2.postTimestampedEvent((screen.activity as ComposeMainActivity).viewModel,
-            app.melvedor.helper.InterruptSettingsScreen)
+        wellbeing(screen)
+        screen.tap("Interrupt")
+        assertTrue(screen.text(), screen.text().contains("Interrupt makes you wait a moment"))
+        // the settings icon: the unlabeled clickable after the title's switch
+        screen.click("[]2")
         val shown = screen.waitFor("Base mode")
         assertTrue(shown, shown.contains("Interrupt settings") && shown.contains("Pro mode"))
         // Base mode's switch: the first unlabeled clickable after its title
         val lines = screen.lines()
         screen.click("[]" + (lines.subList(0, lines.indexOf("Base mode")).count { it == "[]" } + 1))
         assertEquals(true, screen.read((screen.activity as ComposeMainActivity).settingsRepository.isAppInterruptsEnabled(), true))
+        screen.settle() // the click's work ends before the next test, which otherwise stops recomposing (GUIDE: idle after each Compose test)
     }
 
     /**
@@ -123,14 +144,12 @@ class InterruptTest {
         assertEquals("com.maps", opened?.getStringExtra(InterruptOverlayService.EXTRA_PACKAGE))
     }
 
-    /** The wellbeing screen's Interrupt row opens EditInterrupt, whose Pro check stays in force. */
+    /** For a customer who has not paid, Wellbeing's Interrupt switch (as its row) opens EditInterrupt, which asks for Pro. */
     @Test
-    fun theInterruptRowOfWellbeingAsksForPro() {
+    fun theInterruptSwitchOfWellbeingAsksForPro() {
         val screen = start(maps = false)
-        app.melvedor.home2.HomeViewModel2.postTimestampedEvent((screen.activity as ComposeMainActivity).viewModel,
-            app.melvedor.helper.WellbeingScreen)
-        screen.settle()
-        screen.tap("Interrupt")
-        assertTrue(screen.text(), screen.text().contains("Pro"))
+        wellbeing(screen)
+        screen.click("[]") // the Interrupt row's switch
+        assertTrue(screen.text(), screen.text().contains("Pro membership"))
     }
 }
