@@ -44,6 +44,7 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     public static Screen start() throws ReflectiveOperationException {
         freshSnapshotNotifier();
+        freshUiDispatcher();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(home, 0);
@@ -63,6 +64,20 @@ public final class Screen {
             java.lang.reflect.Field field = androidx.compose.ui.platform.GlobalSnapshotManager.class.getDeclaredField(flag);
             field.setAccessible(true);
             ((java.util.concurrent.atomic.AtomicBoolean) field.get(null)).set(false);
+        }
+    }
+
+    /**
+     * Compose runs its coroutines and frames on one dispatcher a process (AndroidUiDispatcher.Main), which posts one message at a time
+     * and waits for it; a test that ends before that message runs leaves it dropped with the main looper's reset, and the dispatcher then
+     * posts nothing again (later tests draw their first frame only). Each start lets it post anew.
+     */
+    private static void freshUiDispatcher() throws ReflectiveOperationException {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
         }
     }
 

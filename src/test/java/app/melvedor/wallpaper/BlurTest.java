@@ -60,12 +60,14 @@ public class BlurTest {
         Context context = RuntimeEnvironment.getApplication();
         new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);
         Screen screen = Screen.start();
+        // with swipe left off (stored as the Swipe left row's Turn off stores it, a Pro choice) and swipe right on widgets, the home is
+        // WidgetsScreen's pager, whose widgets page asks for a shade on Widgets
+        ComposeMainActivity activity = (ComposeMainActivity) screen.activity;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.settingsRepository.setRightScreen("OFF", c));
+        screen.settle();
         screen.holdAt(0.5f, 0.8f);
         screen.waitFor("Settings");
         screen.click("Settings");
-        // with swipe left off and swipe right on widgets, the home is WidgetsScreen's pager, whose widgets page asks for a shade on Widgets
-        screen.click("Swipe left");
-        screen.click("Turn off");
         screen.click("Experimental");
         String shown = screen.waitFor("Widgets");
         assertTrue(shown, shown.contains("Background blur") && shown.contains("App drawer") && !shown.contains("not supported"));
