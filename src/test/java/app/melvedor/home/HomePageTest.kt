@@ -54,6 +54,14 @@ class HomePageTest {
 
     /** The screens the view model asks for (MainContent navigates to each and clears the request). */
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    /** Starts with the home apps and opens the home menu (a long press on the background). */
+    private fun homeMenu(): Screen {
+        val screen = startWithHomeApps()
+        screen.waitFor("Notes")
+        screen.holdAt(0.5f, 0.8f)
+        return screen
+    }
+
     private fun routes(screen: Screen): List<Any> {
         val seen = java.util.concurrent.CopyOnWriteArrayList<Any>()
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
@@ -84,9 +92,7 @@ class HomePageTest {
     /** The side layout (UsageScreen): with the home alignment set to Right in the settings the home apps stand at the right, and a tap on one launches it. */
     @Test
     fun theRightAlignmentShowsTheSideLayoutWhoseTapLaunches() {
-        val screen = startWithHomeApps()
-        screen.waitFor("Notes")
-        screen.holdAt(0.5f, 0.8f)
+        val screen = homeMenu()
         screen.click("Settings")
         screen.click("Home alignment")
         screen.waitFor("[Left]")
@@ -157,9 +163,7 @@ class HomePageTest {
      *  today's screen time on the home (ComposeContentLambda 2). */
     @Test
     fun theHomeMenuOpensWellbeingWhoseScreenTimeShowsOnTheHome() {
-        val screen = startWithHomeApps()
-        screen.waitFor("Notes")
-        screen.holdAt(0.5f, 0.8f)
+        val screen = homeMenu()
         screen.click("Interrupt")
         val wellbeing = screen.waitFor("Screen time")
         assertTrue(wellbeing, wellbeing.contains("[Interrupt") && wellbeing.contains("Screen time"))
@@ -288,9 +292,7 @@ class HomePageTest {
     /** Job 26: a long press on the home's background opens the home menu, whose Settings row opens the settings. */
     @Test
     fun aLongPressOnTheBackgroundOpensTheMenu() {
-        val screen = startWithHomeApps()
-        screen.waitFor("Notes")
-        screen.holdAt(0.5f, 0.8f)
+        val screen = homeMenu()
         val shown = screen.waitFor("Settings")
         assertTrue(shown, shown.contains("Edit shortcuts") && shown.contains("Interrupt"))
         val seen = routes(screen)
@@ -301,9 +303,7 @@ class HomePageTest {
     /** Job 28: the home menu's Pro launcher opens the paywall, whose lifetime card shows the store's lifetime price. */
     @Test
     fun theMenusProLauncherShowsTheLifetimePrice() {
-        val screen = startWithHomeApps()
-        screen.waitFor("Notes")
-        screen.holdAt(0.5f, 0.8f)
+        val screen = homeMenu()
         screen.waitFor("Pro launcher")
         screen.click("Pro launcher")
         val shown = screen.waitFor("$59.99")

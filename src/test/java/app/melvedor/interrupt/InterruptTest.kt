@@ -92,7 +92,6 @@ class InterruptTest {
         val lines = screen.lines()
         screen.click("[]" + (lines.subList(0, lines.indexOf("Base mode")).count { it == "[]" } + 1))
         assertEquals(true, screen.read((screen.activity as ComposeMainActivity).settingsRepository.isAppInterruptsEnabled(), true))
-        screen.settle() // the click's work ends before the next test, which otherwise stops recomposing (GUIDE: idle after each Compose test)
     }
 
     /**

@@ -88,15 +88,7 @@ public class WeatherTest {
 
     @Test
     public void aLocationFixGivesTheWeatherForThatPlace() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(48.86);
-        here.setLongitude(2.35);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(here);
+        fixAt(48.86, 2.35);
         openWeatherLocation();
         SettingsRepository settings = ((ComposeMainActivity) screen.activity).settingsRepository;
         Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -111,12 +103,7 @@ public class WeatherTest {
     /** Weather location > Current location, its switch: the choice stays on after the fix it asks for (the fix turns off only the periodic GPS updates). */
     @Test
     public void theCurrentLocationChoiceStaysOnAfterItsFix() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(48.86);
-        here.setLongitude(2.35);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        fixAt(48.86, 2.35);
         openWeatherLocation();
         screen.click("Current location");
         screen.click("Current location", 2);   // the dialog's switch (its first entry refreshes)
@@ -125,15 +112,23 @@ public class WeatherTest {
         assertEquals(true, screen.read(settings.getUseCurrentLocationFlow(), true));
     }
 
+    /** Location permission granted, and the GPS provider's fix at the given point, now. */
+    private static void fixAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(here);
+    }
+
     /** The onboarding's location page schedules the one-time GPS weather update (AppWorker): the last fix gives the weather. */
     @Test
     public void aOneTimeGpsUpdateGivesTheWeatherForTheLastFix() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.52);
-        here.setLongitude(13.40);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        fixAt(52.52, 13.40);
         openWeatherLocation();
         viewModel.scheduleWork("ONE_TIME_GPS_WEATHER_UPDATE", true);
         assertEquals("Berlin", awaitWeather().getCityName());
@@ -146,8 +141,6 @@ public class WeatherTest {
             Thread.sleep(20);
             screen.settle();
         }
-        // the home's weather text follows within the test (its label is a hidden id, which throws)
-        screen.settle();
         return (WeatherResponse) ((WeatherState) viewModel.weatherState.getValue()).getData();
     }
 
