@@ -10,5 +10,5 @@ public final class ComposeDefaults {
     @Real(bridge = "app.melvedor.link.UiBridges.setLocals") public static ComposeSetter SetResolvedCompositionLocals;
     @Real(bridge = "app.melvedor.link.UiBridges.setCompositeKeyHash") public static ComposeSetter SetCompositeKeyHash;
     @Real(bridge = "app.melvedor.link.UiBridges.setModifier") public static ComposeSetter SetModifier;
-    @Real(bridge = "app.melvedor.link.UiBridges.setLayoutDirection") public static ComposeBlockSetter SetLayoutDirection;
+    @Real(bridge = "app.melvedor.link.UiBridges.applyOnDeactivated") public static ComposeBlockSetter SetLayoutDirection; // the Function1 that Updater.init takes
 }

@@ -62,7 +62,6 @@ public final class UiBridges {
     public static Function2 setLocals() { return ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
     public static Function2 setMeasurePolicy() { return ComposeUiNode.Companion.getSetMeasurePolicy(); }
     public static Function2 setCompositeKeyHash() { return ComposeUiNode.Companion.getSetCompositeKeyHash(); }
-    public static Function2 setLayoutDirection() { return ComposeUiNode.Companion.getSetLayoutDirection(); }
     public static Function1 applyOnDeactivated() { return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(); }
 
     public static Alignment topStart() { return Alignment.Companion.getTopStart(); }

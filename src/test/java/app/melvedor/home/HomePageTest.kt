@@ -310,6 +310,24 @@ class HomePageTest {
         assertTrue(shown, shown.contains("LIFETIME $59.99"))
     }
 
+    /** Issue 35: unpaid, the paywall's first refused purchase shows the store's message and closes the paywall; the second shows
+     *  the payment-failure screen (its free trial offer), and the user stays unpaid. */
+    @Test
+    fun anUnpaidContinueShowsThePaymentFailureScreen() {
+        val screen = homeMenu()
+        for (attempt in 1..2) {
+            if (attempt == 2) screen.holdAt(0.5f, 0.8f)
+            screen.waitFor("Pro launcher")
+            screen.click("Pro launcher")
+            screen.waitFor("$59.99")
+            screen.click("Continue")
+            if (attempt == 1) assertEquals("Purchases are not available in this build", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        }
+        val shown = screen.waitFor("Payment failed")
+        assertTrue(shown, shown.contains("[Start my free trial]"))
+        assertEquals(false, (screen.activity as ComposeMainActivity).settingsStore.isPro())
+    }
+
     /** Job 26: with double tap to lock on, a double tap on the background opens the accessibility sheet while the service
      *  is off (its Enable opens the accessibility settings), and locks the screen through the running service once it is on. */
     @Test
