@@ -17,6 +17,11 @@ public final class h_2 implements Function1 {
         switch (kind) {
             case 1:
                 return androidx.datastore.core.InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) arg);
+            case 4:
+                // the lazy-list keys of a category's Edit apps: its apps, then all apps (an app can be in both)
+                return "cat_app_" + ((app.melvedor.data.KeyItemModel) arg).getKey();
+            case 5:
+                return "all_app_" + ((app.melvedor.data.KeyItemModel) arg).getKey();
             case 24:
                 // notifications newest first: the app's own query, which stubs can't name at compile time
                 try {

@@ -42,16 +42,9 @@ object AppDispatchers {
     @JvmStatic
     fun toKey(text: String): String = text
 
-    /** The apps whose label (or its rename) contains the query, ignoring case. */
+    /** The apps filed under the category: its one caller, a category's Edit apps, hands the category's name. */
     @JvmStatic
-    fun filterByQuery(query: String, apps: List<*>): ArrayList<AppModel> {
-        val result = ArrayList<AppModel>()
-        for (item in apps) {
-            val app = item as AppModel
-            if (app.label.contains(query, true) || app.labelRename.contains(query, true)) result.add(app)
-        }
-        return result
-    }
+    fun filterByQuery(query: String, apps: List<*>): ArrayList<AppModel> = appsInCategory(query, apps)
 
     /** The apps filed under the category, as their main category or one of their others. */
     @JvmStatic

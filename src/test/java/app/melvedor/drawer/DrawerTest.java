@@ -234,4 +234,27 @@ public class DrawerTest {
         screen.tap("Work");
         assertTrue(screen.text(), screen.lines().contains("[Clock]") && !screen.lines().contains("[Maps]"));
     }
+
+    @Test
+    public void aCategorysEditAppsAddsMapsAndItsTabListsIt() throws Exception {
+        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
+                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
+        prefs().writeBoolean("IS_PRO", true);
+        // the category names as the first commit's reset stores them; the category screen's save puts "All apps" first
+        prefs().writeString("APP_CATEGORIES", "[\"Work\"]");
+        HomeViewModel2 viewModel = openDrawer();
+        screen.tap("App drawer");
+        screen.tap("App categories");
+        screen.click("Work", 2);
+        screen.tap("Edit apps");
+        assertTrue(screen.text(), screen.lines().containsAll(java.util.List.of("[Clock]", "[Maps]")));
+        screen.tap("Maps");
+        await(viewModel, apps -> apps.stream().anyMatch(a -> "Work".equals(a.getAppCategory())));
+        for (int i = 0; i < 3; i++) {
+            ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+            screen.settle();
+        }
+        screen.tap("Work");
+        assertTrue(screen.text(), screen.lines().contains("[Maps]") && !screen.lines().contains("[Clock]"));
+    }
 }
