@@ -1,15 +1,12 @@
 package e9
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Build
 import app.melvedor.home2.HomeViewModel2
 import app.settings2.SettingsStore
 
-/** Kind 1: on opening the wellbeing screen, notes whether steps can be counted (sensor present, permission given). */
+/** Kind 1: on opening the wellbeing screen, notes whether steps can be counted (a step-counter sensor, as HomeScreenContent 0 does on resume). */
 class r0_2(
     private val store: SettingsStore,
     private val context: Context,
@@ -19,9 +16,7 @@ class r0_2(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val sensor = (context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager)?.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
-        val permitted = Build.VERSION.SDK_INT < 29 ||
-            context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
-        viewModel.hasStepCounter.value = sensor != null && permitted
+        viewModel.hasStepCounter.value = sensor != null
         return Unit
     }
 }

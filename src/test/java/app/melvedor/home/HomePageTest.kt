@@ -174,26 +174,45 @@ class HomePageTest {
         assertTrue(shown, shown.contains("[0m]") && shown.contains("Notes"))
     }
 
-    /** Issue 28: with the step counter on, a tap on the home's step count opens the step counter (ViewModelActionCallback 2). */
+    /** Issue 37: Wellbeing > Step counter's switch starts the counting service (runStartStepCounterService); with the service
+     *  counting, the home shows today's steps, whose tap opens the step counter (ViewModelActionCallback 2), where the switch stops it. */
     @Test
-    fun aTapOnTheStepCountOpensTheStepCounter() {
+    fun theStepCounterSwitchStartsAndStopsTheCounting() {
         // The home shows today's steps (DateUtils.isToday), whose clock under Robolectric is the looper's, not the wall clock the steps are stamped with.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(System.currentTimeMillis() - android.os.SystemClock.uptimeMillis()))
-        shadowOf(context.getSystemService(Context.SENSOR_SERVICE) as android.hardware.SensorManager)
-            .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
-        val service = Robolectric.buildService(app.melvedor.services.StepCounterService::class.java).create().get()
         val sensor = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER)
+        shadowOf(context.getSystemService(Context.SENSOR_SERVICE) as android.hardware.SensorManager).addSensor(sensor)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
+        val screen = homeMenu()
+        screen.click("Interrupt")
+        screen.waitFor("Step counter")
+        screen.tap("Step counter")
+        screen.waitFor("STEPS")
+        screen.click("[]")
+        screen.settle()
+        val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals("start", start?.action)
+        val service = Robolectric.buildService(app.melvedor.services.StepCounterService::class.java, start).create()
         for (total in listOf(1000f, 1350f)) {
-            service.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(total)).build())
+            service.get().onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(total)).build())
             Thread.sleep(1100)
         }
-        val screen = startWithHomeApps()
+        // What the service's start stores once it is in the foreground (setStepCounterRunning(true)): its notification's title is a
+        // hidden id (README), so its onStartCommand can't get there under Robolectric.
         runBlocking { settings(screen).edit { it[booleanPreferencesKey("STEP_COUNTER_ACTIVE")] = true } }
-        screen.waitFor("350")
-        val seen = routes(screen)
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("Screen time")
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val home = screen.waitFor("350")
+        assertTrue(home, home.contains("350") && home.contains("Notes"))
         screen.tap("350")
-        assertTrue("$seen", waitForRoute(screen, seen, "StepCountScreen").isNotEmpty())
+        screen.waitFor("STEPS")
+        screen.click("[]")
+        screen.settle()
+        val stop = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals("stop", stop?.action)
+        service.withIntent(stop).startCommand(0, 2)
+        assertEquals(false, screen.read((screen.activity as ComposeMainActivity).settingsRepository.stepCounterEnabled, false))
     }
 
     /** Job 1: while another app is the home, the prompt shows and its tap asks for the home role. */

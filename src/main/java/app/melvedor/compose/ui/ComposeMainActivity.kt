@@ -118,6 +118,8 @@ class ComposeMainActivity : BaseComposeActivity() {
         registerReceiver(providersReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
         lifecycleScope.launch { loadFont("") }
         lifecycleScope.launch { MainActivityTasks(this@ComposeMainActivity).run { runStepCounterIfEnabled(); updateLocationUpdates() } }
+        // Activity recognition marked allowed (the step counter's switch, LambdaDispatcher 6) starts the counting service.
+        lifecycleScope.launch { viewModel.activityRecognition.collect { if (it) MainActivityTasks(this@ComposeMainActivity).runStartStepCounterService() } }
         lifecycleScope.launch { (settingsRepository.shortcutFlow as Flow<Any?>).collect { if (it == true) oneTimeGpsUpdate() } }
         lifecycleScope.launch { viewModel.appsFlow4.collect { statusBarKey.value = it.toString() } }
         lifecycleScope.launch { viewModel.interruptOverlayActive.drop(1).collect { interruptKey.value = UUID.randomUUID().toString() to it } }
