@@ -40,7 +40,7 @@ public final class LocationRowLambda implements dg.q_2 {
         this(5, settingsStore, settingsRepository, viewModel, navigator);
     }
 
-    /** Interrupt apps: for a Pro customer the Interrupt apps screen, else the pro settings body. */
+    /** Interrupt apps: the Interrupt apps screen. */
     public LocationRowLambda(SettingsRepository settingsRepository, y_2 navigator, SettingsStore settingsStore, HomeViewModel2 viewModel) {
         this(4, settingsStore, settingsRepository, viewModel, navigator);
     }
@@ -91,20 +91,13 @@ public final class LocationRowLambda implements dg.q_2 {
                 key = 1186637983;
                 break;
             case 4:
-                if (settingsStore.isPro()) {
-                    composer.b0(-1368468665);
-                    // A Pro customer gets the Interrupt apps (ScreenLambda kind 4) over the INTERRUPT_ENABLED and PRO_MODE_ENABLED
-                    // states, collected as AppsContent collects the Interrupt settings' flows; others get the Pro page below.
-                    app.core.SettableValue interrupt = com.google.android.gms.internal.play_billing.p1_2.t(settingsRepository.batteryFlow, Boolean.FALSE, null, composer, 48, 14);
-                    app.core.SettableValue proMode = com.google.android.gms.internal.play_billing.p1_2.t(settingsRepository.debugFlow, Boolean.FALSE, null, composer, 48, 14);
-                    ShadeUi2.Gap(i1.i_2.c(1368468665, new app.melvedor.ui.ScreenLambda((navigation.Navigator) navigator, settingsStore, settingsRepository,
-                            viewModel, interrupt, proMode), composer), composer, 6);
-                    composer.p(false);
-                    return e0_2.a;
-                }
-                body = new NavHostLambda(viewModel, settingsRepository, settingsStore, navigator);
-                key = 1368468664;
-                break;
+                // The Interrupt apps (ScreenLambda kind 4) over the INTERRUPT_ENABLED and PRO_MODE_ENABLED states, collected as
+                // AppsContent collects the Interrupt settings' flows; the screen itself decides what a customer who has not paid sees.
+                app.core.SettableValue interrupt = com.google.android.gms.internal.play_billing.p1_2.t(settingsRepository.batteryFlow, Boolean.FALSE, null, composer, 48, 14);
+                app.core.SettableValue proMode = com.google.android.gms.internal.play_billing.p1_2.t(settingsRepository.debugFlow, Boolean.FALSE, null, composer, 48, 14);
+                ShadeUi2.Gap(i1.i_2.c(1368468665, new app.melvedor.ui.ScreenLambda((navigation.Navigator) navigator, settingsStore, settingsRepository,
+                        viewModel, interrupt, proMode), composer), composer, 6);
+                return e0_2.a;
             default:
                 body = new NavHostLambda(settingsStore, settingsRepository, viewModel, navigator, 5);
                 key = 916379765;

@@ -358,8 +358,9 @@ class HomeViewModel2(
         }
     }
 
+    /** Puts the app on or off Interrupt: its row and INTERRUPT_APPS (which the overlay service reads), as the other version's UpdateAppInterrupt does. */
     fun setAppInterrupt(app: AppModel, interrupt: Boolean) {
-        viewModelScope.launch { writeApp(app.copy(interrupt = interrupt)); loadApps() }
+        viewModelScope.launch { writeApp(app.copy(interrupt = interrupt)); updateInterruptApps(); loadApps() }
     }
 
     fun setInterrupt(app: AppModel, interrupt: Boolean) = setAppInterrupt(app, interrupt)

@@ -3,8 +3,10 @@ package app.melvedor.screens
 import android.graphics.Typeface
 import android.widget.TextView
 import androidx.compose.foundation.lazy.LazyListScope
-import app.melvedor.data.AppModel
-import app.melvedor.overlay.AppToggleRow
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.melvedor.data.KeyItemModel
+import app.melvedor.overlay.KeyItemRowContent
+import functions.Lambda1
 
 /** Lambda group of the interrupt screens: kind 8 fills the app toggle list, kind 9 updates the styled TextView. */
 @Suppress("UNCHECKED_CAST")
@@ -18,15 +20,12 @@ class ContentLambda(
     override fun invoke(p1: Any?) {
         when (kind) {
             8 -> {
-                val selectedApps = first as List<AppModel>
-                val apps = second as List<AppModel>
-                val userHandle = third as String
-                val onToggle = fourth as (AppModel) -> Unit
-                (p1 as LazyListScope).items(apps.size, key = { apps[it].uuid }) { index ->
-                    val app = apps[index]
-                    val checked = selectedApps.any { it.packageName == app.packageName && it.userHandle == app.userHandle }
-                    AppToggleRow(userHandle, app, checked) { onToggle(app) }
-                }
+                // AppListFilter kind 5 gives both lists as KeyItemModel(app, key), here every app first and the interrupted ones
+                // second: each app's row is keyed by its key and drawn by KeyItemRowContent, checked when the app is interrupted
+                // (as the second list holds it), a tap handing the app to onToggle.
+                val apps = first as List<KeyItemModel>
+                (p1 as LazyListScope).items(apps.size, { apps[it].key }, { null },
+                    composableLambdaInstance(-1281946043, true, KeyItemRowContent(apps, third as String, fourth as Lambda1<*, *>, 1)).asContent())
             }
             else -> {
                 val typeface = first as Typeface?
@@ -40,3 +39,7 @@ class ContentLambda(
         }
     }
 }
+
+/** A composable lambda as the typed content that Compose's lists take (a cast to it checks a Function arity that ComposableLambda doesn't report). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asContent(): T = this as T

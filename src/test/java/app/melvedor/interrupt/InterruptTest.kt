@@ -12,6 +12,7 @@ import app.melvedor.Screen
 import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.melvedor.data.AppModel
+import app.melvedor.data.InterruptAppModel
 import app.melvedor.helper.InterruptScreen
 import app.melvedor.services.InterruptOverlayService
 import app.settings2.PrefsStore
@@ -36,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** Interrupt (job 13): the settings, the wait route from a home tap, the overlay service, EditInterrupt's Pro check. */
+/** Interrupt (job 13): the settings, the wait route from a home tap, the overlay service, EditInterrupt's app list. */
 @RunWith(RobolectricTestRunner::class)
 class InterruptTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -74,12 +75,10 @@ class InterruptTest {
         return screen.waitFor("Screen time")
     }
 
-    /** A Pro customer's Interrupt row of Wellbeing opens the Interrupt apps (EditInterrupt), whose settings icon opens Interrupt
-     *  settings; their Base mode card turns Interrupt on. */
+    /** For a customer who has not paid too, Wellbeing's Interrupt row opens the Interrupt apps (EditInterrupt), whose settings icon
+     *  opens Interrupt settings; their Base mode card turns Interrupt on. */
     @Test
     fun interruptSettingsBaseModeTurnsInterruptOn() {
-        Purchases.setTestCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("entitlement_id_pro" to EntitlementInfo(true, true, null, null, null)))))
-        PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)).writeBoolean("IS_PRO", true)
         val screen = start(maps = false)
         wellbeing(screen)
         screen.tap("Interrupt")
@@ -143,12 +142,27 @@ class InterruptTest {
         assertEquals("com.maps", opened?.getStringExtra(InterruptOverlayService.EXTRA_PACKAGE))
     }
 
-    /** For a customer who has not paid, Wellbeing's Interrupt switch (as its row) opens EditInterrupt, which asks for Pro. */
+    /** A Pro customer opens Interrupt by Wellbeing's switch, turns its app list on, adds Chat and takes Maps off: the apps' interrupt
+     *  flags and INTERRUPT_APPS follow. */
     @Test
-    fun theInterruptSwitchOfWellbeingAsksForPro() {
-        val screen = start(maps = false)
+    fun aProCustomerAddsAnAppToInterruptAndTakesOneOff() {
+        Purchases.setTestCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("entitlement_id_pro" to EntitlementInfo(true, true, null, null, null)))))
+        val prefs = PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+        prefs.writeBoolean("IS_PRO", true)
+        TestApps.install(context, "Chat", "com.chat")
+        TestApps.store(context, AppModel(0, "com.chat", "Chat", "com.chat", false, -1, "", "", false, "com.chat.Main", "UserHandle{0}",
+            true, -1, 5L, null, false, "", "app_model", null))
+        val screen = start()
         wellbeing(screen)
         screen.click("[]") // the Interrupt row's switch
-        assertTrue(screen.text(), screen.text().contains("Pro membership"))
+        screen.waitFor("See a quick demo")
+        screen.click("[]") // the Interrupt screen's switch shows the app list
+        screen.waitFor("Chat")
+        screen.click("Chat")
+        screen.click("Maps")
+        val interrupted = { com.google.gson.Gson().fromJson(prefs.readString("INTERRUPT_APPS", "[]"), Array<InterruptAppModel>::class.java).map { it.packageName } to
+            (screen.activity as ComposeMainActivity).viewModel.appList.value.filter { it.interrupt }.map { it.packageName } }
+        until(screen) { interrupted() == (listOf("com.chat") to listOf("com.chat")) }
+        assertEquals(listOf("com.chat") to listOf("com.chat"), interrupted())
     }
 }
