@@ -182,4 +182,4 @@ class HomeListContent private constructor(
  * arity of the first FunctionN the object implements, and a ComposableLambda implements Function2 first.
  */
 @Suppress("UNCHECKED_CAST")
-private fun <T> Any.asContent(): T = this as T
+internal fun <T> Any.asContent(): T = this as T

@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.home.actions2.asContent
 import app.melvedor.data.KeyItemModel
 import app.melvedor.overlay.KeyItemRowContent
 import functions.Lambda1
@@ -40,6 +41,3 @@ class ContentLambda(
     }
 }
 
-/** A composable lambda as the typed content that Compose's lists take (a cast to it checks a Function arity that ComposableLambda doesn't report). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.asContent(): T = this as T
