@@ -3,7 +3,10 @@ package app.melvedor.hiddenapps
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-/** The effect keyed on the categories argument: copies it into the screen's own reorderable list. */
+/**
+ * The effect keyed on the categories argument: copies the categories after "All apps" into the screen's own
+ * reorderable list (HomeScreenEffect kind 1 saves "All apps" followed by that list).
+ */
 class CategoryItemsSync(
     private val categories: Any?,
     private val items: Any?,
@@ -12,6 +15,7 @@ class CategoryItemsSync(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (items as MutableState<Any?>).value = categories
+        val list = categories as List<*>
+        (items as MutableState<Any?>).value = list.drop(list.indexOf("All apps") + 1)
     }
 }
