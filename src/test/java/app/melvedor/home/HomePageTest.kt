@@ -330,7 +330,7 @@ class HomePageTest {
     }
 
     /** Issue 35: unpaid, the paywall's first refused purchase shows the store's message and closes the paywall; the second shows
-     *  the payment-failure screen (its free trial offer), and the user stays unpaid. */
+     *  the payment-failure screen, whose free trial button goes back home (PaymentCheckCallback 0), the user staying unpaid. */
     @Test
     fun anUnpaidContinueShowsThePaymentFailureScreen() {
         val screen = homeMenu()
@@ -344,6 +344,8 @@ class HomePageTest {
         }
         val shown = screen.waitFor("Payment failed")
         assertTrue(shown, shown.contains("[Start my free trial]"))
+        screen.click("Start my free trial")
+        assertTrue(screen.text(), screen.lines().contains("Notes") && !screen.text().contains("Payment failed"))
         assertEquals(false, (screen.activity as ComposeMainActivity).settingsStore.isPro())
     }
 
