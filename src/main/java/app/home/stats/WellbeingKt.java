@@ -322,7 +322,7 @@ public abstract class WellbeingKt {
             boolean contextChanged = composer.h(context);
             Object cachedLauncherCallback = composer.P();
             if (contextChanged || cachedLauncherCallback == empty) {
-                cachedLauncherCallback = new c9.b_2(context, 1);
+                cachedLauncherCallback = new app.home.actions.HomeActionHandler(context, 1);
                 composer.k0(cachedLauncherCallback);
             }
             o_2 launcher = lh.g_2.V(launcherContract, (dg.k_2) cachedLauncherCallback, composer, 0);
