@@ -184,13 +184,12 @@ class HomePageTest {
         shadowOf(context.getSystemService(Context.SENSOR_SERVICE) as android.hardware.SensorManager).addSensor(sensor)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
         val screen = homeMenu()
+        // the step counter page's switch, and the service start it sends
+        val toggle = { screen.waitFor("STEPS"); screen.click("[]"); screen.settle(); shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
         screen.click("Interrupt")
         screen.waitFor("Step counter")
         screen.tap("Step counter")
-        screen.waitFor("STEPS")
-        screen.click("[]")
-        screen.settle()
-        val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val start = toggle()
         assertEquals("start", start?.action)
         val service = Robolectric.buildService(app.melvedor.services.StepCounterService::class.java, start).create()
         for (total in listOf(1000f, 1350f)) {
@@ -206,10 +205,7 @@ class HomePageTest {
         val home = screen.waitFor("350")
         assertTrue(home, home.contains("350") && home.contains("Notes"))
         screen.tap("350")
-        screen.waitFor("STEPS")
-        screen.click("[]")
-        screen.settle()
-        val stop = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val stop = toggle()
         assertEquals("stop", stop?.action)
         service.withIntent(stop).startCommand(0, 2)
         assertEquals(false, screen.read((screen.activity as ComposeMainActivity).settingsRepository.stepCounterEnabled, false))
