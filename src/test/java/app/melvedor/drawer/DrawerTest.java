@@ -223,6 +223,8 @@ public class DrawerTest {
         screen.click("[]1");
         screen.type("", "Work");
         screen.click("Save");
+        // the category is added on the view model's scope (CategoryTask)
+        for (int i = 0; i < 50 && !screen.lines().contains("[Work]"); i++) { Thread.sleep(100); screen.settle(); }
         assertTrue(screen.text(), screen.lines().contains("[Work]"));
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         screen.settle();
