@@ -150,7 +150,7 @@ public final class PaywallActions implements Function0 {
                 mutableState.setValue(false);
                 // This is wall-clock time, so a changed device clock shifts the stored start.
                 long currentTimeMillis = System.currentTimeMillis();
-                SharedPreferences prefs = loadingState2.prefs;
+                SharedPreferences prefs = loadingState2.sharedPreferences;
                 // apply() updates the in-memory preferences at once. Both values are visible to
                 // the listener invoked below even before they reach disk.
                 prefs.edit().putLong("PAYMENT_FAILURE_TRIAL_START", currentTimeMillis).apply();

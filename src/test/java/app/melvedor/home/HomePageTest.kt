@@ -326,7 +326,8 @@ class HomePageTest {
     }
 
     /** Issue 35: unpaid, the paywall's first refused purchase shows the store's message and closes the paywall; the second shows
-     *  the payment-failure screen, whose free trial button goes back home (PaymentCheckCallback 0), the user staying unpaid. */
+     *  the payment-failure screen, whose free trial button goes back home (PaymentCheckCallback 0); Settings > Pro membership then
+     *  shows the trial's banner (issue 42), the user staying unpaid. */
     @Test
     fun anUnpaidContinueShowsThePaymentFailureScreen() {
         val screen = homeMenu()
@@ -342,6 +343,11 @@ class HomePageTest {
         assertTrue(shown, shown.contains("[Start my free trial]"))
         screen.click("Start my free trial")
         assertTrue(screen.text(), screen.lines().contains("Notes") && !screen.text().contains("Payment failed"))
+        screen.holdAt(0.5f, 0.8f)
+        screen.click("Settings")
+        screen.click("Pro membership")
+        val trial = screen.waitFor("trial is still active")
+        assertTrue(trial, trial.contains("Your payment failed. Your trial expires on"))
         assertEquals(false, (screen.activity as ComposeMainActivity).settingsStore.isPro())
     }
 
