@@ -90,6 +90,17 @@ public final class Screen {
         }
     }
 
+    /** Presses back (the activity's back dispatcher) and lets the screen settle. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Settles until done holds, or a few seconds have gone: adds made on the view model's scope land a little later. */
+    public void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) { Thread.sleep(50); settle(); }
+    }
+
     /** Each visible text, clickable ones as [label] (an unlabeled one as []), editable ones as {label}, in screen order. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();

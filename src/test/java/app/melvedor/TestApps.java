@@ -49,6 +49,13 @@ public final class TestApps {
         }
     }
 
+    /** A Pro customer: the billing stand-in answers as told, and the stored state says so. */
+    public static void pro(Context context) {
+        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
+                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
+        new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("IS_PRO", true);
+    }
+
     /** Stores the models in the program's database (melvedor.db) through its own write (AppModelWriteAction). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void store(Context context, AppModel... models) {

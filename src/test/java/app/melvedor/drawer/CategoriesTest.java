@@ -37,10 +37,7 @@ public class CategoriesTest {
         // Chat is stored in the category to be made (an app's category by touch is DrawerTest's)
         TestApps.store(context, new AppModel(0, "com.chat", "Chat", "com.chat", false, -1, "", "", false,
             "com.chat.Main", "UserHandle{0}", true, -1, 5L, "Work", false, "", "app_model", null));
-        // a Pro customer (the billing stand-in answers as told, and the stored state says so)
-        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
-                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
-        new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("IS_PRO", true);
+        TestApps.pro(context);
         screen = Screen.start();
         screen.swipe("up");
         screen.tap("App drawer");
@@ -48,15 +45,15 @@ public class CategoriesTest {
         screen.click("[]1");
         screen.type("", "Work");
         screen.click("Save");
-        until(() -> screen.lines().contains("[Work]"));
-        back();
+        screen.until(() -> screen.lines().contains("[Work]"));
+        screen.back();
         // a second visit: the list saved on leaving holds one "All apps", then the categories
         screen.tap("App categories");
-        back();
+        screen.back();
         HomeViewModel2 viewModel = ((ComposeMainActivity) screen.activity).getViewModel();
-        until(() -> viewModel.loadAppCategories().size() > 1);
+        screen.until(() -> viewModel.loadAppCategories().size() > 1);
         assertEquals(List.of("All apps", "Work"), viewModel.loadAppCategories());
-        back();
+        screen.back();
 
         screen.swipe("down");
         screen.holdAt(0.5f, 0.8f);
@@ -65,20 +62,11 @@ public class CategoriesTest {
         screen.click("Edit home screen");
         screen.waitFor("Work");
         screen.click("Work");
-        back();
-        back();
-        until(() -> screen.text().contains("Work"));
+        screen.back();
+        screen.back();
+        screen.until(() -> screen.text().contains("Work"));
         screen.tap("Work");
-        until(() -> screen.lines().contains("[Chat]"));
+        screen.until(() -> screen.lines().contains("[Chat]"));
         assertTrue(screen.text(), screen.lines().contains("[Chat]") && !screen.text().contains("Notes"));
-    }
-
-    private void back() {
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
-    }
-
-    private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) { Thread.sleep(50); screen.settle(); }
     }
 }

@@ -214,9 +214,7 @@ public class DrawerTest {
     @Test
     public void aCategoryMadeAndGivenAnAppIsADrawerTabListingIt() throws Exception {
         // a Pro customer (the billing stand-in answers as told, and the stored state says so)
-        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
-                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
-        prefs().writeBoolean("IS_PRO", true);
+        TestApps.pro(RuntimeEnvironment.getApplication());
         openDrawer();
         screen.tap("App drawer");
         screen.tap("App categories");
@@ -224,7 +222,7 @@ public class DrawerTest {
         screen.type("", "Work");
         screen.click("Save");
         // the category is added on the view model's scope (CategoryTask)
-        for (int i = 0; i < 50 && !screen.lines().contains("[Work]"); i++) { Thread.sleep(100); screen.settle(); }
+        screen.until(() -> screen.lines().contains("[Work]"));
         assertTrue(screen.text(), screen.lines().contains("[Work]"));
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         screen.settle();
@@ -239,9 +237,7 @@ public class DrawerTest {
 
     @Test
     public void aCategorysEditAppsAddsMapsAndItsTabListsIt() throws Exception {
-        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
-                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
-        prefs().writeBoolean("IS_PRO", true);
+        TestApps.pro(RuntimeEnvironment.getApplication());
         // the category names as the first commit's reset stores them; the category screen's save puts "All apps" first
         prefs().writeString("APP_CATEGORIES", "[\"Work\"]");
         HomeViewModel2 viewModel = openDrawer();
@@ -252,10 +248,7 @@ public class DrawerTest {
         assertTrue(screen.text(), screen.lines().containsAll(java.util.List.of("[Clock]", "[Maps]")));
         screen.tap("Maps");
         await(viewModel, apps -> apps.stream().anyMatch(a -> "Work".equals(a.getAppCategory())));
-        for (int i = 0; i < 3; i++) {
-            ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-            screen.settle();
-        }
+        for (int i = 0; i < 3; i++) screen.back();
         screen.tap("Work");
         assertTrue(screen.text(), screen.lines().contains("[Maps]") && !screen.lines().contains("[Clock]"));
     }

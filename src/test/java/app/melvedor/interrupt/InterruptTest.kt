@@ -16,9 +16,6 @@ import app.melvedor.data.InterruptAppModel
 import app.melvedor.helper.InterruptScreen
 import app.melvedor.services.InterruptOverlayService
 import app.settings2.PrefsStore
-import com.revenuecat.purchases.CustomerInfo
-import com.revenuecat.purchases.EntitlementInfo
-import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.Purchases
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -146,9 +143,8 @@ class InterruptTest {
      *  flags and INTERRUPT_APPS follow. */
     @Test
     fun aProCustomerAddsAnAppToInterruptAndTakesOneOff() {
-        Purchases.setTestCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("entitlement_id_pro" to EntitlementInfo(true, true, null, null, null)))))
+        TestApps.pro(context)
         val prefs = PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
-        prefs.writeBoolean("IS_PRO", true)
         TestApps.install(context, "Chat", "com.chat")
         TestApps.store(context, AppModel(0, "com.chat", "Chat", "com.chat", false, -1, "", "", false, "com.chat.Main", "UserHandle{0}",
             true, -1, 5L, null, false, "", "app_model", null))

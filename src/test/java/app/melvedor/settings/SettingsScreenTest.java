@@ -87,7 +87,7 @@ public class SettingsScreenTest {
         open();
         screen.click("Swipe left");
         assertTrue(screen.text(), screen.waitFor("Pro launcher").contains("Pro launcher") && !screen.text().contains("Turn off"));
-        pro();
+        TestApps.pro(RuntimeEnvironment.getApplication());
         open();
         screen.click("Swipe left");
         screen.click("Turn off");
@@ -133,12 +133,12 @@ public class SettingsScreenTest {
         screen.click("Chat");
         screen.click("Notes");
         screen.click("Social");
-        until(() -> screen.lines().subList(0, 4).equals(List.of("Edit home screen", "[Maps]", "[Chat]", "[Social]")));
+        screen.until(() -> screen.lines().subList(0, 4).equals(List.of("Edit home screen", "[Maps]", "[Chat]", "[Social]")));
         screen.drag("Maps", "Chat");
-        until(() -> screen.lines().get(1).equals("[Chat]"));
-        back();
-        back();
-        until(() -> screen.text().contains("Social"));
+        screen.until(() -> screen.lines().get(1).equals("[Chat]"));
+        screen.back();
+        screen.back();
+        screen.until(() -> screen.text().contains("Social"));
         String home = screen.text();
         assertTrue(home, !home.contains("Notes") && home.indexOf("Chat") < home.indexOf("Maps") && home.indexOf("Maps") < home.indexOf("Social"));
     }
@@ -179,13 +179,13 @@ public class SettingsScreenTest {
         screen.waitFor("Maps");
         screen.click("1");
         screen.click("New route");
-        back();
-        back();
+        screen.back();
+        screen.back();
         screen.waitFor("New route");
         assertTrue(screen.text(), screen.lines().contains("Maps") && screen.lines().contains("Notes"));
         Shortcuts.started = null;
         screen.tap("New route");
-        until(() -> Shortcuts.started != null);
+        screen.until(() -> Shortcuts.started != null);
         assertEquals("com.maps/new-route", Shortcuts.started);
     }
 
@@ -201,8 +201,8 @@ public class SettingsScreenTest {
         screen.waitFor("Chat");
         assertTrue(screen.text(), screen.lines().contains("[Maps]") && !screen.text().contains("Allow shortcuts and actions"));
         screen.click("Chat");
-        back();
-        back();
+        screen.back();
+        screen.back();
         screen.waitFor("[Chat]");
         assertTrue(screen.text(), screen.lines().contains("[Chat]") && screen.lines().contains("Maps"));
     }
@@ -221,10 +221,10 @@ public class SettingsScreenTest {
     public void theProSheetOffersTheStoresPlansAndAPurchaseIsRefused() throws Exception {
         open();
         screen.click("Pro membership");
-        until(() -> screen.text().contains("[YEARLY]"));
+        screen.until(() -> screen.text().contains("[YEARLY]"));
         assertTrue(screen.text(), screen.text().contains("LIFETIME"));
         screen.click("Continue");
-        until(() -> screen.text().contains("$29.99/year"));
+        screen.until(() -> screen.text().contains("$29.99/year"));
         assertTrue(screen.text(), screen.lines().contains("[YEARLY $2.50/month or $29.99/year]"));
         assertEquals("Purchases are not available in this build", ShadowToast.getTextOfLatestToast());
         assertFalse(((ComposeMainActivity) screen.activity).getSettingsStore().isSubscribed());
@@ -237,7 +237,7 @@ public class SettingsScreenTest {
     public void doubleTapToLockOpensTheAccessibilitySheet() throws Exception {
         open();
         screen.click("Double tap to lock");
-        until(() -> screen.text().contains("[Enable]"));
+        screen.until(() -> screen.text().contains("[Enable]"));
         screen.click("Enable");
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(screen.activity).getNextStartedActivity().getAction());
     }
@@ -246,18 +246,18 @@ public class SettingsScreenTest {
     @Test
     public void theSwipeRightAppShowsOnItsRowAndTheSwipeOpensIt() throws Exception {
         TestApps.install(RuntimeEnvironment.getApplication(), "Maps", "com.example.maps");
-        pro();
+        TestApps.pro(RuntimeEnvironment.getApplication());
         open();
         screen.click("Swipe right");
         screen.click("Open app");
-        until(() -> screen.lines().contains("[Maps]"));
+        screen.until(() -> screen.lines().contains("[Maps]"));
         assertTrue(screen.text(), screen.lines().get(0).equals("Select swipe right app"));
         screen.click("Maps");
-        until(() -> screen.lines().contains("[Swipe right Maps]"));
+        screen.until(() -> screen.lines().contains("[Swipe right Maps]"));
         assertTrue(screen.text(), screen.lines().contains("[Swipe right Maps]") && screen.lines().contains("[Swipe left Notes]"));
         assertEquals("OPEN_APP", readSettled(repository.getPrimaryGestureFlow(), "OPEN_APP"));
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        until(() -> !screen.text().contains("Swipe right"));
+        screen.until(() -> !screen.text().contains("Swipe right"));
         screen.swipe("right");
         Intent started = null;
         for (int i = 0; i < 50 && started == null; i++) {
@@ -268,24 +268,7 @@ public class SettingsScreenTest {
         assertEquals("com.example.maps", started.getComponent().getPackageName());
     }
 
-    private void back() {
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
-    }
-
-    private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) { Thread.sleep(50); screen.settle(); }
-    }
-
     /** Starts the program and opens Settings by touch: the home menu (a long press on the background), then its Settings. */
-    /** A Pro customer: the billing stand-in answers as told, and the stored state says so. */
-    private static void pro() {
-        com.revenuecat.purchases.Purchases.setTestCustomerInfo(new com.revenuecat.purchases.CustomerInfo(new com.revenuecat.purchases.EntitlementInfos(
-                java.util.Map.of("entitlement_id_pro", new com.revenuecat.purchases.EntitlementInfo(true, true, null, null, null)))));
-        Context context = RuntimeEnvironment.getApplication();
-        new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("IS_PRO", true);
-    }
-
     private void open() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new app.settings2.PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)).writeBoolean("ON_BOARDING_DONE", true);

@@ -18,9 +18,6 @@ import app.melvedor.Screen
 import app.melvedor.TestApps
 import app.melvedor.compose.ui.ComposeMainActivity
 import app.settings2.PrefsStore
-import com.revenuecat.purchases.CustomerInfo
-import com.revenuecat.purchases.EntitlementInfo
-import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.Purchases
 import java.time.Duration
 import org.junit.After
@@ -80,8 +77,7 @@ class WidgetsTest {
 
     @Test
     fun aWidgetAddedFromTheProvidersIsShownKeptOverARestartAndRemoved() {
-        Purchases.setTestCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("entitlement_id_pro" to EntitlementInfo(true, true, null, null, null)))))
-        prefs.writeBoolean("IS_PRO", true)
+        TestApps.pro(context)
         prefs.writeBoolean("ON_BOARDING_DONE", true)
         provider("Clock", "com.example.clock")
         val maps = provider("Maps", "com.example.maps")
