@@ -347,7 +347,7 @@ class HomePageTest {
         screen.click("Settings")
         screen.click("Pro membership")
         val trial = screen.waitFor("trial is still active")
-        assertTrue(trial, trial.contains("Your payment failed. Your trial expires on"))
+        assertTrue(trial, trial.contains("Your payment failed. Your trial expires on") && !screen.text().contains("Join membership now"))
         assertEquals(false, (screen.activity as ComposeMainActivity).settingsStore.isPro())
     }
 

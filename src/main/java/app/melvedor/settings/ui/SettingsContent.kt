@@ -133,9 +133,6 @@ fun SettingsContent(state: SettingsScreenState, actions: SettingsScreenActions) 
         // the sheet the home's double tap shows: its Enable opens the accessibility settings
         app.gesture.WidgetsKt.SurfaceBox(state.showStatusBar, actions.onDismissAccessibilityBottomSheet, androidx.compose.runtime.currentComposer as Any as a1.v_2, 0)
     }
-    if (state.showProBottomSheet) {
-        OptionsSheet(actions.onDismissProBottomSheet, stringResource(R.string.join_membership_now) to actions.onProMembershipClick)
-    }
     if (state.showVersionExpiredDialog) {
         AlertDialog(
             onDismissRequest = actions.onDismissVersionExpiredDialog,
