@@ -73,7 +73,7 @@ public class BackupManagerTest {
         restore(backup);
         assertEquals("Restored", ShadowToast.getTextOfLatestToast());
         // The running program takes in what was restored: back on the home, Maps shows; the notes page's list holds the note.
-        for (int i = 0; i < 2; i++) { ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed(); screen.settle(); }
+        for (int i = 0; i < 2; i++) screen.back();
         until(() -> screen.text().contains("Maps") && viewModel().notes.getValue().size() == 1);
         assertTrue(screen.text(), screen.text().contains("Maps"));
         assertEquals("milk", viewModel().notes.getValue().get(0).getText());

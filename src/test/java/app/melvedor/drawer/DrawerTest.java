@@ -150,8 +150,7 @@ public class DrawerTest {
         screen.click("Hide from app drawer");
         await(viewModel, apps -> apps.size() == 1);
         assertTrue(screen.text(), screen.lines().contains("[Show in app drawer]"));
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
+        screen.back();
         assertTrue(screen.text(), screen.lines().contains("[Maps]") && !screen.text().contains("Clock"));
     }
 
@@ -197,23 +196,19 @@ public class DrawerTest {
         screen.hold("Clock");
         screen.tap("Hide from app drawer");
         await(viewModel, apps -> apps.size() == 1);
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
+        screen.back();
         screen.tap("App drawer");
         screen.tap("Hidden apps");
         assertTrue(screen.text(), screen.text().contains("Edit hidden apps") && screen.lines().contains("[Clock]"));
         screen.tap("Clock");
         await(viewModel, apps -> apps.size() == 2);
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
+        screen.back();
+        screen.back();
         assertTrue(screen.text(), screen.lines().containsAll(java.util.List.of("[Clock]", "[Maps]")));
     }
 
     @Test
     public void aCategoryMadeAndGivenAnAppIsADrawerTabListingIt() throws Exception {
-        // a Pro customer (the billing stand-in answers as told, and the stored state says so)
         TestApps.pro(RuntimeEnvironment.getApplication());
         openDrawer();
         screen.tap("App drawer");
@@ -224,10 +219,8 @@ public class DrawerTest {
         // the category is added on the view model's scope (CategoryTask)
         screen.until(() -> screen.lines().contains("[Work]"));
         assertTrue(screen.text(), screen.lines().contains("[Work]"));
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
-        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        screen.settle();
+        screen.back();
+        screen.back();
         screen.hold("Clock");
         screen.tap("App category");
         clickSheetTitle("Work");

@@ -99,8 +99,7 @@ class HomePageTest {
         screen.swipe("left")
         screen.swipe("left")
         screen.click("Right")
-        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        screen.settle()
+        screen.back()
         val centre = Screen::class.java.getDeclaredMethod("centre", String::class.java).apply { isAccessible = true }
         val right = screen.activity.window.decorView.width * 0.6f
         var x = 0f
