@@ -57,10 +57,10 @@ public final class ShareBackupAction implements Function0 {
                     intent2.putExtra("android.intent.extra.STREAM", uri);
                     intent2.setFlags(1);
                     intent2 = Intent.createChooser((Intent)intent2, null);
-                    // setFlags replaces the flags, so the chooser wrapper carries only
+                    // addFlags keeps any grant flags on the chooser wrapper and adds
                     // FLAG_ACTIVITY_NEW_TASK. That flag is required when the context is not an
                     // Activity.
-                    intent2.setFlags(0x10000000);
+                    intent2.addFlags(0x10000000);
                     context.startActivity(intent2);
                 }
                 // Runs after either the direct send or the fallback chooser was started.
@@ -75,7 +75,7 @@ public final class ShareBackupAction implements Function0 {
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.setFlags(1);
             intent = Intent.createChooser(intent, null);
-            intent.setFlags(0x10000000);
+            intent.addFlags(0x10000000);
             context.startActivity(intent);
         }
         catch (Exception exception) {
