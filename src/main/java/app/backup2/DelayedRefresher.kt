@@ -41,6 +41,7 @@ class DelayedRefresher(
                     
                     tracker.invoke()
                 }
+                break
             }
         }
     }
