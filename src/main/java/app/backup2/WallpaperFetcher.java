@@ -47,13 +47,18 @@ public final class WallpaperFetcher extends uf.i_2 implements dg.o_2 {
         try {
             URLConnection urlConnectionOpenConnection = new URL(System.getProperty("melvedor.wallpaper.url", "https://gitlab.com/example-user/walls/-/raw/main/walls1.json")).openConnection();
             HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnectionOpenConnection;
-            httpURLConnection.setDoInput(true);
-            httpURLConnection.connect();
-            Scanner scanner = new Scanner(httpURLConnection.getInputStream());
             StringBuffer stringBuffer = new StringBuffer();
-            while (scanner.hasNext()) {
-                // Lines are joined without separators before parsing.
-                stringBuffer.append(scanner.nextLine());
+            try {
+                httpURLConnection.setDoInput(true);
+                httpURLConnection.connect();
+                try (Scanner scanner = new Scanner(httpURLConnection.getInputStream())) {
+                    while (scanner.hasNext()) {
+                        // Lines are joined without separators before parsing.
+                        stringBuffer.append(scanner.nextLine());
+                    }
+                }
+            } finally {
+                httpURLConnection.disconnect();
             }
             // The value under the date key is read as text and parsed again as its own JSON
             // object.
