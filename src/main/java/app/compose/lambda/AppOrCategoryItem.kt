@@ -94,7 +94,8 @@ fun AppOrCategoryItem(
                     // IntrinsicSize.Min makes the trailing divider as tall as the label. The
                     // weighted Box pushes the text against the divider from the start side.
                     Row(
-                        modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
+                        modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
+                            .onGloballyPositioned { itemState.value = it.positionInRoot() },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         // CenterEnd keeps short labels flush with the divider. The 32dp end
@@ -104,9 +105,9 @@ fun AppOrCategoryItem(
                                 text = appNameText.value,
                                 modifier = Modifier
                                     .alpha(0.95f)
-                                    .pointerInput(showContextMenu) {
-                                        // The gesture detector restarts only when showContextMenu
-                                        // changes. pointerInput comes before padding, so the
+                                    .pointerInput(showContextMenu, appInfo) {
+                                        // The gesture detector restarts when showContextMenu or the
+                                        // item changes. pointerInput comes before padding, so the
                                         // padded area is also tappable.
                                         detectTapGestures(
                                             onTap = { launchApp(appInfo) },
@@ -140,7 +141,8 @@ fun AppOrCategoryItem(
                 Arrangement.Center -> {
                     if (isHomeVisible) {
                         Box(
-                            modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
+                            modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
+                                .onGloballyPositioned { itemState.value = it.positionInRoot() },
                             contentAlignment = Alignment.Center
                         ) {
                             // The divider sits 36dp from the start. The text's 48dp horizontal
@@ -162,7 +164,7 @@ fun AppOrCategoryItem(
                                     .fillMaxWidth()
                                     .padding(horizontal = 48.dp)
                                     .alpha(0.95f)
-                                    .pointerInput(showContextMenu) {
+                                    .pointerInput(showContextMenu, appInfo) {
                                         detectTapGestures(
                                             onTap = { launchApp(appInfo) },
                                             onLongPress = { openSheet(appInfo, getColorValue(itemState)) }
@@ -234,7 +236,7 @@ fun AppOrCategoryItem(
                                 modifier = Modifier
                                     .heightIn(min = dimensionResource(R.dimen.app_title_height))
                                     .alpha(0.95f)
-                                    .pointerInput(showContextMenu) {
+                                    .pointerInput(showContextMenu, appInfo) {
                                         // The tap handlers receive folder, the same object as
                                         // appInfo after the cast.
                                         detectTapGestures(
@@ -270,7 +272,7 @@ fun AppOrCategoryItem(
                             modifier = Modifier
                                 .heightIn(min = dimensionResource(R.dimen.app_title_height))
                                 .alpha(0.95f)
-                                .pointerInput(showContextMenu) {
+                                .pointerInput(showContextMenu, appInfo) {
                                     detectTapGestures(
                                         onTap = { launchApp(appInfo) },
                                         onLongPress = { openSheet(appInfo, getColorValue(itemState)) }
@@ -308,7 +310,7 @@ fun AppOrCategoryItem(
                                 modifier = Modifier
                                     .heightIn(min = dimensionResource(R.dimen.app_title_height))
                                     .alpha(0.95f)
-                                    .pointerInput(showContextMenu) {
+                                    .pointerInput(showContextMenu, appInfo) {
                                         detectTapGestures(
                                             onTap = { launchApp(appInfo) },
                                             onLongPress = { openSheet(appInfo, getColorValue(itemState)) }
@@ -350,7 +352,7 @@ fun CategoryLabel(activeFolderStartX: Float?, density: Density, showPopUpMenu: B
 
     // IntrinsicSize.Min gives the Row the text's height, so the fillMaxHeight divider spans
     // exactly one label line.
-    Row(modifier = Modifier.height(IntrinsicSize.Min), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier = Modifier.height(IntrinsicSize.Min).onGloballyPositioned { itemState.value = it.positionInRoot() }, verticalAlignment = Alignment.CenterVertically) {
         // Vertical divider before the label
         Box(
             modifier = Modifier
@@ -368,7 +370,7 @@ fun CategoryLabel(activeFolderStartX: Float?, density: Density, showPopUpMenu: B
                 text = appNameText.value,
                 modifier = Modifier
                     .alpha(0.95f)
-                    .pointerInput(showPopUpMenu) {
+                    .pointerInput(showPopUpMenu, item) {
                         detectTapGestures(
                             onTap = { onClick(item) },
                             onLongPress = { onLongClick(item, getColorValue(itemState)) }
