@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements EffectCallbackWithArgs {
                     TextComposable.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, intValue & 14, 24576, 114686);
                     // The icon is sized relative to the label's font size
                     Modifier k4 = SizeModifiers.size(DrawModifiers.clip(BatteryWidget.padding(ModifierCompanion.INSTANCE, 5, 0.0f, 0.0f, 0.0f, 14), new AnimationStep(0, 0.21484375f)),
-                            measureContext.toPx(style.spanStyle.fontSize) * 0.8f);
+                            measureContext.toDp(style.spanStyle.fontSize) * 0.8f);
                     IconComposable.icon(ComposeUtils.loadPainterResource(R.drawable.ic_walk, 0, composer), null, k4, ((ProColors) composer.consume(ProColorDefaults.colors)).primaryColor, composer, 56);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
