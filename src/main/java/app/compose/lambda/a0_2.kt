@@ -10,7 +10,7 @@ class a0_2(@JvmField val clickable: Boolean, @JvmField val checked: Boolean, @Jv
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val change = if (clickable) { _: Any? -> (onClick as () -> Any?)() } else onCheckedChange as ((Any?) -> Any?)?
-        val content: @Composable () -> Unit = { Switch(checked = checked, onCheckedChange = change?.let { f -> { f(it) } }, enabled = clickable) }
+        val content: @Composable () -> Unit = { Switch(checked = checked, onCheckedChange = change?.let { f -> { f(it) } }, enabled = change != null) }
         (content as Any as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Int) and 1)
         return Unit
     }
