@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ForwardingCoroutineContext(val delegate: CoroutineContext): CoroutineContext {
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = delegate[key]
 
-    override fun equals(other: Any?): Boolean = delegate.equals(other)
+    override fun equals(other: Any?): Boolean =
+        if (other is ForwardingCoroutineContext) delegate == other.delegate else delegate.equals(other)
 
     override fun hashCode(): Int = delegate.hashCode()
 
