@@ -127,10 +127,14 @@ class BackgroundTaskCoroutine(val tag: Int, val data: Any?) : (Any?, Any?) -> An
         // Any failure is printed and yields null instead of a bitmap.
         try {
           val connection = URL(data as String).openConnection() as HttpURLConnection
-          connection.doInput = true
-          connection.connect()
-          val inputStream = connection.inputStream
-          BitmapFactory.decodeStream(inputStream)
+          try {
+            connection.doInput = true
+            connection.connect()
+            val inputStream = connection.inputStream
+            inputStream.use { BitmapFactory.decodeStream(it) }
+          } finally {
+            connection.disconnect()
+          }
         } catch (e: Exception) {
           e.printStackTrace()
           null
