@@ -31,11 +31,11 @@ public final class ScrollFadeFactory implements dg.p_2 {
         // z holds only when both a() and c() are true.
         if (this.scrollState.a() && this.scrollState.c()) z = true;
         // With reverseLayout, each edge follows its own check: a() for the top and c() for the
-        // bottom. Otherwise both edges share z, so they show together or not at all.
+        // bottom. Otherwise the checks swap edges: c() for the top and a() for the bottom.
         if (this.reverseLayout) showTop = this.scrollState.a();
-        else showTop = z;
+        else showTop = this.scrollState.c();
         if (this.reverseLayout) showBottom = this.scrollState.c();
-        else showBottom = z;
+        else showBottom = this.scrollState.a();
 
         o1.p_2 result = o1.a_2.a(o1.m_2.a, new ScrollFadeModifier(showTop, this.topFadeDp, showBottom, this.bottomFadeDp));
         composer.p(false);
