@@ -69,6 +69,7 @@ import app.melvedor.theme.LocalTypography
 import app.melvedor.theme.scaledStyle
 import app.melvedor.ui.SelectableLabel
 import app.settings2.SettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -597,6 +598,8 @@ suspend fun closeSuspending(focusRequester: FocusRequester, keyboardController: 
             focusRequester.requestFocus()
             keyboardController?.show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
