@@ -18,9 +18,9 @@ fun todayScreenTime(context: Context): String {
         events.getNextEvent(event)
         if (event.packageName == context.packageName) continue
         when (event.eventType) {
-            UsageEvents.Event.ACTIVITY_RESUMED -> resumedAt[event.packageName] = event.timeStamp
+            UsageEvents.Event.ACTIVITY_RESUMED -> resumedAt["${event.packageName}/${event.className}"] = event.timeStamp
             UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
-                resumedAt.remove(event.packageName)?.let { total += event.timeStamp - it }
+                resumedAt.remove("${event.packageName}/${event.className}")?.let { total += event.timeStamp - it }
         }
     }
     total += resumedAt.values.sumOf { now - it }

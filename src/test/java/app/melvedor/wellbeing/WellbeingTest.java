@@ -95,4 +95,22 @@ public class WellbeingTest {
         assertEquals(Boolean.TRUE, screen.read((Flow<?>) SettingsRepository.class.getField("A").get(repository), Boolean.TRUE));
     }
 
+    private static void event(UsageStatsManager usage, String cls, long time, int type) {
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.chat").setClass(cls).setTimeStamp(time).setEventType(type).build());
+    }
+
+    /** Moving from one activity of an app to another: the old one stops after the new one resumes, and both times count. */
+    @Test
+    public void movingBetweenTwoActivitiesOfOneAppCountsBoth() {
+        UsageStatsManager usage = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        event(usage, "Inbox", now - 240_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        event(usage, "Inbox", now - 180_100, UsageEvents.Event.ACTIVITY_PAUSED);
+        event(usage, "Thread", now - 180_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        event(usage, "Inbox", now - 179_000, UsageEvents.Event.ACTIVITY_STOPPED);
+        event(usage, "Thread", now - 1_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        // 59.9 s in Inbox and 179 s in Thread; only today's events count, so the four minutes must lie after midnight
+        if (now - 240_000 >= app.backup2.LauncherUtils.INSTANCE.startOfDayMillis(now)) assertEquals("3m", app.home.stats.ScreenTime.todayScreenTime(context));
+    }
+
 }
