@@ -127,10 +127,10 @@ internal fun HomeCategoryHeader(
     val density = LocalDensity.current
     // Recomputed only when density changes. At density 2.75, 40dp is 110px.
     val thresholdPx = remember(density) { with(density) { 40.dp.toPx() } }
-    // The connection is remembered once, so it reads the callback through this state to always
+    // The connection is remembered per threshold, so it reads the callback through this state to always
     // call the latest onOpenCategory.
     val currentOnOpenCategory = rememberUpdatedState(navActions.onOpenCategory)
-    val nestedScrollConnection = remember { OverscrollThresholdConnection(thresholdPx, currentOnOpenCategory) }
+    val nestedScrollConnection = remember(thresholdPx) { OverscrollThresholdConnection(thresholdPx, currentOnOpenCategory) }
 
     // Every back press while this header is composed goes to onBack.
     BackHandler { navActions.onBack() }
