@@ -334,12 +334,13 @@ object LauncherUtils {
             p6.v_2.a()
             val oldDatabase = context.getDatabasePath("androidx.work.workdb")
             val noBackupFilesDir = context.noBackupFilesDir
+            val newDatabase = File(noBackupFilesDir, "androidx.work.workdb")
 
-            // Each entry of q6.n_2.a is a suffix appended to both the old database path and the
-            // no-backup directory path. The pair added after the associate result is renamed last.
+            // Each entry of q6.n_2.a is a suffix appended to both the old and the new database
+            // path. The pair added after the associate result is renamed last.
             val filesToMove = q6.n_2.a.associate {
-                File(oldDatabase.path + it) to File(noBackupFilesDir.path + it)
-            } + (oldDatabase to noBackupFilesDir)
+                File(oldDatabase.path + it) to File(newDatabase.path + it)
+            } + (oldDatabase to newDatabase)
 
             // A source is renamed only if it exists. An existing target only triggers p6.v_2.a()
             // before the rename is attempted.
