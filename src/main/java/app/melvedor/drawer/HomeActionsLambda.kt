@@ -10,6 +10,7 @@ import app.melvedor.data.AppModel
 import app.melvedor.data.ToolModel
 import app.melvedor.home2.HomeViewModel2
 import app.settings2.LauncherSettings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import nd.c_2
@@ -119,6 +120,8 @@ internal class HomeActionsLambda(
             // The list is written back even when nothing was removed.
             viewModel.updateHomeActions(toRemove)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             e.toString()
