@@ -65,6 +65,8 @@ class ToolSwapSuspendLambda(
             val updatedUi = ArrayList(curUi)
             updatedUi.add(0, foundCircle)
             allTools.updateTools(updatedUi)
+        } else {
+            allTools.updateTools(ArrayList(pf.k_2.T0(toolsState.value as List<*>)))
         }
         return e0_2.a
     }
