@@ -38,7 +38,7 @@ class CategoryTask(
                     val newCategory = CategoryInfoModel(name = categoryName)
                     // The info list is checked on its own, since it can already hold this entry
                     // when the name list does not; this avoids a duplicate.
-                    if (!currentCategoryInfos.contains(newCategory)) {
+                    if (currentCategoryInfos.none { it.name == categoryName }) {
                         currentCategoryInfos.add(newCategory)
                     }
 
