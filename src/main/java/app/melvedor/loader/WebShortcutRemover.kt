@@ -56,9 +56,9 @@ class WebShortcutRemover(
                     val mInfo = shortcutInfoList.firstOrNull { shortcutInfo ->
                         shortcutInfo.id == info.webShortcutId
                     }
-                    // A shortcut that is missing, or only pinned (neither dynamic nor from the
-                    // manifest), is left alone, and the database is not touched.
-                    if (mInfo == null || !mInfo.isDynamic && !mInfo.isDeclaredInManifest) {
+                    // A shortcut that is missing, or neither pinned, dynamic nor from the
+                    // manifest, is left alone, and the database is not touched.
+                    if (mInfo == null || !mInfo.isDynamic && !mInfo.isDeclaredInManifest && !mInfo.isPinned) {
                         return Unit
                     }
 
