@@ -59,11 +59,11 @@ class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener 
             val entity = service.stepDao.getStepInRange(todayStart, tomorrowStart)
 
             if (entity != null) {
-                // The counter is cumulative since boot, so a reading below the stored start means
-                // it was reset. Shift the baseline so the day's count survives: start 5000, end
-                // 8000 (3000 today), new reading 200 gives start -2800, end 200, still 3000.
-                val updated = if (stepCount < entity.startSteps) {
-                    val baseline = stepCount - (entity.endStep - entity.startSteps)
+                // The counter is cumulative since boot, so a reading below the stored end means
+                // it was reset. Shift the baseline so the day's count survives and new steps add on:
+                // start 5000, end 8000 (3000 today), new reading 200 gives start -3000, end 200, 3200.
+                val updated = if (stepCount < entity.endStep) {
+                    val baseline = entity.startSteps - entity.endStep
                     entity.copy(startSteps = baseline, endStep = stepCount)
                 } else {
                     entity.copy(endStep = stepCount)
@@ -109,6 +109,8 @@ class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener 
     private var sensorManager: SensorManager? = null
 
     private var pendingSave: Job? = null
+
+    private var initialFlagWrite: Job? = null
 
     private var lastSaveTime = 0L
     private var isListening = false
@@ -204,7 +206,7 @@ class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener 
             }
         }
 
-        coroutineScope.launch {
+        initialFlagWrite = coroutineScope.launch {
             // The flag stays false until onStartCommand has entered the foreground.
             datastoreManager.setStepCounterRunning(false)
         }
@@ -305,6 +307,7 @@ class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener 
             isRunning = true
 
             coroutineScope.launch {
+                initialFlagWrite?.join()
                 datastoreManager.setStepCounterRunning(true)
             }
 
@@ -336,9 +339,22 @@ class StepCounterService : app.di.BaseStepCounterService(), SensorEventListener 
 
         // Cleared first so the refresh loop and pending saves stop posting the notification.
         // Cancelling the scope also cancels pendingSave and any save in progress.
+        // A queued save is then written once more.
         isRunning = false
 
+        val hadPending = pendingSave != null
+        pendingSave = null
+        val currentSteps = lastSteps
+
         coroutineScope.cancel()
+
+        if (hadPending) {
+            CoroutineScope(Dispatchers.Default).launch {
+                mutex.withLock {
+                    saveStepCount(this@StepCounterService, currentSteps)
+                }
+            }
+        }
 
         stopForeground(true)
 

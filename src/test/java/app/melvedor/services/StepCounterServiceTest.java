@@ -68,6 +68,9 @@ public class StepCounterServiceTest {
         Thread.sleep(1100);
         read(service, 1250f);
         assertEquals(250, waitFor(service, 250).getCount());
+        Thread.sleep(1100);
+        read(service, 600f); // the counter restarted at a reboot: 600 steps since, on top of the 250
+        assertEquals(850, waitFor(service, 850).getCount());
     }
 
     @Test
