@@ -32,6 +32,8 @@ public final k1_2 sliderHolder;
 
 public final k1_2 dataState;
 
+private Object listenedSlider;
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -41,9 +43,12 @@ public final k1_2 dataState;
                 if (slider != null) {
                     slider.setValue(((Number) this.dataState.getValue()).floatValue());
                     slider.setLabelFormatter(new ValueLabelFormatter(22));
-                    // Nothing here removes listeners added by earlier runs.
-                    SliderChangeListener listener = new SliderChangeListener(this.dataState, 0);
-                    slider.addOnChangeListener(listener);
+                    // The change listener is added only once for each slider.
+                    if (this.listenedSlider != slider) {
+                        SliderChangeListener listener = new SliderChangeListener(this.dataState, 0);
+                        slider.addOnChangeListener(listener);
+                        this.listenedSlider = slider;
+                    }
                 }
                 return Unit.INSTANCE;
             }
