@@ -107,8 +107,12 @@ public final class SettingsClickAction implements Function0 {
             case 10 -> {
                 settings.setExternalLaunch(true);
                 // The package: URI points the overlay permission page at this app. Exceptions from
-                // startActivity are not caught here.
-                context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
+                // startActivity are logged, and the click still returns normally.
+                try {
+                    context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
+                } catch (Exception e10) {
+                    e10.printStackTrace();
+                }
                 return of.e0_2.a;
             }
             case 11 -> {
