@@ -236,17 +236,19 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun run(): Any {
-        // stateA is reset only on normal completion, not in a finally, so it stays true if the
-        // loader throws or is cancelled.
+        // stateA is reset in a finally, so it returns to false even if the loader throws or is
+        // cancelled.
         stateA.value = true
 
-        val widgetList = withContext(
-            Dispatchers.IO,
-            WidgetProvidersLoader(context, userManager, appWidgetManager, null, 15)
-        )
-        stateB.value = pf.k_2.b1(widgetList as Iterable<*>)
-
-        stateA.value = false
+        try {
+            val widgetList = withContext(
+                Dispatchers.IO,
+                WidgetProvidersLoader(context, userManager, appWidgetManager, null, 15)
+            )
+            stateB.value = pf.k_2.b1(widgetList as Iterable<*>)
+        } finally {
+            stateA.value = false
+        }
 
         return Unit
     }
@@ -338,6 +340,8 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
                 notesViewModel.resetEditor()
                 NoteScreen.openNote(noteTitleState, noteContentState, checklistState, note)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastHelper.showToast(1, context, e.message)
         }
