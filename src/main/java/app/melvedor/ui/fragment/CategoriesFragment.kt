@@ -168,7 +168,9 @@ class CategoriesFragment : BaseCategoriesFragment() {
     fun onBackPressEvent(backPressEvent: BackPressEvent) {
         // If homePage already has a value, it reaches this observer as soon as the view lifecycle
         // is active.
-        viewModel.homePage.distinctUntilChanged().observe(viewLifecycleOwner) {
+        val homePage = viewModel.homePage.distinctUntilChanged()
+        homePage.observe(viewLifecycleOwner) {
+            homePage.removeObservers(viewLifecycleOwner)
             if (backPressEvent.homePressed && it != null && it == 2) viewModel.homePage.value = 1
         }
     }
