@@ -89,6 +89,7 @@ class DailyWallpaperFragment : BaseDailyWallpaperFragment() {
     }
 
     override fun onDestroyView() {
+        binding?.vpWallpapers?.adapter = null
         super.onDestroyView()
         // The view is gone, so later use of binding from callbacks would fail on the null.
         binding = null
