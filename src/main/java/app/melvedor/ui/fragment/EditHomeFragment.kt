@@ -71,6 +71,7 @@ class EditHomeFragment : BaseEditHomeFragment() {
         spacerAdapter = null
         selectedAdapter = null
         homeItemsAdapter = null
+        itemTouchHelper.attachToRecyclerView(null)
         binding = null
     }
 
