@@ -47,6 +47,7 @@ class InterruptOverlayFragment : Fragment() {
     private val viewModel: MainViewModel by activityViewModels()
 
     private var timerJob: Job? = null
+    private var breatheAnimator: ValueAnimator? = null
     private lateinit var gradientDrawable: GradientDrawable
 
     private var displayWidth = 0f
@@ -69,6 +70,9 @@ class InterruptOverlayFragment : Fragment() {
         viewModel.appUuid = ""
         timerJob?.cancel()
         viewModel.timerSeconds.value = defaultValue
+        binding.breatheBg.animate().cancel()
+        breatheAnimator?.cancel()
+        breatheAnimator = null
         _binding = null
     }
 
@@ -146,6 +150,8 @@ class InterruptOverlayFragment : Fragment() {
                             }
                         }
 
+                        breatheAnimator?.cancel()
+                        breatheAnimator = scaleAnimator
                         scaleAnimator.start()
                     }
                     .start()
