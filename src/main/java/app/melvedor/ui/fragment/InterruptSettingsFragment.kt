@@ -37,6 +37,7 @@ class InterruptSettingsFragment : Fragment() {
     private var _binding: InterruptSettingsBinding? = null
     private val binding get() = _binding!!
     private val viewModel: MainViewModel by activityViewModels()
+    private var refreshing = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -70,6 +71,7 @@ class InterruptSettingsFragment : Fragment() {
         // Any change, on or off, opens the usage access settings unless access is already granted;
         // launcher live data is reset first.
         binding.swAllowUsageAccess.setOnCheckedChangeListener { _, _ ->
+            if (refreshing) return@setOnCheckedChangeListener
             runOnActivity(requireActivity()) {
                 if (requireContext().isUsageAccessGranted()) return@runOnActivity
                 resetLauncherLiveData(requireContext())
@@ -125,7 +127,9 @@ class InterruptSettingsFragment : Fragment() {
     }
 
     private fun refreshToggles() {
+        refreshing = true
         binding.swAllowUsageAccess.isChecked = requireContext().isUsageAccessGranted()
+        refreshing = false
         binding.swAllowDrawOverApps.isChecked = Settings.canDrawOverlays(requireContext())
         prefs.isBaseModeEnabled = prefs.isBaseModeEnabled
         binding.swBaseMode.isChecked = prefs.isBaseModeAllowed
