@@ -242,7 +242,11 @@ class MainFragment : Fragment() {
                         NotesFragment()
                     ) else arrayListOf(WidgetsFragment(), HomeFragment(), BlankFragment())
                 } else if (!isLeftFragmentWidgetsFragment && isRightFragmentNotesFragment) {
-                    arrayListOf(BlankFragment(), HomeFragment(), NotesFragment())
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) arrayListOf(
+                        BlankFragment(),
+                        HomeFragment(),
+                        NotesFragment()
+                    ) else arrayListOf(BlankFragment(), HomeFragment(), BlankFragment())
                 } else if (isLeftFragmentOFF && isRightFragmentOFF) {
                     arrayListOf(HomeFragment())
                 } else {
