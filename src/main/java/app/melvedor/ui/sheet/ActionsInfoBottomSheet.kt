@@ -31,7 +31,7 @@ class ActionsInfoBottomSheet : BaseActionsInfoBottomSheet() {
         // layout.
         val tvActionsTips = ViewFinder.findChildViewById(view, R.id.tvActionsTips) as AppCompatTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: ".concat(view.resources.getResourceName(R.id.tvActionsTips))
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.tvActionsTips)
             )
 
         return j_2(4, view as ConstraintLayout, tvActionsTips).r as ConstraintLayout
