@@ -94,6 +94,7 @@ class SwipeLeftBottomSheet : SwipeLeftSheetBase() {
         when(prefs.swipeLeft) {
             "OFF" -> binding!!.tvOff.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_check, 0)
             "OPEN_APP" -> {
+                binding!!.tvOpenApp.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_check, 0)
                 try {
                     // A null stored string makes fromJson return null, so the label stays as
                     // inflated. Malformed JSON throws and is only logged.
