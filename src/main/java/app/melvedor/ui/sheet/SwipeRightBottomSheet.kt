@@ -93,6 +93,7 @@ class SwipeRightBottomSheet : SwipeRightSheetBase() {
         when(prefs.swipeRight) {
             "OFF" -> binding!!.tvOff.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_check, 0)
             "OPEN_APP" -> {
+                binding!!.tvOpenApp.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_check, 0)
                 try {
                     // A null stored string gives a null model and leaves the label unchanged.
                     // Malformed JSON is caught below and only logged.
