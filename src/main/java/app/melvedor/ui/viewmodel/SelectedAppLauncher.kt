@@ -29,6 +29,8 @@ internal class SelectedAppLauncher(
 
     private var interruptApp: InterruptAppModel? = null
 
+    private var started = false
+
     suspend operator fun invoke(scope: a0_2) {
         when (state) {
             "LAUNCH" -> {
@@ -138,11 +140,12 @@ internal class SelectedAppLauncher(
             startMain()
         }
 
-        if (shortcut == null && callback == null)
+        if (shortcut == null && callback == null && !started)
             startMain()
     }
 
     private fun startMain() {
+        started = true
         viewModel.startMainActivity(
             app.packageName, app.activity, PurchaseUtils.getUserHandle(
                 viewModel.getAppContext(), app.userHandle
