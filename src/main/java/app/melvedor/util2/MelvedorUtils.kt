@@ -139,7 +139,7 @@ abstract class MelvedorUtils {
             // Level 3 is Log.DEBUG. The format call runs only when the "TRuntime."-prefixed tag is
             // loggable at that level.
             if (Log.isLoggable("TRuntime." + tag, 3)) {
-                String.format(format, arg)
+                Log.d("TRuntime." + tag, String.format(format, arg))
             }
         }
 
@@ -597,10 +597,11 @@ abstract class MelvedorUtils {
                 val radiusState = radiusStateValue as k1_2<Any?>
                 val centerX = (composer.j(localDensity) as k3.c_2).z(width) / 2.0f
                 val centerY = (composer.j(localDensity) as k3.c_2).z(height) / 2.0f
-                val radiusChanged = composer.c((radiusState.value as Number).toFloat())
+                val radiusChanged = composer.c((radiusState.value as Number).toFloat()) or
+                    ((dirty and 0x1c00000) == 8388608)
                 var brushValue = composer.P()
-                // The brush is rebuilt only when the animated radius changes. highlighted is read
-                // at that time.
+                // The brush is rebuilt when the animated radius changes or highlighted is flagged
+                // changed.
                 if (radiusChanged || brushValue === empty) {
                     val startColor = if (highlighted) p9.e_2.f else p9.e_2.g
                     val colors = lh.g_2.P(arrayOf(v1.r_2(startColor), v1.r_2(p9.e_2.e)))
