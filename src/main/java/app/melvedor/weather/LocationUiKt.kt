@@ -324,8 +324,10 @@ fun LocationScreen(showSettings: Boolean, viewModel: MainViewModel, uiState: Set
         rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             permissionGranted = results.values.any { it }
             if (permissionGranted) {
-                scope.launch { uiState.setUseCurrentLocation(true) }
-                viewModel.updateCurrentLocation()
+                requestLocationAccess(pendingLocationAction, context, intentSenderLauncher) {
+                    scope.launch { uiState.setUseCurrentLocation(true) }
+                    viewModel.updateCurrentLocation()
+                }
             } else {
                 showPermissionDeniedDialog = true
             }

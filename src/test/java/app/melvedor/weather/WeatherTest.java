@@ -19,6 +19,13 @@ import app.settings2.SettingsRepository;
 import app.melvedor.data.WeatherState;
 import app.melvedor.data.network.WeatherResponse;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Tasks;
+
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -33,13 +40,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import weatherserver.WeatherServer;
 
 /** Weather on the home screen (job 17): a place chosen in Settings -> Weather location or a location fix, its weather from the local weather server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2400dp")
+@Config(qualifiers = "h2400dp", shadows = WeatherTest.LocationSettingsCheck.class, instrumentedPackages = "com.google.android.gms.location")
 public class WeatherTest {
+    /** Play services' location-settings check, which no service answers here: satisfied while a location provider is on. */
+    @Implements(value = LocationServices.class, isInAndroidSdk = false)
+    public static class LocationSettingsCheck {
+        @Implementation
+        protected static SettingsClient getSettingsClient(Context context) {
+            LocationManager manager = context.getSystemService(LocationManager.class);
+            return (SettingsClient) Proxy.newProxyInstance(SettingsClient.class.getClassLoader(), new Class<?>[] {SettingsClient.class}, (proxy, method, args) ->
+                manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                    ? Tasks.forResult(null) : Tasks.forException(new ApiException(Status.RESULT_CANCELED)));
+        }
+    }
+
     private WeatherServer server;
     private Screen screen;
     private HomeViewModel2 viewModel;
