@@ -19,6 +19,7 @@ class NetworkFetcherFactory(
     // The connectivity checker is created once, from the context of the first request, then reused.
     private val connectivityLock = Any()
     private var connectivityCheckerFactory: ((Context) -> ConnectivityChecker)? = ::ConnectivityChecker
+    @Volatile
     private var connectivityCheckerValue: Any? = ka.b_2.a
 
     private val responseCache = lazy { Cache }
