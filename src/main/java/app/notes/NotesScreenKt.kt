@@ -344,7 +344,7 @@ fun NotesScreen(
         }
         val onScrollDismiss = a1.y_2.D(dismissSlot as () -> Unit, composer)
         var connectionSlot = composer.P()
-        if (connectionSlot === empty) {
+        if (densityChanged || connectionSlot === empty) {
             connectionSlot = DismissScrollConnection(dismissThreshold, onScrollDismiss)
             composer.k0(connectionSlot)
         }
