@@ -1,7 +1,6 @@
 package app.scheduler
 
 import android.content.Context
-import android.os.Handler
 import android.text.TextUtils
 
 import common.TokenLauncher
@@ -139,9 +138,9 @@ class GreedyScheduler(
 		}
 		Logger.get()
 		// Cancel any delayed work.
-		val runnable = delayedWork.delayedWorkSpecs.remove(workSpecId) as Runnable?
+		val runnable = delayedWork.pending.remove(workSpecId) as Runnable?
 		if (runnable != null) {
-			(delayedWork.runnableScheduler.handler as Handler).removeCallbacks(runnable)
+			configuration.runnableScheduler.cancel(runnable)
 		}
 		val tokens = startStopTokens
 		// Every token stored under this spec id is removed under the token lock, so each running
@@ -220,20 +219,20 @@ class GreedyScheduler(
 			// Only ENQUEUED specs are acted on; specs in other states are ignored.
 			if (workSpec.state == WorkState.ENQUEUED) {
 				if (now < nextRunTime) {
-					val runnableScheduler = delayedWork.runnableScheduler
-					val delayedWorkSpecs = delayedWork.delayedWorkSpecs
+					val runnableScheduler = configuration.runnableScheduler
+					val delayedWorkSpecs = delayedWork.pending
 					// An earlier pending runnable for this id is removed first, so only the newest
 					// delay fires.
 					val previous = delayedWorkSpecs.remove(workSpec.id) as Runnable?
 					if (previous != null) {
-						(runnableScheduler.handler as Handler).removeCallbacks(previous)
+						runnableScheduler.cancel(previous)
 					}
 					// When the delay fires, the spec goes back through schedule, which checks its
 					// tokens and constraints again.
-					val delayed = Runnable { delayedWork.scheduler.schedule(workSpec) }
+					val delayed = Runnable { delayedWork.tracker.schedule(workSpec) }
 					delayedWorkSpecs.put(workSpec.id, delayed)
 					val delay = nextRunTime - System.currentTimeMillis()
-					(runnableScheduler.handler as Handler).postDelayed(delayed, delay)
+					runnableScheduler.scheduleWithDelay(delay, delayed)
 				} else if (Constraints.NONE == workSpec.constraints) {
 					if (!startStopTokens.contains(WorkSpecIds.generationalId(workSpec))) {
 						Logger.get()
