@@ -55,6 +55,7 @@ public final class TextMetricsParams {
             return false;
         }
         if (!(paint1.getFlags() == paint2.getFlags()
+                && paint1.isElegantTextHeight() == paint2.isElegantTextHeight()
                 && paint2.getTextLocales().equals(paint1.getTextLocales()))) {
             return false;
         }
