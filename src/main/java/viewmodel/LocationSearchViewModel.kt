@@ -3,6 +3,7 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.melvedor.data.network.Location
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,6 +40,8 @@ class LocationSearchViewModel : ViewModel() {
             _searchState.value = try {
                 val results = withContext(Dispatchers.IO) { fetch(name) }
                 LocationSearchState(results = results, message = if (results.isEmpty()) "No results" else null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 LocationSearchState(message = e.message ?: "Search failed")
             }

@@ -107,6 +107,19 @@ public class WeatherTest {
         assertTrue(text, text.contains("No results"));
     }
 
+    /** A search cleared before its answer comes (the location screen closed) stays cleared: its cancellation is no error. */
+    @Test
+    public void aClearedSearchLeavesNoError() throws Exception {
+        viewmodel.LocationSearchViewModel search = new viewmodel.LocationSearchViewModel();
+        search.search("Berlin");
+        search.clearSearch();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(new viewmodel.LocationSearchState(false, java.util.Collections.emptyList(), null), search.getSearchState().getValue());
+    }
+
     @Test
     public void aLocationFixGivesTheWeatherForThatPlace() throws Exception {
         fixAt(48.86, 2.35);
