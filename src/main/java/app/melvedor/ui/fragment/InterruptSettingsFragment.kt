@@ -80,6 +80,7 @@ class InterruptSettingsFragment : Fragment() {
         }
 
         binding.swAllowDrawOverApps.setOnCheckedChangeListener { _, _ ->
+            if (refreshing) return@setOnCheckedChangeListener
             if (Settings.canDrawOverlays(requireContext())) return@setOnCheckedChangeListener
             // The overlay permission is not granted here; a dialog is requested, and the switch is
             // set from the real state on the next refresh.
@@ -129,8 +130,8 @@ class InterruptSettingsFragment : Fragment() {
     private fun refreshToggles() {
         refreshing = true
         binding.swAllowUsageAccess.isChecked = requireContext().isUsageAccessGranted()
-        refreshing = false
         binding.swAllowDrawOverApps.isChecked = Settings.canDrawOverlays(requireContext())
+        refreshing = false
         prefs.isBaseModeEnabled = prefs.isBaseModeEnabled
         binding.swBaseMode.isChecked = prefs.isBaseModeAllowed
         // The stored pro flag alone is not enough: base mode and both permissions are also
