@@ -57,6 +57,7 @@ class EditToolsFragment : BaseEditToolsFragment() {
         appsAdapter = null
         selectedAdapter = null
         iconMap = null
+        itemTouchHelper.attachToRecyclerView(null)
         _binding = null
     }
 
