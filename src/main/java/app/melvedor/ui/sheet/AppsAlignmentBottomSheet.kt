@@ -75,7 +75,7 @@ class AppsAlignmentBottomSheet : BaseAppsAlignmentBottomSheet() {
         }
         // Reached as soon as any lookup returns null; missingId then holds that view's id.
         throw NullPointerException(
-            "Missing required view with ID: ".concat(view.resources.getResourceName(missingId))
+            "Missing required view with ID: " + view.resources.getResourceName(missingId)
         )
     }
 
