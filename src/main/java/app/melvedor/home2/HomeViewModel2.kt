@@ -39,6 +39,7 @@ import json.JsonSerializer
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -681,6 +682,8 @@ class HomeViewModel2(
             preferences.sharedPrefs.edit().putString("CURRENT_WEATHER", gson.g(response))
                 .putLong("WEATHER_LAST_UPDATED", System.currentTimeMillis() / 1000).apply()
             app.melvedor.data.WeatherState.Loaded(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.melvedor.data.WeatherState.Error(e.message)
         }
