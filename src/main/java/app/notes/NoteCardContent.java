@@ -3,8 +3,9 @@ package app.notes;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stores every argument of NotesKt.ColoredIconButton so the same call can be made again from the
- * stored values. changed gets bit 0 set before a1.y_2.I, and changedFlags is passed as is.
+ * Restart lambda of NotesKt.ToggleIconView: stores every argument so the same call can be made
+ * again from the stored values. changed gets bit 0 set before a1.y_2.I, and changedFlags is passed
+ * as is.
  */
 public final class NoteCardContent implements dg.o_2 {
     public final o1.p_2 modifier;
