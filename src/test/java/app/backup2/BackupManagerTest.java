@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import r9.AppModelWriteAction;
 
-/** Job 27: backup and restore from Settings, by touch (the zip goes to Downloads through the content resolver; needs --add-opens java.base/java.io). */
+/** Backup and restore from Settings, by touch (the zip goes to Downloads through the content resolver; needs --add-opens java.base/java.io). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class BackupManagerTest {

@@ -39,7 +39,7 @@ public class StartTest {
         assertTrue(text, text.contains("Maps") && text.contains("Notes"));
     }
 
-    /** Job 2: a tap on a home app starts that app. */
+    /** A tap on a home app starts that app. */
     @Test
     public void aTapOnAHomeAppLaunchesIt() throws Exception {
         Screen screen = startWithHomeApps(context);

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 20: notes added, edited, marked done and deleted by touch on the notes page reached from the home page. */
+/** Notes added, edited, marked done and deleted by touch on the notes page reached from the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private Screen screen;

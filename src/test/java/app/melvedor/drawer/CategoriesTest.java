@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** App categories (job 3): a category made in the drawer's App categories is one Edit home screen puts on the home. */
+/** App categories: a category made in the drawer's App categories is one Edit home screen puts on the home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class CategoriesTest {

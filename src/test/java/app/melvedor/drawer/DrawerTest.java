@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app drawer (jobs 5-10): opened by a swipe up on the home screen, filled by its drawer refresh. */
+/** The app drawer: opened by a swipe up on the home screen, filled by its drawer refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     private Screen screen;

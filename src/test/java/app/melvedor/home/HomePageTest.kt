@@ -34,7 +34,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home page (issue 16): its date and battery line, its prompt, the long-press popup, launching through the interrupt check. */
+/** The home page: its date and battery line, its prompt, the long-press popup, launching through the interrupt check. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -80,7 +80,7 @@ class HomePageTest {
     }
 
 
-    /** Job 19: a battery broadcast shows its level beside the date. */
+    /** A battery broadcast shows its level beside the date. */
     @Test
     fun aBatteryBroadcastShowsItsLevel() {
         val screen = startWithHomeApps()
@@ -114,7 +114,7 @@ class HomePageTest {
         assertEquals(ComponentName("com.maps", "com.maps.Main"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component)
     }
 
-    /** Job 4: an item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
+    /** An item's long-press opens its popup (edit home, remove, app menu); its remove row takes the item off the home. */
     @Test
     fun aLongPressOpensThePopupWhoseRemoveRowTakesTheItemOff() {
         val screen = startWithHomeApps()
@@ -132,7 +132,7 @@ class HomePageTest {
         assertTrue(after, !after.contains("Notes") && after.contains("Maps"))
     }
 
-    /** Issue 28: a tap on the home's time opens the alarms (RequiredFieldCallback 0, an empty clock app), a long-press on it does nothing. */
+    /** A tap on the home's time opens the alarms (RequiredFieldCallback 0, an empty clock app), a long-press on it does nothing. */
     @Test
     fun aTapOnTheTimeOpensTheAlarms() {
         val screen = startWithHomeApps()
@@ -144,7 +144,7 @@ class HomePageTest {
         assertEquals(android.provider.AlarmClock.ACTION_SHOW_ALARMS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
     }
 
-    /** Issue 28: the popup's App menu opens the app's options sheet, as the drawer's long-press does; its Uninstall asks for that app. */
+    /** The popup's App menu opens the app's options sheet, as the drawer's long-press does; its Uninstall asks for that app. */
     @Test
     fun thePopupsAppMenuOpensTheAppsOptions() {
         val screen = startWithHomeApps()
@@ -158,7 +158,7 @@ class HomePageTest {
         assertEquals(Intent.ACTION_DELETE, started.action)
     }
 
-    /** Issue 28: the home menu's Interrupt opens Wellbeing (NavigationAction 10, with its Interrupt row), whose Screen time switch puts
+    /** The home menu's Interrupt opens Wellbeing (NavigationAction 10, with its Interrupt row), whose Screen time switch puts
      *  today's screen time on the home (ComposeContentLambda 2). */
     @Test
     fun theHomeMenuOpensWellbeingWhoseScreenTimeShowsOnTheHome() {
@@ -173,7 +173,7 @@ class HomePageTest {
         assertTrue(shown, shown.contains("[0m]") && shown.contains("Notes"))
     }
 
-    /** Issue 37: Wellbeing > Step counter's switch starts the counting service (runStartStepCounterService); with the service
+    /** Wellbeing > Step counter's switch starts the counting service (runStartStepCounterService); with the service
      *  counting, the home shows today's steps, whose tap opens the step counter (ViewModelActionCallback 2), where the switch stops it. */
     @Test
     fun theStepCounterSwitchStartsAndStopsTheCounting() {
@@ -210,7 +210,7 @@ class HomePageTest {
         assertEquals(false, screen.read((screen.activity as ComposeMainActivity).settingsRepository.stepCounterEnabled, false))
     }
 
-    /** Job 1: while another app is the home, the prompt shows and its tap asks for the home role. */
+    /** While another app is the home, the prompt shows and its tap asks for the home role. */
     @Test
     fun theDefaultLauncherPromptAsksForTheHomeRole() {
         val other = android.content.pm.ResolveInfo().apply {
@@ -238,7 +238,7 @@ class HomePageTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** Job 18: with the calendar summary on, the home shows the date and the stored event. */
+    /** With the calendar summary on, the home shows the date and the stored event. */
     @Test
     fun theDateAndAgendaShowAStoredCalendarEvent() {
         Robolectric.setupContentProvider(Calendar::class.java, "com.android.calendar")
@@ -249,7 +249,7 @@ class HomePageTest {
         val today = java.text.SimpleDateFormat("EEE. d MMM", java.util.Locale.getDefault()).format(java.util.Date())
         assertTrue(shown, shown.contains("Dentist") && shown.contains(today))
     }
-    /** Job 3: a category item opens its apps' screen. */
+    /** A category item opens its apps' screen. */
     @Test
     fun aCategoryItemOpensItsApps() {
         val screen = startWithHomeApps()
@@ -269,7 +269,7 @@ class HomePageTest {
         companion object { var started: String? = null }
     }
 
-    /** Job 12: a pinned shortcut stored as a home item shows, and its tap starts the shortcut. */
+    /** A pinned shortcut stored as a home item shows, and its tap starts the shortcut. */
     @Test
     @Config(shadows = [Shortcuts::class])
     fun aPinnedShortcutShowsAndLaunches() {
@@ -293,7 +293,7 @@ class HomePageTest {
         companion object { var expanded = false }
     }
 
-    /** Job 26: a swipe down on the home opens the notifications. */
+    /** A swipe down on the home opens the notifications. */
     @Test
     @Config(shadows = [StatusBar::class])
     fun aSwipeDownOpensTheNotifications() {
@@ -303,7 +303,7 @@ class HomePageTest {
         assertTrue(StatusBar.expanded)
     }
 
-    /** Job 26: a long press on the home's background opens the home menu, whose Settings row opens the settings. */
+    /** A long press on the home's background opens the home menu, whose Settings row opens the settings. */
     @Test
     fun aLongPressOnTheBackgroundOpensTheMenu() {
         val screen = homeMenu()
@@ -314,7 +314,7 @@ class HomePageTest {
         assertTrue("$seen", waitForRoute(screen, seen, "SettingsScreen").isNotEmpty())
     }
 
-    /** Job 28: the home menu's Pro launcher opens the paywall, whose lifetime card shows the store's lifetime price. */
+    /** The home menu's Pro launcher opens the paywall, whose lifetime card shows the store's lifetime price. */
     @Test
     fun theMenusProLauncherShowsTheLifetimePrice() {
         val screen = homeMenu()
@@ -324,9 +324,9 @@ class HomePageTest {
         assertTrue(shown, shown.contains("LIFETIME $59.99"))
     }
 
-    /** Issue 35: unpaid, the paywall's first refused purchase shows the store's message and closes the paywall; the second shows
+    /** Unpaid, the paywall's first refused purchase shows the store's message and closes the paywall; the second shows
      *  the payment-failure screen, whose free trial button goes back home (PaymentCheckCallback 0); Settings > Pro membership then
-     *  shows the trial's banner (issue 42), the user staying unpaid. */
+     *  shows the trial's banner, the user staying unpaid. */
     @Test
     fun anUnpaidContinueShowsThePaymentFailureScreen() {
         val screen = homeMenu()
@@ -350,7 +350,7 @@ class HomePageTest {
         assertEquals(false, (screen.activity as ComposeMainActivity).settingsStore.isPro())
     }
 
-    /** Job 26: with double tap to lock on, a double tap on the background opens the accessibility sheet while the service
+    /** With double tap to lock on, a double tap on the background opens the accessibility sheet while the service
      *  is off (its Enable opens the accessibility settings), and locks the screen through the running service once it is on. */
     @Test
     fun aDoubleTapLocksTheScreenThroughTheAccessibilityService() {

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** Interrupt (job 13): the settings, the wait route from a home tap, the overlay service, EditInterrupt's app list. */
+/** Interrupt: the settings, the wait route from a home tap, the overlay service, EditInterrupt's app list. */
 @RunWith(RobolectricTestRunner::class)
 class InterruptTest {
     private val context: Context = RuntimeEnvironment.getApplication()

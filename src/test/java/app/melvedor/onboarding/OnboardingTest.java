@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: the first start's onboarding, used page by page up to the paywall's close icon, which opens the home screen. */
+/** The first start's onboarding, used page by page up to the paywall's close icon, which opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @SuppressWarnings("unchecked")

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The settings screen (jobs 31, 24, 25, 26, 28): opened as the program opens it, used by click, each value read where the program reads it. */
+/** The settings screen: opened as the program opens it, used by click, each value read where the program reads it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class SettingsScreenTest {
@@ -99,7 +99,7 @@ public class SettingsScreenTest {
         assertTrue(screen.text(), screen.waitFor("[Swipe left Notes]").contains("[Swipe left Notes]"));
     }
 
-    /** Job 24: a custom font is listed by its name, its delete icon sets it aside and the snackbar's Undo brings it back. */
+    /** A custom font is listed by its name, its delete icon sets it aside and the snackbar's Undo brings it back. */
     @Test
     public void aDeletedCustomFontComesBackWithUndo() throws Exception {
         File fonts = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fonts");
@@ -118,7 +118,7 @@ public class SettingsScreenTest {
         assertTrue(new File(fonts, "Mono Sans.ttf").exists());
     }
 
-    /** Job 4: Edit home screen puts a tapped app and category on the home, takes a tapped home item off, and a home item's drag reorders the home. */
+    /** Edit home screen puts a tapped app and category on the home, takes a tapped home item off, and a home item's drag reorders the home. */
     @Test
     public void editHomeScreenPutsItemsOnTheHomeTakesThemOffAndReorders() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -160,7 +160,7 @@ public class SettingsScreenTest {
         protected void startShortcut(String pkg, String id, Rect bounds, Bundle options, UserHandle user) { started = pkg + "/" + id; }
     }
 
-    /** Job 12: with shortcut access, Edit home screen lists an app's shortcut under it; a tap pins it to the home, beside its app, and its tap starts it. */
+    /** With shortcut access, Edit home screen lists an app's shortcut under it; a tap pins it to the home, beside its app, and its tap starts it. */
     @Test
     @Config(shadows = Shortcuts.class)
     public void editHomeScreenPinsAnAppsShortcutToTheHome() throws Exception {
@@ -189,7 +189,7 @@ public class SettingsScreenTest {
         assertEquals("com.maps/new-route", Shortcuts.started);
     }
 
-    /** Job 11: with shortcut access, Edit shortcuts lists the apps as tools; the one picked shows in the home's tools row. */
+    /** With shortcut access, Edit shortcuts lists the apps as tools; the one picked shows in the home's tools row. */
     @Test
     public void editShortcutsPutsAPickedToolOnTheHome() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -216,7 +216,7 @@ public class SettingsScreenTest {
         assertNull(FontManager.INSTANCE.importFont(context, Uri.fromFile(text)));
     }
 
-    /** Job 28: the Pro sheet offers the billing stand-in's plans; a purchase is refused and the user stays unpaid. */
+    /** The Pro sheet offers the billing stand-in's plans; a purchase is refused and the user stays unpaid. */
     @Test
     public void theProSheetOffersTheStoresPlansAndAPurchaseIsRefused() throws Exception {
         open();
@@ -232,7 +232,7 @@ public class SettingsScreenTest {
         assertEquals(1, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getInt("PAYMENT_FAILURE_COUNT", 0));
     }
 
-    /** Job 26: with the lock service off, the Double tap to lock row opens the home's accessibility sheet, whose Enable opens the accessibility settings. */
+    /** With the lock service off, the Double tap to lock row opens the home's accessibility sheet, whose Enable opens the accessibility settings. */
     @Test
     public void doubleTapToLockOpensTheAccessibilitySheet() throws Exception {
         open();
@@ -242,7 +242,7 @@ public class SettingsScreenTest {
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(screen.activity).getNextStartedActivity().getAction());
     }
 
-    /** Job 31: the app picked for the swipe right shows on its row, is stored as the swipe's app (SWIPE_RIGHT_APP, which the rows read), and a swipe right on the home opens it. */
+    /** The app picked for the swipe right shows on its row, is stored as the swipe's app (SWIPE_RIGHT_APP, which the rows read), and a swipe right on the home opens it. */
     @Test
     public void theSwipeRightAppShowsOnItsRowAndTheSwipeOpensIt() throws Exception {
         TestApps.install(RuntimeEnvironment.getApplication(), "Maps", "com.example.maps");

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: the share screen, started from the home menu, clears old share images, takes a screenshot through the picker and saves it. */
+/** The share screen, started from the home menu, clears old share images, takes a screenshot through the picker and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPhoneWindow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** Job 25's blur: Settings' Experimental row opens the blur settings; a surface switched on there is stored and blurs the window behind it. */
+/** The blur: Settings' Experimental row opens the blur settings; a surface switched on there is stored and blurs the window behind it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp", shadows = {BlurTest.BlurWindow.class, BlurTest.BlurCapableWindowManager.class})
 public class BlurTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Job 22: the daily wallpaper chosen on its screen is fetched by the scheduled work from the wallpaper server and set. */
+/** The daily wallpaper chosen on its screen is fetched by the scheduled work from the wallpaper server and set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class DailyWallpaperTest {

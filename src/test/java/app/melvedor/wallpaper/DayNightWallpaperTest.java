@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 22 and 25: the dark theme's daily wallpapers. A class (a JVM) of its own: the choice leaves the process-wide
+ * The dark theme's daily wallpapers. A class (a JVM) of its own: the choice leaves the process-wide
  * DataStore on the mixed wallpaper, whose Settings label is a hidden id, and its periodic work running.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 23: today's dark wallpaper kept as a favourite from its page, listed on the favourites screen and set from there. */
+/** Today's dark wallpaper kept as a favourite from its page, listed on the favourites screen and set from there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class FavouriteWallpaperTest {

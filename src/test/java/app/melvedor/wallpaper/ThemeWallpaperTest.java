@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 25: switching to the Light theme with "Set wallpaper to" sets a white wallpaper. */
+/** Switching to the Light theme with "Set wallpaper to" sets a white wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class ThemeWallpaperTest {

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Implements;
 
 import weatherserver.WeatherServer;
 
-/** Weather on the home screen (job 17): a place chosen in Settings -> Weather location or a location fix, its weather from the local weather server. */
+/** Weather on the home screen: a place chosen in Settings -> Weather location or a location fix, its weather from the local weather server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp", shadows = WeatherTest.LocationSettingsCheck.class, instrumentedPackages = "com.google.android.gms.location")
 public class WeatherTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** Screen time (job 14): the wellbeing screen's Screen time row, with and without usage access. */
+/** Screen time: the wellbeing screen's Screen time row, with and without usage access. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WellbeingTest.UsageAccessOps.class)
 public class WellbeingTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 21: widgets on the widgets page, the home's left page (SWIPE_RIGHT defaults to WIDGETS). */
+/** Widgets on the widgets page, the home's left page (SWIPE_RIGHT defaults to WIDGETS). */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val context = RuntimeEnvironment.getApplication()
