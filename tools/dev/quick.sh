@@ -1,7 +1,7 @@
 #!/bin/bash
 # usage: quick.sh NAME FILE... : compiles the given .kt/.java files (paths under /work/main/src/main/java, relative
 # or absolute) together with /work/main/stubs, against the libraries, R and the classes of the last integrated build
-# (/tmp/fp/base). Prints the errors. About 1 minute. NAME: your helper name (own output dir /tmp/fp/q-NAME).
+# (/tmp/fp/base). Prints the errors. About 1 minute. NAME: names this run's output dir /tmp/fp/q-NAME.
 N=$1; shift; O=/tmp/fp/q-$N; rm -rf $O; mkdir -p $O/k $O/j
 S=/work/main/src/main/java
 FILES=(); for f in "$@"; do [[ $f = /* ]] && FILES+=("$f") || FILES+=("$S/$f"); done

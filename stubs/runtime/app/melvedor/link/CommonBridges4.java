@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
-/** Bridges of the common area (session 4); material3 1.4.0 keeps MotionScheme internal to Kotlin. */
+/** Bridges of the common area; material3 1.4.0 keeps MotionScheme internal to Kotlin. */
 public final class CommonBridges4 {
     private CommonBridges4() {}
 

@@ -1,6 +1,6 @@
 package app.melvedor.link;
 
-/** Bridges of the common area (session 5): private library members the decompiled copies read. */
+/** Bridges of the common area: private library members the decompiled copies read. */
 public final class CommonBridges5 {
     private CommonBridges5() {}
 

@@ -3,7 +3,7 @@ package app.melvedor.link;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 
-/** Helpers of the core area (session 4) where no real member fits one to one. */
+/** Helpers of the core area where no real member fits one to one. */
 public final class CoreBridges4 {
     private CoreBridges4() {}
 

@@ -1,6 +1,6 @@
 package app.melvedor.link;
 
-/** Core area bridges, session 5. */
+/** Core area bridges. */
 public final class CoreBridges5 {
     private CoreBridges5() {}
 

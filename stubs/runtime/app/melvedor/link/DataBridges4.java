@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.Http2Reader;
 
-/** Bridges for the data area's declarations in stubs/link (session 4). */
+/** Bridges for the data area's declarations in stubs/link. */
 public final class DataBridges4 {
     private DataBridges4() {}
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
 import coil.disk.DiskLruCache;
 import java.lang.reflect.Field;
 
-/** Bridges for the data area's declarations in stubs/link (session 5). */
+/** Bridges for the data area's declarations in stubs/link. */
 public final class DataBridges5 {
     private DataBridges5() {}
 

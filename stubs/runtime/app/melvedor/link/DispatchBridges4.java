@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-/** Bridges for the dispatch area (session 4). */
+/** Bridges for the dispatch area. */
 public final class DispatchBridges4 {
     private DispatchBridges4() {}
 

@@ -3,7 +3,7 @@ package app.melvedor.link;
 import androidx.navigation.NavType;
 import androidx.navigation.serialization.RouteBuilder;
 
-/** Bridges for the dispatch area (session 5). */
+/** Bridges for the dispatch area. */
 public final class DispatchBridges5 {
     private DispatchBridges5() {}
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Bridges named by the features area's declarations in stubs/link (session 4). */
+/** Bridges named by the features area's declarations in stubs/link. */
 public final class FeaturesBridges4 {
     private FeaturesBridges4() {}
 

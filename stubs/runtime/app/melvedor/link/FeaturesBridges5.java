@@ -1,6 +1,6 @@
 package app.melvedor.link;
 
-/** Bridges for the features area (session 5). */
+/** Bridges for the features area. */
 public final class FeaturesBridges5 {
     private FeaturesBridges5() {}
 

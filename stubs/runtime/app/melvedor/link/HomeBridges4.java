@@ -1,6 +1,6 @@
 package app.melvedor.link;
 
-/** Bridges of the home area (session 4). */
+/** Bridges of the home area. */
 public final class HomeBridges4 {
     private HomeBridges4() {}
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import sh.calvin.reorderable.ReorderableLazyListState;
 
-/** Bridges for the home area's declarations in stubs/link (session 5). */
+/** Bridges for the home area's declarations in stubs/link. */
 public final class HomeBridges5 {
     private HomeBridges5() {}
 

@@ -2,7 +2,7 @@ package app.melvedor.link;
 
 import androidx.compose.foundation.contextmenu.ContextMenuSpec;
 
-/** Bridges of helper ja (session 6): mangled Dp getters Java can't name. */
+/** Bridges for ContextMenuSpec's mangled Dp getters, which Java can't name. */
 public final class JaBridges6 {
     private JaBridges6() {}
 

@@ -11,7 +11,7 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.Veil;
 import kotlin.collections.MapsKt;
 
-/** Bridges of the navigation area (session 3). */
+/** Bridges of the navigation area. */
 public final class NavBridges3 {
     private NavBridges3() {}
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
-/** Bridges of the navigation area (session 4). */
+/** Bridges of the navigation area. */
 public final class NavBridges4 {
     private NavBridges4() {}
 

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 import app.melvedor.link.fnd.Transitions;
 
-/** Bridges of the nav area (session 5). */
+/** Bridges of the nav area. */
 public final class NavBridges5 {
     private NavBridges5() {}
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-/** Bridges of the start area (session 4). */
+/** Bridges of the start area. */
 public final class StartBridges4 {
     private StartBridges4() {}
 
