@@ -2,10 +2,10 @@ package runtime
 
 import androidx.compose.runtime.State
 
-/** Tap callback of ComposeUtils.WallpaperPreview (kind 16, as app.core.ActionLambda 16): [a] gets whether the wallpaper loaded (no failure, a bitmap). */
+/** Tap callback of ComposeUtils.WallpaperPreview (kind 16, as app.core.ActionLambda 16): [onSelect] gets whether the wallpaper loaded (no failure, a bitmap). */
 @Suppress("UNCHECKED_CAST")
-class StateCallback(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
+class StateCallback(private val onSelect: Any?, private val failedState: Any?, private val bitmapState: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        (a as (Any?) -> Any?).invoke(!((b as State<Any?>).value as Boolean) && (c as State<Any?>).value != null)
+        (onSelect as (Any?) -> Any?).invoke(!((failedState as State<Any?>).value as Boolean) && (bitmapState as State<Any?>).value != null)
     }
 }

@@ -7,8 +7,8 @@ import ui.UiModifier
 
 /** Restart block of ToolItems' IconModelView (kind 14). */
 @Suppress("UNCHECKED_CAST")
-class IconRestart(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+class IconRestart(private val modifier: Any?, private val model: Any?, private val onClick: Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
-        IconModelView(a as UiModifier, b as IconModel, c as () -> Unit, composer as UiComposer, changed or 1)
+        IconModelView(modifier as UiModifier, model as IconModel, onClick as () -> Unit, composer as UiComposer, changed or 1)
     }
 }
