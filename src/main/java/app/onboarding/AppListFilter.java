@@ -6,7 +6,7 @@ import app.backup2.AppDispatchers;
 import app.melvedor.data.AppModel;
 import app.melvedor.data.IconModel;
 import app.melvedor.data.KeyItemModel;
-import app.state.ErrorState2;
+import app.state.LoadedState;
 import app.state.LoadingState;
 import app.state.PricingState;
 
@@ -107,15 +107,15 @@ public final class AppListFilter extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Source is read once for each flag. Primary is true only for LoadingState and
-                // secondary only for ErrorState2, so at most one can be true. A null state makes
+                // secondary only for LoadedState, so at most one can be true. A null state makes
                 // both false, since instanceof on null is false.
                 this.primary.setValue(Boolean.valueOf((PricingState) this.source.getValue() instanceof LoadingState));
-                this.secondary.setValue(Boolean.valueOf((PricingState) this.source.getValue() instanceof ErrorState2));
+                this.secondary.setValue(Boolean.valueOf((PricingState) this.source.getValue() instanceof LoadedState));
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 this.primary.setValue(Boolean.valueOf((PricingState) this.source.getValue() instanceof LoadingState));
-                this.secondary.setValue(Boolean.valueOf((PricingState) this.source.getValue() instanceof ErrorState2));
+                this.secondary.setValue(Boolean.valueOf((PricingState) this.source.getValue() instanceof LoadedState));
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);

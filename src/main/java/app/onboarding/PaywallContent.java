@@ -57,7 +57,7 @@ import app.melvedor.theme.ThemeFonts;
 import app.melvedor.theme.ThemeModifiers;
 import app.melvedor.ui.ViewModelActionCallback;
 
-import app.pricing.ErrorState;
+import app.pricing.LoadedState;
 import app.pricing.ErrorState2;
 import app.pricing.PricingState;
 
@@ -331,8 +331,8 @@ public final class PaywallContent implements Function4 {
             // Reuses the divider's 12 as the gap under the feature list.
             LayoutModifiers.Spacer(composer, SizeModifiers.height(companion, dividerPadding));
             MutableState uiState = this.paywallUiState;
-            // The pricing block is shown only while the UI state is an ErrorState.
-            boolean pricingVisible = (PricingState) uiState.getValue() instanceof ErrorState;
+            // The pricing block is shown only while the UI state is a LoadedState.
+            boolean pricingVisible = (PricingState) uiState.getValue() instanceof LoadedState;
             boolean tablet = this.isTablet;
             MutableState selected = this.selectedOffer;
             // On tablets the pricing block appears and disappears with no transition. Elsewhere it
@@ -344,7 +344,7 @@ public final class PaywallContent implements Function4 {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
             // The state is read again here, so the purchase card sees the value current at this
             // point of the composition.
-            boolean z2 = (PricingState) uiState.getValue() instanceof ErrorState;
+            boolean z2 = (PricingState) uiState.getValue() instanceof LoadedState;
             boolean z3 = (PricingState) uiState.getValue() instanceof ErrorState2;
             MutableState trialEligible = this.isTrialEligible;
             boolean booleanValue = (Boolean) trialEligible.getValue();

@@ -54,7 +54,7 @@ import scope.ColumnScope;
 
 import shape.CornerShapes;
 
-import app.state.ErrorState2;
+import app.state.LoadedState;
 import app.state.PricingState;
 
 import app.melvedor.work.StringUtils;
@@ -190,7 +190,7 @@ public final class PricingScreenContent implements EffectCallbackWithArgs {
                 String description;
                 // Only a LoadedState produces price text. Any other state, including null, leaves
                 // the yearly description empty.
-                if (this.pricingState.getValue() instanceof ErrorState2) {
+                if (this.pricingState.getValue() instanceof LoadedState) {
                     // Each branch opens its own replaceable group with a fixed, distinct key and
                     // closes it before leaving. This lets the composer swap one branch's slots for
                     // another's when the state changes.
@@ -344,7 +344,7 @@ public final class PricingScreenContent implements EffectCallbackWithArgs {
                 final Locale locale = Locale.ROOT;
                 final String uppercase = yearly.toUpperCase(locale);
                 String description;
-                if (this.pricingState.getValue() instanceof ErrorState2) {
+                if (this.pricingState.getValue() instanceof LoadedState) {
                     composer.startReplaceableGroup(-2002095063);
                     final PricingState pricing = (PricingState) this.pricingState.getValue();
                     PricingModel model;

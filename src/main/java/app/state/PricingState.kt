@@ -8,7 +8,7 @@ open class PricingState(model: Any? = null, message: String? = null) : UiState(m
 class LoadingState : PricingState()
 
 /** Pricing loaded. */
-class ErrorState2(@JvmField val data: Any?) : PricingState(data)
+class LoadedState(@JvmField val data: Any?) : PricingState(data)
 
 class SuccessState(@JvmField val data: Any?) : PricingState(data)
 

@@ -4,7 +4,7 @@ import app.melvedor.data.OffersModel
 import app.melvedor.data.PricingModel
 import app.melvedor.report.ErrorReporter
 import app.melvedor.state.ErrorState
-import app.melvedor.state.ErrorState2
+import app.melvedor.state.LoadedState
 import app.melvedor.work.StringUtils
 import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.PurchasesError
@@ -78,7 +78,7 @@ class OfferingsHandler(
 								isCurrencySymbolInFront
 							))
 						val freeTrialFormat = introOfferPrice?.let { StringUtils.formatPrice(it) }
-						addHomeItem.value = ErrorState2(
+						addHomeItem.value = LoadedState(
 							PricingModel(
 								defaultFormat,
 								discountedFormat,

@@ -29,7 +29,7 @@ import app.layout.column.x_2;
 import app.layout.column.z_2;
 
 import app.state.ErrorState;
-import app.state.ErrorState2;
+import app.state.LoadedState;
 import app.state.PricingState;
 
 import c3.t_2;
@@ -407,9 +407,9 @@ public abstract class PaywallComposablesKt {
                     (dg.k_2) listContentValue, composer, 24576, 494);
             float buttonSpacing = 12;
             b0.c_2.f(composer, d2_2.e(companion, buttonSpacing));
-            // The pricing options are composed only while pricingState holds a PricingReady; every
+            // The pricing options are composed only while pricingState holds a LoadedState; every
             // other state keeps them hidden.
-            q1_2.c((PricingState) pricingState.getValue() instanceof ErrorState2, null,
+            q1_2.c((PricingState) pricingState.getValue() instanceof LoadedState, null,
                     animationsDisabled ? x0_2.b : s0_2.e(null, 3), animationsDisabled ? y0_2.b : s0_2.f(null, 3), null,
                     i1.i_2.c(-2014920956, new PricingOptionsContent(density, primaryOptionSize, yearlySelected,
                     firstOptionColor, secondaryPrice, primaryPrice, secondaryOptionSize, secondOptionColor, plans),
@@ -417,7 +417,7 @@ public abstract class PaywallComposablesKt {
             o1.p_2 buttonModifier = d2_2.c(b0.c_2.C(companion, 0.0F, 0.0F, 0.0F, buttonSpacing, 7), 1.0F);
             // PurchaseButton gets separate ready and error flags. A state that is neither still
             // passes false for both.
-            boolean pricingReady = (PricingState) pricingState.getValue() instanceof ErrorState2;
+            boolean pricingReady = (PricingState) pricingState.getValue() instanceof LoadedState;
             boolean pricingError = (PricingState) pricingState.getValue() instanceof ErrorState;
             boolean busy = (Boolean) purchasing.getValue();
             // Precedence is as follows. An expired yearly subscription with the yearly option

@@ -30,7 +30,7 @@ import app.home.actions.PurchaseComponents;
 
 import s.e0_2;
 
-import app.state.ErrorState2;
+import app.state.LoadedState;
 import app.state.PricingState;
 
 import v.n_2;
@@ -152,9 +152,9 @@ public final class PricingOptionsContent implements p_2 {
                 o1.p_2 modifierBorder = n_2.i(modifierWeighted, borderWidth, ((r_2) this.$yearlyButtonWidth$delegate.getValue()).a, j0.f_2.b(spacing));
                 String upperCase = lh.g_2.e0(R.string.yearly, composer).toUpperCase(Locale.ROOT);
                 String subtitle;
-                // Only an ErrorState2 yields a price line. Any other value, including null, leaves
+                // Only a LoadedState yields a price line. Any other value, including null, leaves
                 // the subtitle empty.
-                if ((PricingState) this.$yearlyButtonHeight$delegate.getValue() instanceof ErrorState2) {
+                if ((PricingState) this.$yearlyButtonHeight$delegate.getValue() instanceof LoadedState) {
                     // Each b0 in this block is closed by exactly one p(false) on every path. Keep
                     // the pairs balanced when adding branches.
                     composer.b0(1067599373);

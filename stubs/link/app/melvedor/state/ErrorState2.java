@@ -1,8 +1,0 @@
-// The program's pricing state app.state.ErrorState2 under the name the paywall code imports.
-package app.melvedor.state;
-
-@link.Real("app.state.ErrorState2")
-public class ErrorState2 extends app.pricing.PricingState {
-    public Object data;
-    public ErrorState2(Object data) {}
-}
