@@ -5,6 +5,6 @@ sealed class SearchResult
 
 class LoadingState : SearchResult()
 
-class ErrorState2(@JvmField val data: Any?) : SearchResult()
+class LoadedState(@JvmField val data: Any?) : SearchResult()
 
 class ErrorState(@JvmField val message: String?) : SearchResult()

@@ -7,7 +7,7 @@ import app.core.t3_2;
 import android.content.Context;
 
 import app.result.ErrorState;
-import app.result.ErrorState2;
+import app.result.LoadedState;
 import app.result.LoadingState;
 import app.result.SearchResult;
 import app.ui.Dimens;
@@ -140,7 +140,7 @@ public final class WallpaperSearchCoroutine extends uf.i_2 implements dg.o_2 {
                 k1_2 results = this.resultsState;
                 // A null result leaves every state unchanged.
                 if (value != null) {
-                    if (!(value instanceof ErrorState2)) {
+                    if (!(value instanceof LoadedState)) {
                         if (!(value instanceof LoadingState)) {
                             if (!(value instanceof ErrorState)) {
                                 // Any other SearchResult subtype ends here and returns null
@@ -164,7 +164,7 @@ public final class WallpaperSearchCoroutine extends uf.i_2 implements dg.o_2 {
                         title.setValue(string);
                     } else {
                         loading.setValue(Boolean.FALSE);
-                        Object data = ((ErrorState2) value).data;
+                        Object data = ((LoadedState) value).data;
                         // data must be a Collection here, or the cast throws ClassCastException.
                         // Null data and empty data pick different titles, and both clear the
                         // results.
