@@ -6,7 +6,6 @@ import app.core.RequestSender
 import app.settings2.BooleanPrefWriter
 import app.settings2.SettingsRepository
 import app.util.ArrayUtils
-import app.util.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -70,7 +69,7 @@ internal class SettingsStepCoroutine(
             // Rethrows a failure from the suspended write; success ends the step with Unit.
             1 -> result.getOrThrow()   // normal resume
             else -> {
-                Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

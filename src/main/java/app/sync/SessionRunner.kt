@@ -5,7 +5,6 @@ package app.sync
 
 import app.backup2.BackupRestoreCoroutine
 import app.common.DispatcherSet
-import app.util.Logger2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -42,7 +41,7 @@ internal class SessionRunner(val session: ViewportState, val transaction: Transa
         run interrupted@{
             if (label != 0) {
                 if (label != 1) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // A cancellation goes to the shared exit below. Any other failure resets the

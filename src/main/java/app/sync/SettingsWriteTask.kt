@@ -7,7 +7,6 @@ import app.common.LayoutNodeHelper
 import app.core.Composables
 import app.frame.FrameCallback
 import app.prefs.ActionSink
-import app.util.Logger2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -63,12 +62,12 @@ internal class SettingsWriteTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (mode) {
             0 -> {
                 // In mode 0, intValue is the resume label. It is 0 on first entry and 1 after a
-                // frame suspension. Any other value is logged and returns null.
+                // frame suspension. Any other value throws IllegalStateException.
                 val label = intValue
                 val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
-                        Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = value as CoroutineScope

@@ -3,7 +3,6 @@ package prefs.mapping
 import kotlinx.coroutines.flow.FlowCollector
 import store.ActionSink
 import ui.LayoutNodeHelper
-import util.Logger2
 
 /** Emits the setting selected by [index] from each preferences snapshot, or its default when it is unset. */
 class PreferenceSelector(private val collector: FlowCollector<Any?>, private val index: Int) : FlowCollector<Any?> {
@@ -66,13 +65,13 @@ class PreferenceSelector(private val collector: FlowCollector<Any?>, private val
 
     /**
      * A FailureSignal rethrows its cause and ends collection. Only a LocationRequestCallback emits
-     * downstream. The three listed types are logged and emit nothing, and any other Signal reaches
+     * downstream. The three listed types throw IllegalStateException, and any other Signal reaches
      * throwNotImplemented.
      */
     private suspend fun handleSignal(signal: Signal, collector: FlowCollector<Any?>): Unit = when (signal) {
         is FailureSignal -> throw signal.cause
         is LocationRequestCallback -> collector.emit(signal.value)
-        is AppsLambdaK0, is FontFileInfo, is OtherSignal -> Logger2.log(
+        is AppsLambdaK0, is FontFileInfo, is OtherSignal -> error(
             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
         )
         else -> throw NoWhenBranchMatchedException()
