@@ -31,7 +31,6 @@ import foundation.ModifierExtensions
 import foundation.NodeHelpers
 import functions.Callback1
 import functions.Callback2
-import functions.Callback3
 import gestures.ClickModifiers
 import graphics.ColorValue
 import graphics.BrushGradient
