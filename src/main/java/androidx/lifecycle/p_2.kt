@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.provider.MediaStore
 
 import app.melvedor.compose.ui.ApplyFontActivity
 import app.melvedor.compose.ui.ComposeMainActivity
@@ -24,7 +25,6 @@ import input.InputValue
 import keystore.KeyValueSnapshot
 import keystore.StoreKey
 import lambdas.SuspendBody
-import media.MediaUris
 import migration.MigrationKeys
 import navigation.Navigator
 import ranges.Ranges
@@ -263,7 +263,7 @@ class p_2 : SuspendBody, TwoArgFunction {
                         values.put("_display_name", fileName)
                         values.put("mime_type", "image/jpeg")
                         values.put("relative_path", Environment.DIRECTORY_DOWNLOADS)
-                        val uri = context.contentResolver.insert(MediaUris.downloads(), values)
+                        val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
                             ?: throw IllegalStateException("Could not create file in Downloads")
                         val stream = context.contentResolver.openOutputStream(uri)
                             ?: throw IllegalStateException("Could not open output stream")
