@@ -58,7 +58,7 @@ import app.melvedor.theme.ThemeModifiers;
 import app.melvedor.ui.ViewModelActionCallback;
 
 import app.pricing.LoadedState;
-import app.pricing.ErrorState2;
+import app.pricing.ErrorState;
 import app.pricing.PricingState;
 
 import app.render.BrushGradient;
@@ -345,7 +345,7 @@ public final class PaywallContent implements Function4 {
             // The state is read again here, so the purchase card sees the value current at this
             // point of the composition.
             boolean z2 = (PricingState) uiState.getValue() instanceof LoadedState;
-            boolean z3 = (PricingState) uiState.getValue() instanceof ErrorState2;
+            boolean z3 = (PricingState) uiState.getValue() instanceof ErrorState;
             MutableState trialEligible = this.isTrialEligible;
             boolean booleanValue = (Boolean) trialEligible.getValue();
             State offers = this.offersModel;

@@ -2,7 +2,7 @@
 package app.pricing;
 
 @link.Real("app.state.ErrorState")
-public class ErrorState2 extends PricingState {
-    public ErrorState2(Object data, String message) {}
-    public ErrorState2(String message) {}
+public class ErrorState extends PricingState {
+    public ErrorState(Object data, String message) {}
+    public ErrorState(String message) {}
 }
