@@ -7,8 +7,8 @@ import link.Real;
 
 @Real("androidx.compose.animation.EnterExitTransitionKt")
 public final class ColorScheme {
-    @Real(bridge = "app.melvedor.link.NavBridges5.expandIn") public static native EnterTransition expandIn(Object spec, androidx.compose.ui.Alignment from, int mask);
-    @Real(bridge = "app.melvedor.link.NavBridges5.shrinkOut") public static native ExitTransition shrinkOut(Object spec, androidx.compose.ui.Alignment to, int mask);
+    @Real(bridge = "app.melvedor.link.NavBridges.expandIn") public static native EnterTransition expandIn(Object spec, androidx.compose.ui.Alignment from, int mask);
+    @Real(bridge = "app.melvedor.link.NavBridges.shrinkOut") public static native ExitTransition shrinkOut(Object spec, androidx.compose.ui.Alignment to, int mask);
     @Real(bridge = "app.melvedor.link.UiBridges.fadeIn") public static native EnterTransition fadeIn(Object spec, int mask);
     @Real(bridge = "app.melvedor.link.UiBridges.fadeOut") public static native ExitTransition fadeOut(Object spec, int mask);
     @Real("slideInHorizontally") public static native EnterTransition slideInHorizontally(spec.AnimationSpec spec, dg.k_2 offsetX);

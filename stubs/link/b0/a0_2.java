@@ -8,5 +8,5 @@ import link.Real;
 public abstract class a0_2 implements androidx.compose.foundation.layout.ColumnScope {
     @Real(bridge = "app.melvedor.link.FoundationBridges.columnWeight") public static native o1.p_2 a(Modifier m, float weight);
     /** ColumnScopeInstance, the scope a Column hands its content. */
-    @Real(bridge = "app.melvedor.link.FeaturesBridges4.columnScope") public static a0_2 a;
+    @Real(bridge = "app.melvedor.link.FeaturesBridges.columnScope") public static a0_2 a;
 }

@@ -5,7 +5,7 @@ import link.Real;
 
 @Real("androidx.activity.compose.internal.BackHandlerCompat")
 public class i_2 extends callbacks.BackCallback {
-    @Real(setter = "app.melvedor.link.CoreBridges4.setBackCompleted") public kotlin.jvm.functions.Function0 c;
+    @Real(setter = "app.melvedor.link.CoreBridges.setBackCompleted") public kotlin.jvm.functions.Function0 c;
 
-    @Real(bridge = "app.melvedor.link.CoreBridges4.newComposeBackHandler") public i_2(d_2 info) {}
+    @Real(bridge = "app.melvedor.link.CoreBridges.newComposeBackHandler") public i_2(d_2 info) {}
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.activity.compose.internal.BackHandlerCompat")
 public abstract class l_2 extends callbacks.BackListener {
-    @Real(setter = "app.melvedor.link.CoreBridges4.setPredictiveOnBack") public kotlin.jvm.functions.Function2 d;
+    @Real(setter = "app.melvedor.link.CoreBridges.setPredictiveOnBack") public kotlin.jvm.functions.Function2 d;
 }

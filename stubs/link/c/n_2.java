@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.activity.compose.LocalOnBackPressedDispatcherOwner")
 public final class n_2 {
-    @Real(bridge = "app.melvedor.link.Misc1Bridges.localBackDispatcherOwner") public static native Object a(Object composer);
+    @Real(bridge = "app.melvedor.link.MiscBridges.localBackDispatcherOwner") public static native Object a(Object composer);
 }

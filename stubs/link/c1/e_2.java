@@ -4,7 +4,7 @@ import link.Real;
 
 @Real("androidx.compose.runtime.collection.MutableVector")
 public final class e_2 {
-    @Real(bridge = "app.melvedor.link.Misc1Bridges.mutableVector") public e_2(Object[] content) {}
+    @Real(bridge = "app.melvedor.link.MiscBridges.mutableVector") public e_2(Object[] content) {}
     public e_2(Object[] content, int size) {}                                            // for the bridge
     @Real(getter = "getSize") public int g;
     @Real("content") public Object[] e;

@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("coil.decode.ImageSource")
 public class o_2 {
-    @Real(bridge = "app.melvedor.link.CommonBridges4.fileImageSource") public o_2(rh.w_2 file, rh.l_2 fileSystem, String diskCacheKey, da.g_2 metadata) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges.fileImageSource") public o_2(rh.w_2 file, rh.l_2 fileSystem, String diskCacheKey, da.g_2 metadata) {}
 }

@@ -8,5 +8,5 @@ import link.Real;
 public final class ListUtils {
     @Real("toMutableList(Ljava/util/Collection;)Ljava/util/List;") public static native List mutableCopy(java.util.Collection items);
     @Real("toList") public static native List immutableCopy(Iterable items);
-    @Real(bridge = "app.melvedor.link.Misc1Bridges.sortWith") public static native void sortWith(Comparator comparator, List list);
+    @Real(bridge = "app.melvedor.link.MiscBridges.sortWith") public static native void sortWith(Comparator comparator, List list);
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.core.view.WindowInsetsControllerCompat")
 public class WindowInsetsControllerApi30 extends insets.SystemBarsController {
-    @Real(bridge = "app.melvedor.link.StartBridges4.insetsController") public WindowInsetsControllerApi30(android.view.Window window) {}
+    @Real(bridge = "app.melvedor.link.StartBridges.insetsController") public WindowInsetsControllerApi30(android.view.Window window) {}
 }

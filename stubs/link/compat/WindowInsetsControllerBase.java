@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.core.view.WindowInsetsControllerCompat")
 public class WindowInsetsControllerBase extends insets.SystemBarsController {
-    @Real(bridge = "app.melvedor.link.StartBridges4.insetsController") public WindowInsetsControllerBase(android.view.Window window) {}
+    @Real(bridge = "app.melvedor.link.StartBridges.insetsController") public WindowInsetsControllerBase(android.view.Window window) {}
 }

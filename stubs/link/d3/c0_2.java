@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.ui.text.input.TextInputSession")
 public final class c0_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.newTextInputSession") public c0_2(x_2 service, Object platformService) {}
+    @Real(bridge = "app.melvedor.link.DispatchBridges.newTextInputSession") public c0_2(x_2 service, Object platformService) {}
 }

@@ -5,6 +5,6 @@ import link.Real;
 
 @Real("androidx.compose.ui.text.input.TextInputService")
 public class x_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.platformTextInputService") public Object a;
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.currentInputSession") public java.util.concurrent.atomic.AtomicReference b;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.platformTextInputService") public Object a;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.currentInputSession") public java.util.concurrent.atomic.AtomicReference b;
 }

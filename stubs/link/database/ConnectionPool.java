@@ -5,7 +5,7 @@ import link.Real;
 
 @Real("androidx.room.coroutines.ConnectionPoolImpl")
 public final class ConnectionPool {
-    @Real(bridge = "app.melvedor.link.StartBridges4.roomWriters") public RoomPool writerPool;
-    @Real(bridge = "app.melvedor.link.StartBridges4.roomReaders") public RoomPool readerPool;
-    @Real(bridge = "app.melvedor.link.StartBridges4.roomTimeoutBehavior") public int behavior;
+    @Real(bridge = "app.melvedor.link.StartBridges.roomWriters") public RoomPool writerPool;
+    @Real(bridge = "app.melvedor.link.StartBridges.roomReaders") public RoomPool readerPool;
+    @Real(bridge = "app.melvedor.link.StartBridges.roomTimeoutBehavior") public int behavior;
 }

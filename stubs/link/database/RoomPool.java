@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("java.lang.Object")
 public final class RoomPool {
-    @Real(bridge = "app.melvedor.link.StartBridges4.dumpPool") public native void dump(StringBuilder sb);
+    @Real(bridge = "app.melvedor.link.StartBridges.dumpPool") public native void dump(StringBuilder sb);
 }

@@ -6,5 +6,5 @@ import link.Real;
 @Real("androidx.compose.foundation.lazy.grid.GridItemSpan")
 public final class d_2 {
     @Real(getter = "unbox-impl") public long a;
-    @Real(bridge = "app.melvedor.link.DispatchBridges3.gridItemSpan") public d_2(long packedValue) {}
+    @Real(bridge = "app.melvedor.link.DispatchBridges.gridItemSpan") public d_2(long packedValue) {}
 }

@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.snapping.SnapPosition")
 public interface SnapPosition {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.snapStart") SnapPosition DEFAULT = null;
+    @Real(bridge = "app.melvedor.link.CommonBridges.snapStart") SnapPosition DEFAULT = null;
 }

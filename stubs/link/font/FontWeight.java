@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.ui.text.style.TextDecoration")
 public final class FontWeight {
-    @Real(bridge = "app.melvedor.link.Misc1Bridges.textDecorationUnderline") public static androidx.compose.ui.text.style.TextDecoration emphasis;
+    @Real(bridge = "app.melvedor.link.MiscBridges.textDecorationUnderline") public static androidx.compose.ui.text.style.TextDecoration emphasis;
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.layout.Arrangement")
 public final class Arrangements {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.arrangementStart") public static b0.f_2 START;
+    @Real(bridge = "app.melvedor.link.CommonBridges.arrangementStart") public static b0.f_2 START;
 }

@@ -13,6 +13,6 @@ public final class ModifierExtensions {
     @Real(bridge = "app.melvedor.link.FoundationBridges.clickable") public static native Modifier clickable(Modifier m, boolean enabled, String label, Object role,
         kotlin.jvm.functions.Function0 onClick, int mask);
     /** combinedClickable$default(source, enabled, onLongClick, onClick); R8 dropped the null indication. */
-    @Real(bridge = "app.melvedor.link.HomeBridges5.combinedClickable") public static native Modifier clickableWithSource(Modifier m, Object source,
+    @Real(bridge = "app.melvedor.link.HomeBridges.combinedClickable") public static native Modifier clickableWithSource(Modifier m, Object source,
         boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask);
 }

@@ -6,5 +6,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.ClickableKt")
 public final class ClickModifiers {
-    @Real(bridge = "app.melvedor.link.HomeBridges3.clickable") public static native Modifier clickable(Modifier m, boolean enabled, kotlin.jvm.functions.Function0 onClick);
+    @Real(bridge = "app.melvedor.link.HomeBridges.clickable") public static native Modifier clickable(Modifier m, boolean enabled, kotlin.jvm.functions.Function0 onClick);
 }

@@ -5,5 +5,5 @@ import link.Real;
 /** TextContextMenuGestureNode (package-private) under its public superclass. */
 @Real("androidx.compose.ui.node.DelegatingNode")
 public abstract class GestureNode {
-    @Real(bridge = "app.melvedor.link.StartBridges4.tryShowContextMenu") public native void tryShowContextMenu(long position);
+    @Real(bridge = "app.melvedor.link.StartBridges.tryShowContextMenu") public native void tryShowContextMenu(long position);
 }

@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("kotlin.ranges.ClosedFloatingPointRange")
 public class a_2 {
-    @Real(bridge = "app.melvedor.link.Program2Bridges.floatRange") public a_2(float start, float endInclusive) {}
+    @Real(bridge = "app.melvedor.link.ProgramBridges.floatRange") public a_2(float start, float endInclusive) {}
 }

@@ -4,7 +4,7 @@ import link.Real;
 
 @Real("coil.request.ImageRequest")
 public final class ImageRequest {
-    @Real(bridge = "app.melvedor.link.CommonBridges4.fallbackFactory") public kotlin.jvm.functions.Function1<Object, Object> fallbackFactory;
-    @Real(bridge = "app.melvedor.link.CommonBridges4.errorFactory") public kotlin.jvm.functions.Function1<Object, Object> errorFactory;
+    @Real(bridge = "app.melvedor.link.CommonBridges.fallbackFactory") public kotlin.jvm.functions.Function1<Object, Object> fallbackFactory;
+    @Real(bridge = "app.melvedor.link.CommonBridges.errorFactory") public kotlin.jvm.functions.Function1<Object, Object> errorFactory;
     @Real(getter = "getDefaults") public RequestDefaults defaults;
 }

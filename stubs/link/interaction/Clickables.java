@@ -9,5 +9,5 @@ public final class Clickables {
     @Real("clickable-XHw0xAI$default")
     public static native Modifier clickable(Modifier modifier, boolean enabled, String label, androidx.compose.ui.semantics.Role role,
         kotlin.jvm.functions.Function0 onClick, int mask, Object marker);
-    @Real(bridge = "app.melvedor.link.CommonBridges3.clickable") public static native Modifier clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick);
+    @Real(bridge = "app.melvedor.link.CommonBridges.clickable") public static native Modifier clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick);
 }

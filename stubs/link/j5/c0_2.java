@@ -6,5 +6,5 @@ import link.Real;
 public final class c0_2 {
     @Real(setter = "setLaunchSingleTop") public boolean b;
     /** popUpTo(route) { inclusive = true }, which R8 inlined into field writes. */
-    @Real(bridge = "app.melvedor.link.StartBridges4.popUpToInclusive") public native void popUpToInclusive(Object route);
+    @Real(bridge = "app.melvedor.link.StartBridges.popUpToInclusive") public native void popUpToInclusive(Object route);
 }

@@ -10,6 +10,6 @@ public final class g_2 {
     @Real(bridge = "app.melvedor.link.UiBridges.coerceIn") public static native int x(int value, int min, int max);
     @Real(bridge = "app.melvedor.link.UiBridges.coerceIn") public static native float w(float value, float min, float max);
     @Real(bridge = "app.melvedor.link.UiBridges.compareValues") public static native int B(Comparable a, Comparable b);
-    @Real(bridge = "app.melvedor.link.CommonBridges4.dstSize") public static native long C(int srcWidth, int srcHeight, oa.h_2 size, oa.g_2 scale, oa.h_2 maxSize);
-    @Real(bridge = "app.melvedor.link.CommonBridges4.sizeMultiplier") public static native double D(int srcWidth, int srcHeight, int dstWidth, int dstHeight, oa.g_2 scale, oa.h_2 maxSize);
+    @Real(bridge = "app.melvedor.link.CommonBridges.dstSize") public static native long C(int srcWidth, int srcHeight, oa.h_2 size, oa.g_2 scale, oa.h_2 maxSize);
+    @Real(bridge = "app.melvedor.link.CommonBridges.sizeMultiplier") public static native double D(int srcWidth, int srcHeight, int dstWidth, int dstHeight, oa.g_2 scale, oa.h_2 maxSize);
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.runtime.DisposableEffectResult")
 public final class b0_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.emptyDisposableResult") public b0_2() {}
+    @Real(bridge = "app.melvedor.link.DispatchBridges.emptyDisposableResult") public b0_2() {}
 }

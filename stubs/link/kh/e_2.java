@@ -5,5 +5,5 @@ import link.Real;
 @Real("okhttp3.internal.platform.Platform")
 public class e_2 {
     @Real(getter = "get") public static e_2 a;
-    @Real(bridge = "app.melvedor.link.CoreBridges5.platformLog") public native void i(int level, String message);
+    @Real(bridge = "app.melvedor.link.CoreBridges.platformLog") public native void i(int level, String message);
 }

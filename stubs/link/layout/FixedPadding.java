@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.layout.PaddingValuesImpl")
 public final class FixedPadding implements PaddingValues {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.fixedPadding") public FixedPadding(float start, float top, float end, float bottom) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges.fixedPadding") public FixedPadding(float start, float top, float end, float bottom) {}
 }

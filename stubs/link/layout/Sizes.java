@@ -13,9 +13,9 @@ public final class Sizes {
     @Real(bridge = "app.melvedor.link.FoundationBridges.heightIn") public static native o1.p_2 heightIn(Modifier m, float min, float max, int mask);
     @Real(bridge = "app.melvedor.link.FoundationBridges.sizeIn") public static native o1.p_2 sizeIn(Modifier m, float minW, float minH, float maxW, int mask);
     @Real(bridge = "app.melvedor.link.FoundationBridges.wrapContentHeight") public static native o1.p_2 wrapContentHeight(Modifier m, int mask);
-    @Real(bridge = "app.melvedor.link.CommonBridges4.wrapContentHeight") public static native o1.p_2 wrapContentHeight(Modifier m);
+    @Real(bridge = "app.melvedor.link.CommonBridges.wrapContentHeight") public static native o1.p_2 wrapContentHeight(Modifier m);
     @Real(bridge = "app.melvedor.link.UiBridges.wrapContentWidth") public static native o1.p_2 wrapContentWidth(Modifier m, int mask);
     @Real("wrapContentWidth$default") public static native Modifier wrapContentWidth$default(Modifier m, androidx.compose.ui.Alignment.Horizontal a,
         boolean unbounded, int mask, Object x);
-    @Real(bridge = "app.melvedor.link.CommonBridges5.sizeLimits") public static native o1.p_2 sizeLimits(Modifier m, float min, int mask);
+    @Real(bridge = "app.melvedor.link.CommonBridges.sizeLimits") public static native o1.p_2 sizeLimits(Modifier m, float min, int mask);
 }

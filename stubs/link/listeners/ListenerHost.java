@@ -5,5 +5,5 @@ import link.Real;
 /** Compose foundation's TextContextMenuBuilderScope. */
 @Real("androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope")
 public final class ListenerHost {
-    @Real(bridge = "app.melvedor.link.StartBridges4.contextMenuFilters") public androidx.collection.MutableObjectList<Object> registry;
+    @Real(bridge = "app.melvedor.link.StartBridges.contextMenuFilters") public androidx.collection.MutableObjectList<Object> registry;
 }

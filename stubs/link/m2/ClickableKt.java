@@ -2,7 +2,7 @@ package m2;
 
 import link.Real;
 
-/** Mangled ClickableKt member for misc2's bridges. */
+/** Mangled ClickableKt member for MiscBridges. */
 @Real("androidx.compose.foundation.ClickableKt")
 public final class ClickableKt {
     @Real("clickable-XHw0xAI")

@@ -5,7 +5,7 @@ import link.Real;
 
 @Real("androidx.compose.animation.core.AnimationScope")
 public final class AnimationRun {
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.animationScopeValueState") public androidx.compose.runtime.State valueState;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.animationScopeValueState") public androidx.compose.runtime.State valueState;
     @Real(getter = "getTypeConverter") public Converter converter;
     @Real(getter = "getVelocityVector") public androidx.compose.animation.core.AnimationVector velocityVector;
     public native void cancelAnimation();

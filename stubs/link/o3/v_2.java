@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.ui.window.DialogProperties")
 public final class v_2 {
-    @Real(bridge = "app.melvedor.link.FeaturesBridges4.dialogProperties") public v_2(int mask) {}
+    @Real(bridge = "app.melvedor.link.FeaturesBridges.dialogProperties") public v_2(int mask) {}
 }

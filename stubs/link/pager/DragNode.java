@@ -10,7 +10,7 @@ public final class DragNode {
 
     @Real("androidx.compose.material3.internal.AnchoredDraggableState")
     public static final class AnchorState {
-        @Real(bridge = "app.melvedor.link.DispatchBridges4.anchoredTargetValueState") public androidx.compose.runtime.State currentTarget;
+        @Real(bridge = "app.melvedor.link.DispatchBridges.anchoredTargetValueState") public androidx.compose.runtime.State currentTarget;
         @Real("getAnchors") public native Anchors anchors();
         public native float requireOffset();
     }

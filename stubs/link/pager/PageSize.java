@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.pager.PageSize")
 public interface PageSize {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.pageSizeFill") PageSize FILL = null;
+    @Real(bridge = "app.melvedor.link.CommonBridges.pageSizeFill") PageSize FILL = null;
 }

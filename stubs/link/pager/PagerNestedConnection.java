@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection")
 public final class PagerNestedConnection implements nestedscroll.ScrollConnection {
-    @Real(bridge = "app.melvedor.link.CommonBridges4.pagerNestedConnection") public PagerNestedConnection(PagerState state) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges.pagerNestedConnection") public PagerNestedConnection(PagerState state) {}
 }

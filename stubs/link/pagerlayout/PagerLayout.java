@@ -5,7 +5,7 @@ import link.Real;
 /** The pager layout behind HorizontalPager, R8-reordered (orientation, reverse layout, beyond count and horizontal alignment folded in). */
 @Real("androidx.compose.foundation.pager.LazyLayoutPagerKt")
 public final class PagerLayout {
-    @Real(bridge = "app.melvedor.link.CommonBridges4.horizontalPagerLayout")
+    @Real(bridge = "app.melvedor.link.CommonBridges.horizontalPagerLayout")
     public static native void pager(float spacing, int changed, int changed1, app.core.Composer composer, layout.PaddingValues padding, kotlin.jvm.functions.Function1<Object, Object> key,
         pager.PageSize size, pager.PagerState state, nestedscroll.ScrollConnection connection, composables.ComposableContent content, ui.VerticalAlignment alignment,
         ui.UiModifier modifier, foundation.OverscrollEffect overscroll, flings.FlingBehaviour fling, flings.SnapPosition snap, boolean scrollEnabled);

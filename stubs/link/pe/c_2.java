@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.ui.text.platform.AndroidTypefaceWrapper")
 public final class c_2 {
-    @Real(bridge = "app.melvedor.link.CommonBridges3.typefaceWrapper") public c_2(int kind, android.graphics.Typeface typeface) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges.typefaceWrapper") public c_2(int kind, android.graphics.Typeface typeface) {}
 }

@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("kotlinx.coroutines.android.HandlerContext")
 public final class c_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges3.handlerOf") public android.os.Handler g;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.handlerOf") public android.os.Handler g;
 }

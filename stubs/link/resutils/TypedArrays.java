@@ -9,8 +9,8 @@ import org.xmlpull.v1.XmlPullParser;
 public final class TypedArrays {
     public static native TypedArray obtainAttributes(Resources res, Resources.Theme theme, android.util.AttributeSet set, int[] attrs);
     public static native boolean hasAttribute(XmlPullParser parser, String name);
-    @Real(bridge = "app.melvedor.link.CommonBridges3.namedComplexColor") public static native ComplexColor getComplexColor(
+    @Real(bridge = "app.melvedor.link.CommonBridges.namedComplexColor") public static native ComplexColor getComplexColor(
         TypedArray a, XmlPullParser parser, Resources.Theme theme, String name, int resId);
-    @Real(bridge = "app.melvedor.link.CommonBridges3.tintColorStateList") public static native android.content.res.ColorStateList getColorStateList(
+    @Real(bridge = "app.melvedor.link.CommonBridges.tintColorStateList") public static native android.content.res.ColorStateList getColorStateList(
         TypedArray a, XmlPullParser parser, Resources.Theme theme);
 }

@@ -4,6 +4,6 @@ import link.Real;
 
 @Real("androidx.core.app.NotificationManagerCompat")
 public final class i_2 {
-    @Real(bridge = "app.melvedor.link.CommonBridges4.notificationManagerCompat") public i_2(android.content.Context context) {}
-    @Real(bridge = "app.melvedor.link.CommonBridges4.notificationManager") public android.app.NotificationManager a;
+    @Real(bridge = "app.melvedor.link.CommonBridges.notificationManagerCompat") public i_2(android.content.Context context) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges.notificationManager") public android.app.NotificationManager a;
 }

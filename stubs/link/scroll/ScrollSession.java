@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1")
 public final class ScrollSession {
-    @Real(bridge = "app.melvedor.link.LinkBridges6.nestedScrollLogic") public ScrollingState.Logic logic;
+    @Real(bridge = "app.melvedor.link.LinkBridges.nestedScrollLogic") public ScrollingState.Logic logic;
 }

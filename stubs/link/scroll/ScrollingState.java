@@ -10,10 +10,10 @@ public final class ScrollingState {
 
     @Real("androidx.compose.foundation.gestures.ScrollingLogic")
     public static final class Logic {
-        @Real(bridge = "app.melvedor.link.LinkBridges6.outerStateScope") public ScrollPerformer scrollScope;
+        @Real(bridge = "app.melvedor.link.LinkBridges.outerStateScope") public ScrollPerformer scrollScope;
         @Real("reverseIfNeeded-MK-Hz9U") public native long reverseIfNeeded(long offset);
         @Real("toOffset-tuRUvjQ") public native long toOffset(float value);
         @Real("toFloat-k-4lQ0M") public native float toFloat(long offset);
-        @Real(bridge = "app.melvedor.link.LinkBridges6.performScroll") public native long dispatchScroll(ScrollPerformer scope, long offset, int source);
+        @Real(bridge = "app.melvedor.link.LinkBridges.performScroll") public native long dispatchScroll(ScrollPerformer scope, long offset, int source);
     }
 }

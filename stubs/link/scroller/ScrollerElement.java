@@ -5,6 +5,6 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.DraggableElement")
 public final class ScrollerElement {
-    @Real(bridge = "app.melvedor.link.CommonBridges5.draggableElement")
+    @Real(bridge = "app.melvedor.link.CommonBridges.draggableElement")
     public ScrollerElement(ScrollerState state, boolean enabled, Object orientation, Object onDragStarted, Object onDragStopped) {}
 }

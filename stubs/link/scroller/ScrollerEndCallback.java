@@ -3,5 +3,5 @@ package scroller;
 
 @link.Real("androidx.compose.foundation.gestures.DraggableKt")
 public final class ScrollerEndCallback {
-    @link.Real(bridge = "app.melvedor.link.CommonBridges5.noOpDragStopped") public static Object INSTANCE;
+    @link.Real(bridge = "app.melvedor.link.CommonBridges.noOpDragStopped") public static Object INSTANCE;
 }

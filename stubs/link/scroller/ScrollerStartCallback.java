@@ -3,5 +3,5 @@ package scroller;
 
 @link.Real("androidx.compose.foundation.gestures.DraggableKt")
 public final class ScrollerStartCallback {
-    @link.Real(bridge = "app.melvedor.link.CommonBridges5.noOpDragStarted") public static Object INSTANCE;
+    @link.Real(bridge = "app.melvedor.link.CommonBridges.noOpDragStarted") public static Object INSTANCE;
 }

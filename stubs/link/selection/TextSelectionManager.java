@@ -8,5 +8,5 @@ public final class TextSelectionManager {
     @Real("getOnValueChange$foundation") public native kotlin.jvm.functions.Function1<textinput.TextState, kotlin.Unit> getOnValueChange();
     @Real("getClipboard$foundation") public native platform.ClipboardSink getClipboard();
     @Real(bridge = "androidx.compose.foundation.text.selection.TextFieldSelectionManager.access$setHandleState") public native void setHandleState(handles.HandleMode state);
-    @Real(bridge = "app.melvedor.link.FeaturesBridges3.createValue") public static native textinput.TextState createValue(text.AnnotatedString text, long range);
+    @Real(bridge = "app.melvedor.link.FeaturesBridges.createValue") public static native textinput.TextState createValue(text.AnnotatedString text, long range);
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.ui.semantics.SemanticsActions")
 public final class ActionKeys {
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.dismissKey") public static androidx.compose.ui.semantics.SemanticsPropertyKey DISMISS;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.dismissKey") public static androidx.compose.ui.semantics.SemanticsPropertyKey DISMISS;
 }

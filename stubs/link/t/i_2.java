@@ -5,6 +5,6 @@ import link.Real;
 
 @Real("androidx.compose.animation.core.AnimationScope")
 public final class i_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.animationScopeValueState") public androidx.compose.runtime.State e;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.animationScopeValueState") public androidx.compose.runtime.State e;
     @Real("cancelAnimation") public native void a();
 }

@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.animation.core.AnimationState")
 public final class k_2 {
-    @Real(bridge = "app.melvedor.link.DataBridges3.animationStateValue") public a1.k1_2 f;
+    @Real(bridge = "app.melvedor.link.DataBridges.animationStateValue") public a1.k1_2 f;
 }

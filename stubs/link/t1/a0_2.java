@@ -5,5 +5,5 @@ import link.Real;
 @Real("androidx.compose.ui.focus.FocusTargetNode")
 public final class a0_2 {
     /** R8's static form of requestFocus(). */
-    @Real(bridge = "app.melvedor.link.StartBridges4.requestFocus") public static native boolean T0(a0_2 node);
+    @Real(bridge = "app.melvedor.link.StartBridges.requestFocus") public static native boolean T0(a0_2 node);
 }

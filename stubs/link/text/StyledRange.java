@@ -9,5 +9,5 @@ public final class StyledRange {
     @Real(getter = "getStart") public int start;
     @Real(getter = "getEnd") public int end;
     /** Range(item, start, end) as the lambda builds it: start and end first. */
-    @Real(bridge = "app.melvedor.link.DispatchBridges4.styledRange") public StyledRange(int start, int end, Object item) {}
+    @Real(bridge = "app.melvedor.link.DispatchBridges.styledRange") public StyledRange(int start, int end, Object item) {}
 }

@@ -5,5 +5,5 @@ import link.Real;
 /** KeyboardActions; R8 kept onDone, onGo and the default mask. */
 @Real("androidx.compose.foundation.text.KeyboardActions")
 public final class KeyboardHandlers {
-    @Real(bridge = "app.melvedor.link.HomeBridges5.keyboardActions") public KeyboardHandlers(Object onDone, Object onGo, int mask) {}
+    @Real(bridge = "app.melvedor.link.HomeBridges.keyboardActions") public KeyboardHandlers(Object onDone, Object onGo, int mask) {}
 }

@@ -23,6 +23,6 @@ public abstract class q_2 {
     @Real("inTransaction") public native boolean l();
     @Real(getter = "getTransactionExecutor") public java.util.concurrent.Executor d;
     @Real(getter = "getCoroutineScope") public kotlinx.coroutines.CoroutineScope a;
-    @Real(bridge = "app.melvedor.link.StartBridges4.stopInvalidationTracker") public native void g();
-    @Real(bridge = "app.melvedor.link.StartBridges4.roomConnectionManager") public RoomConnections e;
+    @Real(bridge = "app.melvedor.link.StartBridges.stopInvalidationTracker") public native void g();
+    @Real(bridge = "app.melvedor.link.StartBridges.roomConnectionManager") public RoomConnections e;
 }

@@ -8,5 +8,5 @@ public final class o0_2 {
     /** The real constructor, for the bridge above. */
     public o0_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     /** applyTo(size, paint, alpha), called with alpha first. */
-    @Real(bridge = "app.melvedor.link.NavBridges4.applySolidColor") public native void a(float alpha, long size, ComposePaint paint);
+    @Real(bridge = "app.melvedor.link.NavBridges.applySolidColor") public native void a(float alpha, long size, ComposePaint paint);
 }

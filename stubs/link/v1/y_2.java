@@ -14,5 +14,5 @@ public final class y_2 {
     public static native o1.p_2 q(androidx.compose.ui.Modifier m, float f1, float f2, float f3, Object o4, int mask);
     @Real(bridge = "app.melvedor.link.UiBridges.transformOrigin") public static native long h(float pivotX, float pivotY);
     @Real(bridge = "app.melvedor.link.UiBridges.toAndroidRect") public static native android.graphics.Rect y(k3.k_2 rect);
-    @Real(bridge = "app.melvedor.link.NavBridges4.newPaint") public static native ComposePaint g();
+    @Real(bridge = "app.melvedor.link.NavBridges.newPaint") public static native ComposePaint g();
 }

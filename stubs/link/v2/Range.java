@@ -5,5 +5,5 @@ import link.Real;
 /** ProgressBarRangeInfo (no steps) under the name ClickHandler gave it. */
 @Real("androidx.compose.ui.semantics.ProgressBarRangeInfo")
 public final class Range {
-    @Real(bridge = "app.melvedor.link.Program2Bridges.progressBarRangeInfo") public Range(float current, ig.FloatRange range) {}
+    @Real(bridge = "app.melvedor.link.ProgramBridges.progressBarRangeInfo") public Range(float current, ig.FloatRange range) {}
 }

@@ -6,5 +6,5 @@ import link.Real;
 public final class j {
     @Real(bridge = "androidx.compose.ui.semantics.Role.box-impl") public j(int value) {}
     @Real(getter = "unbox-impl") public int a;
-    @Real(bridge = "app.melvedor.link.Misc2Bridges.roleButton") public static native j a();   // Role.Button
+    @Real(bridge = "app.melvedor.link.MiscBridges.roleButton") public static native j a();   // Role.Button
 }

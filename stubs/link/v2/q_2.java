@@ -7,5 +7,5 @@ public final class q_2 {
     @Real(getter = "getUnmergedConfig$ui") public SemanticsConfig d;
     @Real("findCoordinatorToGetBounds$ui") public native l2.b0_2 d();
     /** getChildren(includeReplacedSemantics, includeFakeNodes) with includeDeactivatedNodes false. */
-    @Real(bridge = "app.melvedor.link.CommonBridges4.semanticsChildren") public native java.util.List i(boolean includeReplacedSemantics, boolean includeFakeNodes);
+    @Real(bridge = "app.melvedor.link.CommonBridges.semanticsChildren") public native java.util.List i(boolean includeReplacedSemantics, boolean includeFakeNodes);
 }

@@ -6,5 +6,5 @@ import link.Real;
 public final class n2_2 {
     public n2_2() {}
     /** The private state of the shown snackbar, read through getCurrentSnackbarData. */
-    @Real(bridge = "app.melvedor.link.FeaturesBridges4.snackbarDataState") public androidx.compose.runtime.State b;
+    @Real(bridge = "app.melvedor.link.FeaturesBridges.snackbarDataState") public androidx.compose.runtime.State b;
 }

@@ -9,7 +9,7 @@ public final class x1_2 {
     public static native void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
         long contentColor, Object insets, Object content, Object composer, int changed);
     /** The private ScaffoldLayout (its restart lambda was copied into the app), called reflectively. */
-    @Real(bridge = "app.melvedor.link.FeaturesBridges5.scaffoldLayout")
+    @Real(bridge = "app.melvedor.link.FeaturesBridges.scaffoldLayout")
     public static native void b(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets, Object bottomBar,
         Object composer, int changed);
 }

@@ -6,5 +6,5 @@ import link.Real;
 public abstract class b_2 extends d_2 {
     @Real(getter = "getDrawParams") public DrawParamsRef e;
     /** The private strokePaint cache. */
-    @Real(bridge = "app.melvedor.link.NavBridges4.strokePaint", setter = "app.melvedor.link.NavBridges4.setStrokePaint") public v1.ComposePaint h;
+    @Real(bridge = "app.melvedor.link.NavBridges.strokePaint", setter = "app.melvedor.link.NavBridges.setStrokePaint") public v1.ComposePaint h;
 }

@@ -11,7 +11,7 @@ public abstract class d_2 implements k3.c_2 {
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style) */
     @Real(bridge = "app.melvedor.link.UiBridges.drawArc")
     public native void O(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style);
-    @Real(bridge = "app.melvedor.link.CommonBridges4.drawArcBrush")
+    @Real(bridge = "app.melvedor.link.CommonBridges.drawArcBrush")
     public native void N(v1.p0_2 brush, float sweepAngle, long topLeft, long size, h_2 style);
     /** drawPath$default(scope, path, brush, alpha, style, mask) without colorFilter and blendMode. */
     @Real(bridge = "app.melvedor.link.UiBridges.drawPath")

@@ -4,6 +4,6 @@ import link.Real;
 
 @Real("kotlinx.coroutines.sync.Mutex")
 public interface a_2 {
-    @Real(bridge = "app.melvedor.link.CoreBridges4.lockMutex") Object g(sf.c_2 continuation);
+    @Real(bridge = "app.melvedor.link.CoreBridges.lockMutex") Object g(sf.c_2 continuation);
     @Real("unlock") void b(Object owner);
 }

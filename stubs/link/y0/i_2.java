@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.AnchoredDragScope")
 public interface i_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges3.dragTo") static void a(i_2 scope, float offset) {}
+    @Real(bridge = "app.melvedor.link.DispatchBridges.dragTo") static void a(i_2 scope, float offset) {}
 }

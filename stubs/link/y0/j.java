@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.DragGestureNode")
 public abstract class j {
-    @Real(bridge = "app.melvedor.link.DispatchBridges3.anchoredState") public k_2 a;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.anchoredState") public k_2 a;
 }

@@ -21,7 +21,7 @@ public final class g0_2 {
         String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
         LocaleList localeList, long background, j3.l_2 textDecoration, v1.l0_2 shadow, int mask) {}
     /** The internal constructor taking a TextForegroundStyle (a brush), without its marker. */
-    @Real(bridge = "app.melvedor.link.CommonBridges4.spanStyleForeground")
+    @Real(bridge = "app.melvedor.link.CommonBridges.spanStyleForeground")
     public g0_2(j3.b_2 foreground, long fontSize, c3.t_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, c3.j fontFamily,
         String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
         LocaleList localeList, long background, j3.l_2 textDecoration, v1.l0_2 shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle,

@@ -21,7 +21,7 @@ import link.Real;
 public class p0_2 {
     protected p0_2() {}
     public p0_2(g0_2 spanStyle, t_2 paragraphStyle, x_2 platformStyle) {}
-    @Real(bridge = "app.melvedor.link.CommonBridges3.textStyle") public p0_2(long color, long fontSize, c3.t_2 fontWeight, long letterSpacing, int unused, long lineHeight, int mask) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges.textStyle") public p0_2(long color, long fontSize, c3.t_2 fontWeight, long letterSpacing, int unused, long lineHeight, int mask) {}
     @Real("Companion") public static TextStyle.Companion d;
     @Real(getter = "toSpanStyle") public g0_2 a;
     @Real(getter = "toParagraphStyle") public t_2 b;

@@ -6,7 +6,7 @@ import link.Real;
 public final class t_2 {
     @Real(getter = "getLineHeight-XSAIIZE") public long c;
     /** The constructor of textAlign, textDirection, lineHeight, ..., hyphens, textMotion, without its marker. */
-    @Real(bridge = "app.melvedor.link.CommonBridges4.paragraphStyle")
+    @Real(bridge = "app.melvedor.link.CommonBridges.paragraphStyle")
     public t_2(int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent,
         androidx.compose.ui.text.PlatformParagraphStyle platformStyle, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle,
         int lineBreak, int hyphens, androidx.compose.ui.text.style.TextMotion textMotion) {}

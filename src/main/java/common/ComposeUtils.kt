@@ -217,7 +217,7 @@ abstract class ComposeUtils {
         // Resolves a drawable resource id to a Painter (painterResource).
         @JvmStatic
         fun loadPainterResource(id: Int, changed: Int, composer: Composer): Painter? {
-            return app.melvedor.link.CommonBridges4.painterResource(id, changed, composer)
+            return app.melvedor.link.CommonBridges.painterResource(id, changed, composer)
         }
 
         @JvmStatic

@@ -121,7 +121,7 @@ class LambdaDispatcher(
      * an entry is added only when its condition holds.
      */
     private fun buildTextContextMenu(arg: Any?): Any? =
-        app.melvedor.link.DispatchBridges5.textFieldMenuItems(state, scope, arg, handler)
+        app.melvedor.link.DispatchBridges.textFieldMenuItems(state, scope, arg, handler)
 
     /**
      * Kind 27. Sets a dismiss action whose label is state, acting on the captured sheet state.
@@ -249,7 +249,7 @@ class LambdaDispatcher(
             Unit
         }
 
-        9 -> app.melvedor.link.DispatchBridges5.drawTextField(state, scope, handler, arg)
+        9 -> app.melvedor.link.DispatchBridges.drawTextField(state, scope, handler, arg)
 
         10 -> {
             val matchedPrevious = state as Ref.BooleanRef
@@ -293,7 +293,7 @@ class LambdaDispatcher(
             Unit
         }
 
-        12 -> app.melvedor.link.DispatchBridges5.keyCommand(state, scope, handler, arg)
+        12 -> app.melvedor.link.DispatchBridges.keyCommand(state, scope, handler, arg)
 
         13 -> {
             val listeners = state as Queue<Any?>
@@ -364,7 +364,7 @@ class LambdaDispatcher(
             Unit
         }
 
-        18 -> app.melvedor.link.DispatchBridges5.actorCompletion(state, scope, handler, arg as Throwable?)
+        18 -> app.melvedor.link.DispatchBridges.actorCompletion(state, scope, handler, arg as Throwable?)
 
         19 -> {
             val screenState = state as AppsScreenState
@@ -392,9 +392,9 @@ class LambdaDispatcher(
             Unit
         }
 
-        21 -> app.melvedor.link.DispatchBridges5.dropdownItems(state, scope, handler, arg)
+        21 -> app.melvedor.link.DispatchBridges.dropdownItems(state, scope, handler, arg)
 
-        22 -> app.melvedor.link.DispatchBridges5.mouseSelectionDrag(state, scope, handler, arg)
+        22 -> app.melvedor.link.DispatchBridges.mouseSelectionDrag(state, scope, handler, arg)
 
         23 -> buildTextContextMenu(arg)
 
@@ -445,7 +445,7 @@ class LambdaDispatcher(
             Unit
         }
 
-        26 -> app.melvedor.link.DispatchBridges5.sheetSettle(state, scope, handler, arg as Float)
+        26 -> app.melvedor.link.DispatchBridges.sheetSettle(state, scope, handler, arg as Float)
 
         27 -> applySemantics(arg)
 

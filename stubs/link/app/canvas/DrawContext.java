@@ -6,7 +6,7 @@ import link.Real;
 @Real("androidx.compose.ui.graphics.drawscope.DrawContext")
 public abstract class DrawContext {
     @Real("getSize-NH-jbRc") public native long size();
-    @Real(bridge = "app.melvedor.link.DataBridges5.center") public native long center();
-    @Real(bridge = "app.melvedor.link.DataBridges5.recorder") public app.record.Recorder recorder;
-    @Real(bridge = "app.melvedor.link.DataBridges5.drawImage") public native void drawImage(app.graphics.ImageBitmap image, app.graphics.IntSize size);
+    @Real(bridge = "app.melvedor.link.DataBridges.center") public native long center();
+    @Real(bridge = "app.melvedor.link.DataBridges.recorder") public app.record.Recorder recorder;
+    @Real(bridge = "app.melvedor.link.DataBridges.drawImage") public native void drawImage(app.graphics.ImageBitmap image, app.graphics.IntSize size);
 }

@@ -5,6 +5,6 @@ import link.Real;
 /** R8 merged RequestPermission (the boolean constructor) and OpenDocument (the int one). */
 @Real("androidx.activity.result.contract.ActivityResultContract")
 public class FileContract {
-    @Real(bridge = "app.melvedor.link.DataBridges4.requestPermission") public FileContract(boolean unused) {}
-    @Real(bridge = "app.melvedor.link.DataBridges4.openDocument") public FileContract(int unused) {}
+    @Real(bridge = "app.melvedor.link.DataBridges.requestPermission") public FileContract(boolean unused) {}
+    @Real(bridge = "app.melvedor.link.DataBridges.openDocument") public FileContract(int unused) {}
 }

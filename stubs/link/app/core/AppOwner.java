@@ -10,11 +10,11 @@ public abstract class AppOwner extends app.core.ComposerImpl2 {
     @Real(bridge = "app.melvedor.link.RuntimeBridges.end") public native void end(boolean isNode);
     @Real("startReplaceGroup") public native void start(int key);
     @Real("rememberedValue") public native Object nextSlot();
-    @Real(bridge = "app.melvedor.link.CoreBridges4.composerChangeListWriter") public native ChangeWriter getScope();
-    @Real(bridge = "app.melvedor.link.CoreBridges4.composerReader") public native ConfigHolder getConfig();
-    @Real(bridge = "app.melvedor.link.CoreBridges4.setComposerReader") public native void setConfig(ConfigHolder reader);
-    @Real(bridge = "app.melvedor.link.CoreBridges4.composerNodeCountOverrides") public native Object getSlots();
-    @Real(bridge = "app.melvedor.link.CoreBridges4.setComposerNodeCountOverrides") public native void setSlots(Object value);
-    @Real(bridge = "app.melvedor.link.CoreBridges4.composerProviderUpdates") public native Object getChanges();
-    @Real(bridge = "app.melvedor.link.CoreBridges4.setComposerProviderUpdates") public native void setChanges(Object value);
+    @Real(bridge = "app.melvedor.link.CoreBridges.composerChangeListWriter") public native ChangeWriter getScope();
+    @Real(bridge = "app.melvedor.link.CoreBridges.composerReader") public native ConfigHolder getConfig();
+    @Real(bridge = "app.melvedor.link.CoreBridges.setComposerReader") public native void setConfig(ConfigHolder reader);
+    @Real(bridge = "app.melvedor.link.CoreBridges.composerNodeCountOverrides") public native Object getSlots();
+    @Real(bridge = "app.melvedor.link.CoreBridges.setComposerNodeCountOverrides") public native void setSlots(Object value);
+    @Real(bridge = "app.melvedor.link.CoreBridges.composerProviderUpdates") public native Object getChanges();
+    @Real(bridge = "app.melvedor.link.CoreBridges.setComposerProviderUpdates") public native void setChanges(Object value);
 }

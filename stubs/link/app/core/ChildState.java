@@ -8,7 +8,7 @@ public abstract class ChildState extends runtime.RestartScope {
     @Real(setter = "updateScope") public kotlin.jvm.functions.Function2 block;
     @Real(setter = "updateScope") public kotlin.jvm.functions.Function2 restartBlock;
     @Real(setter = "updateScope") public kotlin.jvm.functions.Function2 updateBlock;
-    @Real(bridge = "app.melvedor.link.CoreBridges5.scopeToken") public int currentToken;
-    @Real(bridge = "app.melvedor.link.CoreBridges5.scopeInstances") public app.collection.ItemCache trackedItems;
-    @Real(bridge = "app.melvedor.link.CoreBridges5.scopeDependencies") public ObservationMap derivedItems;
+    @Real(bridge = "app.melvedor.link.CoreBridges.scopeToken") public int currentToken;
+    @Real(bridge = "app.melvedor.link.CoreBridges.scopeInstances") public app.collection.ItemCache trackedItems;
+    @Real(bridge = "app.melvedor.link.CoreBridges.scopeDependencies") public ObservationMap derivedItems;
 }

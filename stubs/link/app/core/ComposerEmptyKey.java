@@ -8,5 +8,5 @@ public class ComposerEmptyKey extends ComposerEmpty implements EmptyMarker, Empt
     @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static ComposerEmptyKey EMPTY;
     @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static ComposerEmptyKey empty;
     @Real(bridge = "app.melvedor.link.RuntimeBridges.composerEmpty") public static ComposerEmptyKey VALUE;
-    @Real(bridge = "app.melvedor.link.CoreBridges4.structuralEqualityPolicy") public static ComposerEmptyKey DEFAULT;
+    @Real(bridge = "app.melvedor.link.CoreBridges.structuralEqualityPolicy") public static ComposerEmptyKey DEFAULT;
 }

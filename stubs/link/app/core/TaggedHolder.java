@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("com.google.firebase.encoders.proto.ProtobufEncoder")
 public class TaggedHolder {
-    @Real(bridge = "app.melvedor.link.CoreBridges5.protobufEncoder") public TaggedHolder(java.util.Map objectEncoders, java.util.Map valueEncoders, com.google.firebase.encoders.ObjectEncoder fallback, int kind) {}
+    @Real(bridge = "app.melvedor.link.CoreBridges.protobufEncoder") public TaggedHolder(java.util.Map objectEncoders, java.util.Map valueEncoders, com.google.firebase.encoders.ObjectEncoder fallback, int kind) {}
 }

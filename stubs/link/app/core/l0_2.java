@@ -6,5 +6,5 @@ import link.Real;
 @Real("androidx.compose.runtime.ProvidableCompositionLocal")
 public class l0_2 extends u3_2 {
     protected l0_2() {}
-    @Real(bridge = "app.melvedor.link.CommonBridges3.compositionLocalOf") public l0_2(kotlin.jvm.functions.Function0 defaultFactory) {}
+    @Real(bridge = "app.melvedor.link.CommonBridges.compositionLocalOf") public l0_2(kotlin.jvm.functions.Function0 defaultFactory) {}
 }

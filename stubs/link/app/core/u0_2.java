@@ -5,5 +5,5 @@ import link.Real;
 
 @Real("androidx.compose.runtime.internal.PlatformOptimizedCancellationException")
 public class u0_2 extends java.util.concurrent.CancellationException {
-    @Real(bridge = "app.melvedor.link.CoreBridges5.leftComposition") public u0_2(int kind) {}
+    @Real(bridge = "app.melvedor.link.CoreBridges.leftComposition") public u0_2(int kind) {}
 }

@@ -6,5 +6,5 @@ import link.Real;
 @Real("androidx.compose.ui.graphics.drawscope.DrawScope")
 public abstract class DrawScopeImpl {
     @Real(getter = "getDrawContext") public app.canvas.DrawContext drawContext;
-    @Real(bridge = "app.melvedor.link.DataBridges5.drawContent") public native void drawContent();
+    @Real(bridge = "app.melvedor.link.DataBridges.drawContent") public native void drawContent();
 }

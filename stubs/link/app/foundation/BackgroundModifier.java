@@ -11,7 +11,7 @@ public final class BackgroundModifier {
     @Real(bridge = "app.melvedor.link.FoundationBridges.clickable") public static native o1.p_2 clickable(Modifier m, boolean enabled, String label, Object role,
         Function0 onClick, int mask);
     /** clickable$default(interactionSource, indication = null, enabled, role, onClick): R8 dropped the null indication and onClickLabel. */
-    @Real(bridge = "app.melvedor.link.FeaturesBridges4.clickableSource") public static native o1.p_2 clickable(Modifier m, Object source, boolean enabled,
+    @Real(bridge = "app.melvedor.link.FeaturesBridges.clickableSource") public static native o1.p_2 clickable(Modifier m, Object source, boolean enabled,
         Object role, Function0 onClick, int mask);
     @Real(bridge = "app.melvedor.link.FoundationBridges.rememberScrollState") public static native TouchInterceptor rememberScroll(Object composer);
     @Real(bridge = "app.melvedor.link.FoundationBridges.verticalScroll") public static native o1.p_2 scroll(Modifier m, Object state, boolean vertical);

@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.NestedScrollScope")
 public interface l2_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges3.scrollBy") long a(int source, long offset);
+    @Real(bridge = "app.melvedor.link.DispatchBridges.scrollBy") long a(int source, long offset);
 }

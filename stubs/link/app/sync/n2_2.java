@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.ScrollingLogic")
 public final class n2_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges3.scrollOrientation") public m1_2 d;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.scrollOrientation") public m1_2 d;
 }

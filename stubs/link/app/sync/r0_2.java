@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.foundation.gestures.DragGestureNode")
 public abstract class r0_2 {
-    @Real(bridge = "app.melvedor.link.DispatchBridges3.dragOrientation") public m1_2 N;
+    @Real(bridge = "app.melvedor.link.DispatchBridges.dragOrientation") public m1_2 N;
 }

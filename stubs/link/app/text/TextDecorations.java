@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.compose.ui.text.style.TextDecoration")
 public final class TextDecorations {
-    @Real(bridge = "app.melvedor.link.Misc1Bridges.textDecorationUnderline") public static androidx.compose.ui.text.style.TextDecoration underline;
+    @Real(bridge = "app.melvedor.link.MiscBridges.textDecorationUnderline") public static androidx.compose.ui.text.style.TextDecoration underline;
 }

@@ -4,5 +4,5 @@ import link.Real;
 
 @Real("androidx.work.ListenableWorker")
 public abstract class TraceState {
-    @Real(bridge = "app.melvedor.link.DataBridges4.workerStopReason") public java.util.concurrent.atomic.AtomicInteger status;
+    @Real(bridge = "app.melvedor.link.DataBridges.workerStopReason") public java.util.concurrent.atomic.AtomicInteger status;
 }

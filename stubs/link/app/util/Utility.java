@@ -8,5 +8,5 @@ public final class Utility {
     @Real("listOf([Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List arrayOf(Object[] elements);
     @Real("listOf(Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List listOfOne(Object element);
     /** TextUnit(value, type): pack(type, value) with its arguments the other way round. */
-    @Real(bridge = "app.melvedor.link.FeaturesBridges4.packTextUnit") public static native long pack(float value, long unitType);
+    @Real(bridge = "app.melvedor.link.FeaturesBridges.packTextUnit") public static native long pack(float value, long unitType);
 }

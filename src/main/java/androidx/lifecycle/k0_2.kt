@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import app.melvedor.link.CoreBridges3
+import app.melvedor.link.CoreBridges
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,7 +19,7 @@ class k0_2(
 
     override suspend fun invoke(p1: Any?): Any? {
         when (kind) {
-            18 -> (CoreBridges3.migrationsInitializer(first) as suspend (Any?) -> Any?).invoke(p1)
+            18 -> (CoreBridges.migrationsInitializer(first) as suspend (Any?) -> Any?).invoke(p1)
             27 -> {
                 val sync = first as app.melvedor.home2.SyncViewModel
                 val now = System.currentTimeMillis()

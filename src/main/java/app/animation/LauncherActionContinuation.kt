@@ -185,5 +185,5 @@ class LauncherActionContinuation(
 
     @Suppress("UNCHECKED_CAST")
     private fun library(cls: String, vararg args: Any?) =
-        app.melvedor.link.FeaturesBridges5.newLibraryLambda(cls, *args) as suspend (CoroutineScope) -> Unit
+        app.melvedor.link.FeaturesBridges.newLibraryLambda(cls, *args) as suspend (CoroutineScope) -> Unit
 }

@@ -3,7 +3,7 @@ package app.core
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextLayoutResult
 import app.gesture.ItemState
-import app.melvedor.link.CoreBridges3
+import app.melvedor.link.CoreBridges
 
 /**
  * Merged one-argument lambdas over one captured value: 17 records a clock text's laid-out width in
@@ -17,6 +17,6 @@ class l2_2(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
             Unit
         }
         19 -> (captured as State<*>).value
-        else -> CoreBridges3.scrollTextField(captured, p1 as Float)
+        else -> CoreBridges.scrollTextField(captured, p1 as Float)
     }
 }

@@ -51,7 +51,7 @@ public final class CallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // takeNewSnapshot's lambda (the new snapshot joins openSnapshots under the lock): the library's own.
-                return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.runtime.snapshots.SnapshotKt",
+                return app.melvedor.link.DispatchBridges.callStatic("androidx.compose.runtime.snapshots.SnapshotKt",
                     "takeNewSnapshot$lambda$0", callback, obj);
             case 3:
                 CustomerInfo customerInfo = (CustomerInfo) obj;

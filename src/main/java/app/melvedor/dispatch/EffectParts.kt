@@ -3,7 +3,7 @@ package app.melvedor.dispatch
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.MotionDurationScale
-import app.melvedor.link.DispatchBridges3
+import app.melvedor.link.DispatchBridges
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class TransitionCollector(private val transition: Any, @Suppress("UNUSED_PARAMET
     private val body: suspend (CoroutineScope) -> Unit = { scope ->
         val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
         while (scope.isActive) {
-            withFrameNanos { DispatchBridges3.transitionFrame(transition, it, durationScale) }
+            withFrameNanos { DispatchBridges.transitionFrame(transition, it, durationScale) }
         }
     }
 

@@ -134,7 +134,7 @@ public final class ContentLambda implements o_2 {
       case 2:
         // ScaffoldLayout's measure lambda: the library's own (WindowInsets, topBar, snackbar, fab, fabPosition, bottomBar,
         // contentPadding, content, SubcomposeMeasureScope, Constraints).
-        return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.material3.ScaffoldKt",
+        return app.melvedor.link.DispatchBridges.callStatic("androidx.compose.material3.ScaffoldKt",
             "ScaffoldLayout_FMILGgc$lambda$15$lambda$14", this.f$0, this.f$1, this.f$2, this.f$3, this.f$9, this.f$4, this.f$5,
             this.f$6, obj, obj2);
       default:

@@ -6,7 +6,7 @@ import app.melvedor.ui.ScanHelper
 import prefs.mapping.a0_2
 import prefs.mapping.c_2
 import prefs.mapping.f1_2
-import app.melvedor.link.FeaturesBridges5
+import app.melvedor.link.FeaturesBridges
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -37,11 +37,11 @@ class PinnedAppsCollector(
     // Copies of DataStoreImpl's private read lambdas (readDataAndUpdateCache's and readDataOrHandleCorruption's): the library's own run.
     @Suppress("UNCHECKED_CAST")
     suspend fun readState(dataStore: a0_2, cachedVersion: Int, locked: Boolean): Pair<f1_2, Boolean> =
-        (FeaturesBridges5.newLibraryLambda("androidx.datastore.core.DataStoreImpl\$readDataAndUpdateCache\$4", dataStore, cachedVersion, null)
+        (FeaturesBridges.newLibraryLambda("androidx.datastore.core.DataStoreImpl\$readDataAndUpdateCache\$4", dataStore, cachedVersion, null)
             as suspend (Boolean) -> Pair<f1_2, Boolean>).invoke(locked)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun readData(dataStore: a0_2, cachedVersion: Int, locked: Boolean): c_2 =
-        (FeaturesBridges5.newLibraryLambda("androidx.datastore.core.DataStoreImpl\$readDataOrHandleCorruption\$2", dataStore, cachedVersion, null)
+        (FeaturesBridges.newLibraryLambda("androidx.datastore.core.DataStoreImpl\$readDataOrHandleCorruption\$2", dataStore, cachedVersion, null)
             as suspend (Boolean) -> c_2).invoke(locked)
 }

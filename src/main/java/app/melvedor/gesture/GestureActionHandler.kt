@@ -62,5 +62,5 @@ class GestureActionHandler(
 
     // Kinds 1 (CoreTextField's cursor handle drag) and 3 (ClickableText's tap) are the library's own handlers.
     private fun libraryHandler(cls: String) =
-        app.melvedor.link.FeaturesBridges5.newLibraryLambda(cls, handlerType, callbackRef) as PointerInputEventHandler
+        app.melvedor.link.FeaturesBridges.newLibraryLambda(cls, handlerType, callbackRef) as PointerInputEventHandler
 }

@@ -43,7 +43,7 @@ public final class NotificationViewModel extends androidx.lifecycle.z0_2 {
         CombineTransform transform = new CombineTransform(3, null, 1);
         // Combines the notifications source with expandedId in this view model's scope, starting
         // from pf.p_2.e.
-        this.notifier = rg.t0_2.q((rg.l0_2) app.melvedor.link.HomeBridges3.combine(notifications, expandedId, transform), androidx.lifecycle.t0_2.h(this), new rg.b1_2(5000L, Long.MAX_VALUE), pf.p_2.e);
+        this.notifier = rg.t0_2.q((rg.l0_2) app.melvedor.link.HomeBridges.combine(notifications, expandedId, transform), androidx.lifecycle.t0_2.h(this), new rg.b1_2(5000L, Long.MAX_VALUE), pf.p_2.e);
         this.notifications = this.notifier;
         this.groups = this.expandedIdFlow;
     }

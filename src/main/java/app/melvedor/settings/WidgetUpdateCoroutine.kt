@@ -306,7 +306,7 @@ class WidgetUpdateCoroutine : suspend (Any?) -> Any? {
 
     private suspend fun mutate(scope: CoroutineScope): Any? {
         // A copy of MutatorMutex.mutate (internal to animation-core) with the default priority.
-        return suspendCoroutineUninterceptedOrReturn<Any?> { app.melvedor.link.StartBridges4.mutate(mutatorMutex, block, it) }
+        return suspendCoroutineUninterceptedOrReturn<Any?> { app.melvedor.link.StartBridges.mutate(mutatorMutex, block, it) }
     }
 
     private suspend fun detectTaps(scope: CoroutineScope): Any {

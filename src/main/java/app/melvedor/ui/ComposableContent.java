@@ -279,7 +279,7 @@ public final class ComposableContent implements dg.p_2 {
                 a1.v_2 composer = (a1.v_2) obj2;
                 ((Integer) obj3).getClass();
                 // The library's cursor modifier factory (TextFieldCursorKt.cursor's composed lambda).
-                return app.melvedor.link.DispatchBridges5.cursorModifier(color, textState, value, mapping, receiver, composer, (Integer) obj3);
+                return app.melvedor.link.DispatchBridges.cursorModifier(color, textState, value, mapping, receiver, composer, (Integer) obj3);
             }
             case 4: {
                 Function0 onClick = (Function0) this.first;
@@ -358,7 +358,7 @@ public final class ComposableContent implements dg.p_2 {
                 dg.p_2 content = (dg.p_2) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 // ContextMenuScope.item's composable lambda (obj = ContextMenuColors); R8 dropped the default Modifier and enabled = true.
-                app.melvedor.link.DispatchBridges5.contextMenuItem(label, labelScope, content, onClick, obj, obj2, (Integer) obj3);
+                app.melvedor.link.DispatchBridges.contextMenuItem(label, labelScope, content, onClick, obj, obj2, (Integer) obj3);
                 return unit;
             }
             case 8: {

@@ -163,7 +163,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 
 			5 -> {
 				// CoreTextField's DisposableEffect(imeOptions) lambda: restarts the input session while focused.
-				return app.melvedor.link.DispatchBridges5.restartTextInput(secondCapture, thirdCapture, firstCapture, fourthCapture, items)
+				return app.melvedor.link.DispatchBridges.restartTextInput(secondCapture, thirdCapture, firstCapture, fourthCapture, items)
 			}
 
 			6 -> {
@@ -326,7 +326,7 @@ class MultiLambda : dg.k_2<Any?, Any?> {
 
 			13 -> {
 				// MouseWheelScrollingLogic.animateMouseWheelScroll's animateTo step lambda.
-				return app.melvedor.link.DispatchBridges5.mouseWheelScrollStep(secondCapture, thirdCapture, firstCapture, fourthCapture, items)
+				return app.melvedor.link.DispatchBridges.mouseWheelScrollStep(secondCapture, thirdCapture, firstCapture, fourthCapture, items)
 			}
 
 			14 -> {

@@ -229,7 +229,7 @@ class ScreenContentLambda(
                 return measureScope.t(placeable.e, placeable.f, pf.q_2.e, b0.k_2(placeable, 9))
             }
             7 -> {
-                app.melvedor.link.DispatchBridges5.appendPattern(captured, param1 as Int, param2 as String, param3)
+                app.melvedor.link.DispatchBridges.appendPattern(captured, param1 as Int, param2 as String, param3)
                 return Unit
             }
             8 -> {
@@ -294,7 +294,7 @@ class ScreenContentLambda(
             }
             12 -> {
                 // CoreTextFieldSemanticsModifierNode's setSelection action (R8 inlined it here).
-                return app.melvedor.link.DispatchBridges5.setSelection(captured, param1 as Int, param2 as Int, param3 as Boolean)
+                return app.melvedor.link.DispatchBridges.setSelection(captured, param1 as Int, param2 as Int, param3 as Boolean)
             }
             13 -> {
                 val selectionManager = captured as v0.p0_2

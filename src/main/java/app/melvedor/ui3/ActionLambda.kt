@@ -88,7 +88,7 @@ class ActionLambda : Function2<Any?, Any?, Unit> {
             }
             3 -> {
                 // addBasicTextFieldTextContextMenuComponents' menu lambda (manager, scope, builder, context)
-                app.melvedor.link.DispatchBridges5.textFieldMenuItems(target, argument, receiver, update)
+                app.melvedor.link.DispatchBridges.textFieldMenuItems(target, argument, receiver, update)
             }
             4 -> {
                 val renderer = target as WidgetRenderer

@@ -15,9 +15,9 @@ class ItemSupplier(
     override fun invoke(): Any? {
         // AndroidTextContextMenuToolbarProvider's private lambdas, of which these kinds were copies
         return when (kind) {
-            0 -> app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "createActionModeCallback${'$'}lambda${'$'}0", state, provider)
-            1 -> app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "createActionModeCallback${'$'}lambda${'$'}1", state, provider)
-            else -> app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "observeAndGetBounds${'$'}lambda${'$'}0", state, provider)
+            0 -> app.melvedor.link.DispatchBridges.callStatic("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "createActionModeCallback${'$'}lambda${'$'}0", state, provider)
+            1 -> app.melvedor.link.DispatchBridges.callStatic("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "createActionModeCallback${'$'}lambda${'$'}1", state, provider)
+            else -> app.melvedor.link.DispatchBridges.callStatic("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "observeAndGetBounds${'$'}lambda${'$'}0", state, provider)
         }
     }
 }

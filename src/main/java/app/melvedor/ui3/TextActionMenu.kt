@@ -15,6 +15,6 @@ class TextActionMenu(
      */
     fun populate(menu: Menu): Boolean {
         // TextActionModeCallbackImpl.updateMenuItems, of which this was a copy
-        return app.melvedor.link.CommonBridges5.updateMenuItems(host, itemsProvider, boundsProvider, anchorView, menu)
+        return app.melvedor.link.CommonBridges.updateMenuItems(host, itemsProvider, boundsProvider, anchorView, menu)
     }
 }

@@ -975,11 +975,11 @@ public abstract class UiHelpers {
      */
     public static final List readForeignKeys(DbStatement statement) {
         // Room's SchemaInfoUtil.readForeignKeyFieldMappings, of which this was a copy
-        return (List) app.melvedor.link.DispatchBridges5.callStatic("androidx.room.util.SchemaInfoUtilKt", "readForeignKeyFieldMappings", statement);
+        return (List) app.melvedor.link.DispatchBridges.callStatic("androidx.room.util.SchemaInfoUtilKt", "readForeignKeyFieldMappings", statement);
     }
 
     public static final IndexInfo readIndex(DbConnection connection, String name, boolean unique) {
         // Room's SchemaInfoUtil.readIndex, of which this was a copy
-        return (IndexInfo) app.melvedor.link.DispatchBridges5.callStatic("androidx.room.util.SchemaInfoUtilKt", "readIndex", connection, name, unique);
+        return (IndexInfo) app.melvedor.link.DispatchBridges.callStatic("androidx.room.util.SchemaInfoUtilKt", "readIndex", connection, name, unique);
     }
 }

@@ -319,7 +319,7 @@ abstract class MelvedorUtils {
         @JvmStatic
         fun createFlow(context: sf.h_2, block: dg.o_2<Any?, Any?, Any?>): p3.k_2 {
             // work's launchFuture, of which this was a copy
-            return app.melvedor.link.CommonBridges5.launchFuture(context, og.w_2.DEFAULT, block) as p3.k_2
+            return app.melvedor.link.CommonBridges.launchFuture(context, og.w_2.DEFAULT, block) as p3.k_2
         }
 
         // Least-squares polynomial fit (degree at most 2) using QR decomposition.
@@ -530,7 +530,7 @@ abstract class MelvedorUtils {
         @JvmStatic
         fun BackHandler(changed: Int, defaults: Int, composer: a1.v_2, onBack: Function0<Unit>, enabled: Boolean) {
             // activity-compose BackHandler(enabled, onBack)
-            app.melvedor.link.CommonBridges4.backHandler(enabled, onBack, composer, changed, defaults)
+            app.melvedor.link.CommonBridges.backHandler(enabled, onBack, composer, changed, defaults)
         }
 
         @JvmStatic

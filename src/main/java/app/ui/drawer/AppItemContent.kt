@@ -15,7 +15,7 @@ import app.melvedor.data.AppModel
 import app.melvedor.drawer.SelectableLabel
 import app.melvedor.util.isOlderThanDays
 import app.ui.motion.ContentState
-import app.melvedor.link.CommonBridges4
+import app.melvedor.link.CommonBridges
 
 @Composable
 internal fun SelectedAppLabelContent(
@@ -71,7 +71,7 @@ internal fun AppItemContent(
 ) {
     // The item hides while it is the selected one.
     val isVisible = (item != selected)
-    val effectsSpec = CommonBridges4.fastEffectsSpec<Float>(currentComposer)
+    val effectsSpec = CommonBridges.fastEffectsSpec<Float>(currentComposer)
     val onHidden = { state.onHidden(item) }
     // Starts at the first composition's target, so nothing animates on first show; later changes
     // go through the effect below.
@@ -82,7 +82,7 @@ internal fun AppItemContent(
         alpha.animateTo(if (isVisible) 1f else 0f, effectsSpec)
         if (!isVisible) onHidden()
     }
-    val spatialSpec = CommonBridges4.fastSpatialSpec<Float>(currentComposer)
+    val spatialSpec = CommonBridges.fastSpatialSpec<Float>(currentComposer)
     val scale = remember { Animatable(if (isVisible) 1f else 0.8f) }
     LaunchedEffect(isVisible) {
         scale.animateTo(if (isVisible) 1f else 0.8f, spatialSpec)

@@ -59,11 +59,11 @@ public final class DeferredAction implements Function0 {
             }
             case 1:
                 // ContentInViewNode's launchAnimation step lambda (node, UpdatableAnimationState, BringIntoViewSpec)
-                return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1",
+                return app.melvedor.link.DispatchBridges.callStatic("androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1",
                         "invokeSuspend$lambda$1", this.target, this.owner, this.state);
             case 2:
                 // ModalBottomSheetContent's expand semantics action (sheetState, scope, sheetState)
-                return app.melvedor.link.DispatchBridges5.callStatic("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1",
+                return app.melvedor.link.DispatchBridges.callStatic("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1",
                         "invoke$lambda$7$lambda$6$lambda$5$lambda$3", this.target, this.owner, this.state);
             case 3: {
                 final HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.target;

@@ -30,7 +30,7 @@ public final class p1_2 {
 
     /** The app's image loader: onSuccess gets the drawable, onError the message; socket errors retry up to retries times. */
     public static void E(android.content.Context context, String url, Object onError, Object onSuccess, int retries) {
-        app.melvedor.link.DataBridges5.loadImage(context, url, onError, onSuccess, retries);
+        app.melvedor.link.DataBridges.loadImage(context, url, onError, onSuccess, retries);
     }
 
     public static long v(int id, Object composer) {

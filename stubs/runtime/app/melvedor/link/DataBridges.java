@@ -1,24 +1,102 @@
 package app.melvedor.link;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import coil.disk.DiskLruCache;
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.Http2Reader;
 
 /** Bridges for the data area's declarations in stubs/link. */
-public final class DataBridges5 {
-    private DataBridges5() {}
+public final class DataBridges {
+    private DataBridges() {}
+
+    /** AnimationState.value$delegate is private; R8 had opened it. */
+    public static MutableState animationStateValue(AnimationState state) {
+        try {
+            Field field = AnimationState.class.getDeclaredField("value$delegate");
+            field.setAccessible(true);
+            return (MutableState) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static android.graphics.Rect autofillBounds(androidx.compose.ui.autofill.AndroidAutofillManager m) {
+        return app.melvedor.autofill.AutofillController.reusableRect((app.melvedor.autofill.AutofillController) (Object) m);
+    }
+
+    public static android.view.View autofillView(androidx.compose.ui.autofill.AndroidAutofillManager m) {
+        return app.melvedor.autofill.AutofillController.view((app.melvedor.autofill.AutofillController) (Object) m);
+    }
+
+    public static Object autofillManager(androidx.compose.ui.autofill.PlatformAutofillManager p) {
+        return ((androidx.compose.ui.autofill.PlatformAutofillManagerImpl) p).getPlatformAndroidManager();
+    }
+
+    /** Http2Reader.nextFrame; the merged lambda that calls it is typed as the reader's handler only at run time. */
+    public static boolean nextFrame(Http2Reader reader, boolean requireSettings, Object handler) throws java.io.IOException {
+        return reader.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick) {
+        return CommonBridges.clickable(modifier, enabled, onClick);
+    }
+
+    public static String string(int id, Object composer) { return UiBridges.stringResource(id, (Composer) composer); }
+
+    public static String formattedString(int id, Object[] args, Object composer) { return UiBridges.stringResource(id, args, (Composer) composer); }
+
+    public static ManagedActivityResultLauncher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return UiBridges.rememberLauncher(contract, onResult, (Composer) composer, changed);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return (ComposableLambdaImpl) RuntimeBridges.rememberComposableLambda(key, block, (Composer) composer);
+    }
+
+    public static ActivityResultContract requestPermission(boolean unused) { return new ActivityResultContracts.RequestPermission(); }
+
+    public static ActivityResultContract openDocument(int unused) { return new ActivityResultContracts.OpenDocument(); }
+
+    /** ListenableWorker.mStopReason is private; R8 had opened it. */
+    public static java.util.concurrent.atomic.AtomicInteger workerStopReason(androidx.work.ListenableWorker worker) {
+        try {
+            java.lang.reflect.Field field = androidx.work.ListenableWorker.class.getDeclaredField("mStopReason");
+            field.setAccessible(true);
+            return (java.util.concurrent.atomic.AtomicInteger) field.get(worker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void endAsyncSection(int cookie, String methodName) { android.os.Trace.endAsyncSection(methodName, cookie); }
+
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.material3.SheetState sheetState(boolean skipPartiallyExpanded, Function0 positionalThreshold,
+            Function0 velocityThreshold, Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold,
+                (androidx.compose.material3.SheetValue) initialValue, confirmValueChange, false);
+    }
 
     /** DiskLruCache's methods synchronize on the cache itself. */
     public static Object lock(DiskLruCache cache) { return cache; }
 
-    public static int operationsSinceRewrite(DiskLruCache cache) { return (Integer) DispatchBridges4.field(DiskLruCache.class, "operationsSinceRewrite", cache); }
+    public static int operationsSinceRewrite(DiskLruCache cache) { return (Integer) DispatchBridges.field(DiskLruCache.class, "operationsSinceRewrite", cache); }
 
     public static android.content.Context selectionContext(PlatformSelectionBehaviorsImpl impl) {
-        return (android.content.Context) DispatchBridges4.field(PlatformSelectionBehaviorsImpl.class, "context", impl);
+        return (android.content.Context) DispatchBridges.field(PlatformSelectionBehaviorsImpl.class, "context", impl);
     }
 
     public static Enum selectedTextType(PlatformSelectionBehaviorsImpl impl) {
-        return (Enum) DispatchBridges4.field(PlatformSelectionBehaviorsImpl.class, "selectedTextType", impl);
+        return (Enum) DispatchBridges.field(PlatformSelectionBehaviorsImpl.class, "selectedTextType", impl);
     }
 
     public static void setClassificationSession(PlatformSelectionBehaviorsImpl impl, android.view.textclassifier.TextClassifier session) {
@@ -33,7 +111,7 @@ public final class DataBridges5 {
 
     /** DragGestureDetectorKt's private mouseSlop (a read that only loads the class). */
     public static float mouseSlop() {
-        return (Float) DispatchBridges4.field(androidx.compose.foundation.gestures.DragGestureDetectorKt.class, "mouseSlop", null);
+        return (Float) DispatchBridges.field(androidx.compose.foundation.gestures.DragGestureDetectorKt.class, "mouseSlop", null);
     }
 
     /** pointerSlop(viewConfiguration, pointerType); the type arrives boxed from Kotlin. */
@@ -48,7 +126,7 @@ public final class DataBridges5 {
     }
 
     public static androidx.compose.foundation.text.selection.TextSelectionColors defaultSelectionColors() {
-        return (androidx.compose.foundation.text.selection.TextSelectionColors) DispatchBridges4.field(
+        return (androidx.compose.foundation.text.selection.TextSelectionColors) DispatchBridges.field(
                 androidx.compose.foundation.text.selection.TextSelectionColorsKt.class, "DefaultTextSelectionColors", null);
     }
 

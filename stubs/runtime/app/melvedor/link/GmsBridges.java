@@ -22,8 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GmsBridges6 {
-    private GmsBridges6() {}
+public final class GmsBridges {
+    private GmsBridges() {}
 
     private static Context appContext;
     private static final Map<LocationCallback, LocationListener> listeners = new HashMap<>();

@@ -3,8 +3,8 @@ package app.melvedor.link;
 import androidx.compose.foundation.contextmenu.ContextMenuSpec;
 
 /** Bridges for ContextMenuSpec's mangled Dp getters, which Java can't name. */
-public final class JaBridges6 {
-    private JaBridges6() {}
+public final class ContextMenuSpecBridges {
+    private ContextMenuSpecBridges() {}
 
     private static float spec(String getter) {
         try {

@@ -1,17 +1,41 @@
 package app.melvedor.link;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.Veil;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
-
+import androidx.compose.ui.Alignment;
+import app.melvedor.link.fnd.Transitions;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Bridges of the navigation area. */
-public final class NavBridges4 {
-    private NavBridges4() {}
+public final class NavBridges {
+    private NavBridges() {}
+
+    /** TransitionData with hold false and no effects; every caller passes mask 125: all but the slide are null. */
+    public static TransitionData transitionData(Object fade, Slide slide, Object changeSize, Object scale, Object veil, int mask) {
+        return new TransitionData((Fade) fade, slide, (ChangeSize) changeSize, (Scale) scale, (Veil) veil, false, MapsKt.emptyMap());
+    }
+
+    /** EnterTransitionImpl(data) for data holding only a slide, which is what slideIn builds. */
+    public static EnterTransition enterTransition(TransitionData data) {
+        return EnterExitTransitionKt.slideIn(data.getSlide().getAnimationSpec(), data.getSlide().getSlideOffset());
+    }
+
+    public static ExitTransition exitTransition(TransitionData data) {
+        return EnterExitTransitionKt.slideOut(data.getSlide().getAnimationSpec(), data.getSlide().getSlideOffset());
+    }
 
     /** InsetsPaddingValues(insets, density), which is package-private: the same through asPaddingValues. */
     public static androidx.compose.foundation.layout.PaddingValues insetsPadding(androidx.compose.foundation.layout.WindowInsets insets, Object density) {
@@ -58,7 +82,7 @@ public final class NavBridges4 {
     }
 
     public static void setStrokePaint(Object scope, androidx.compose.ui.graphics.Paint paint) {
-        DispatchBridges4.setField(scope.getClass(), "strokePaint", scope, paint);
+        DispatchBridges.setField(scope.getClass(), "strokePaint", scope, paint);
     }
 
     public static androidx.compose.ui.graphics.Paint newPaint() {
@@ -75,6 +99,10 @@ public final class NavBridges4 {
     }
 
     private static Object field(Object target, String name) {
-        return DispatchBridges4.field(target.getClass(), name, target);
+        return DispatchBridges.field(target.getClass(), name, target);
     }
+
+    /** expandIn/shrinkOut$default(spec, alignment): R8 dropped clip, initialSize and the marker. */
+    public static EnterTransition expandIn(Object spec, Alignment from, int mask) { return Transitions.expandIn((FiniteAnimationSpec) spec, from, true, null, mask, null); }
+    public static ExitTransition shrinkOut(Object spec, Alignment to, int mask) { return Transitions.shrinkOut((FiniteAnimationSpec) spec, to, true, null, mask, null); }
 }

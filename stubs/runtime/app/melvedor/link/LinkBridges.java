@@ -4,26 +4,26 @@ package app.melvedor.link;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
-public final class LinkBridges6 {
-    private LinkBridges6() {}
+public final class LinkBridges {
+    private LinkBridges() {}
 
     /** Placeable.PlacementScope's private motionFrameOfReferencePlacement flag. */
     public static boolean motionFrameOfReferencePlacement(Object scope) {
-        return (Boolean) DispatchBridges4.field(androidx.compose.ui.layout.Placeable.PlacementScope.class, "motionFrameOfReferencePlacement", scope);
+        return (Boolean) DispatchBridges.field(androidx.compose.ui.layout.Placeable.PlacementScope.class, "motionFrameOfReferencePlacement", scope);
     }
 
     public static void setMotionFrameOfReferencePlacement(Object scope, boolean value) {
-        DispatchBridges4.setField(androidx.compose.ui.layout.Placeable.PlacementScope.class, "motionFrameOfReferencePlacement", scope, value);
+        DispatchBridges.setField(androidx.compose.ui.layout.Placeable.PlacementScope.class, "motionFrameOfReferencePlacement", scope, value);
     }
 
     /** The ScrollingLogic that ScrollingLogic's nested scroll scope belongs to. */
     public static ScrollingLogic nestedScrollLogic(Object scope) {
-        return (ScrollingLogic) DispatchBridges4.field(scope.getClass(), "this$0", scope);
+        return (ScrollingLogic) DispatchBridges.field(scope.getClass(), "this$0", scope);
     }
 
     /** ScrollingLogic's private outerStateScope. */
     public static ScrollScope outerStateScope(Object logic) {
-        return (ScrollScope) DispatchBridges4.field(ScrollingLogic.class, "outerStateScope", logic);
+        return (ScrollScope) DispatchBridges.field(ScrollingLogic.class, "outerStateScope", logic);
     }
 
     /** NavControllerImpl's private addEntryToBackStack(destination, args, entry, restoredEntries). */
