@@ -16,7 +16,6 @@ import checks.ArgumentChecks
 import com.google.android.gms.internal.play_billing.p1_2
 import errors.Preconditions
 import fonts.SettingRow
-import functions.AppState
 import functions.Callback2
 import app.core.SettableValue
 import indexing.IndexRange
@@ -159,7 +158,7 @@ class AppsLambdaZ(@JvmField val tag: Int, @JvmField val captured: Any?) : Callba
                 return Done.INSTANCE
             }
             3 -> {
-                val handler = captured as AppState
+                val handler = captured as (Any?) -> Any?
                 handler.invoke(p1)
                 return Done.INSTANCE
             }
