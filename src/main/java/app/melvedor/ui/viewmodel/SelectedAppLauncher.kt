@@ -29,8 +29,6 @@ internal class SelectedAppLauncher(
 
     private var interruptApp: InterruptAppModel? = null
 
-    private var started = false
-
     suspend operator fun invoke(scope: a0_2) {
         when (state) {
             "LAUNCH" -> {
@@ -139,13 +137,9 @@ internal class SelectedAppLauncher(
         } else {
             startMain()
         }
-
-        if (shortcut == null && callback == null && !started)
-            startMain()
     }
 
     private fun startMain() {
-        started = true
         viewModel.startMainActivity(
             app.packageName, app.activity, PurchaseUtils.getUserHandle(
                 viewModel.getAppContext(), app.userHandle
