@@ -493,6 +493,10 @@ class ScreenLambda2 private constructor(
                 ArrayUtils.LeftRightOnSettings(firstArg as LeftRightOnState, secondArg as LeftRightOnDeps, thirdArg as LeftRightOnActions, fourthArg as LeftRightOnNavActions, fifthArg as o1.p_2, first as a1.v_2, a1.y_2.I(24649))
                 Unit
             }
+            8 -> run {
+                MelvedorUtils.WidgetLayout(fourthArg as String?, secondArg as AppContainer, firstArg as HomeViewModel2, fifthArg as SettingsViewModelFactory, thirdArg as SettingsStore, first as a1.v_2, a1.y_2.I(4097))
+                Unit
+            }
             9 -> run {
                 HiddenAppsComposables.CategoryList(secondArg as List<*>, firstArg as HomeViewModel2, thirdArg as SettingsStore, fourthArg as Function0<Unit>, fifthArg as dg.k_2<*, *>, first as a1.v_2, a1.y_2.I(513))
                 Unit
