@@ -14,8 +14,8 @@ class ToolIconBinder(
     val iconSizeFactor: Float,
     val iconStroke: Float,
     val alignment: String,
-    val clickAction: (IconTextView) -> Unit,
-    val longClickAction: (IconTextView) -> Unit
+    val clickAction: (ToolModel) -> Unit,
+    val longClickAction: (ToolModel) -> Unit
 ) : (IconTextView) -> Unit {
 
     override fun invoke(view: IconTextView) {
