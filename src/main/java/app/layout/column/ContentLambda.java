@@ -111,6 +111,16 @@ public final class ContentLambda implements Function2 {
         // In most cases obj is the Composer and obj2 a boxed int. The stored extra, with bit 0
         // set, is what goes to updateChangedFlags.
         switch (this.variant) {
+            case 5: {
+                Unit unit = Unit.INSTANCE;
+                ComposableLambda content = (ComposableLambda) this.third;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Unlike the other cases, bit 0 is ORed in after updateChangedFlags rather than
+                // before it.
+                content.invoke(this.first, this.second, composer, Composables.updateChangedFlags(this.extra) | 1);
+                return unit;
+            }
             case 6: {
                 Unit unit = Unit.INSTANCE;
                 NumberFormat format = (NumberFormat) this.first;
