@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.melvedor.home.ToolItemsKt;
 
 /**
- * Kind is fixed by the constructor chosen: 0 forwards to AboutSettings, 1 to searchField. The
+ * Kind is fixed by the constructor chosen: 0 forwards to aboutSection, 1 to searchField. The
  * trailing int is ignored, and so is the second invoke argument.
  */
 public final class ScreenLambda implements Function2 {
@@ -63,6 +63,19 @@ public final Function callback;
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0:
+                LauncherUtils.aboutSection(
+                    this.flag,
+                    this.onSave,
+                    this.onCancel,
+                    (Function0) this.content,
+                    (Function0) this.state,
+                    (Function0) this.name,
+                    (Function0) this.extra,
+                    (Function0) this.callback,
+                    (a1.v_2) obj,
+                    a1.y_2.I(1));
+                return Unit.INSTANCE;
             default:
                 // The flag value passed differs per kind and never depends on the invoke
                 // arguments.
