@@ -89,8 +89,9 @@ public final class SettingsRepository implements SettingsWrites {
 
     /**
      * Each flow gets its own createSource call, so no two flows share a source instance. Every
-     * a0_2 kind from 1 to 29 and every switch id from 0 to 6 is used exactly once. Theme and
-     * language take kinds 11 and 22.
+     * a0_2 kind from 1 to 29 and every switch id from 0 to 6 is used exactly once, except kind 7
+     * (WEATHER_LOCATION), which backs both cacheFlow and locationFlow. Theme and language take
+     * kinds 11 and 22.
      */
     public SettingsRepository(SettingsProvider settingsProvider) {
         this.store = settingsProvider;
