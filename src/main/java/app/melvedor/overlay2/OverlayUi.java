@@ -230,8 +230,8 @@ public abstract class OverlayUi {
      * composableLambda inside it.
      */
     public static final void ScaffoldLayout(final o1.p_2 modifier, final i1.d_2 composableLambda, v_2 composer, final int i) {
-        int i2 = (composer.f(modifier) ? 4 : 2) | i;
         composer.c0(-1854833411);
+        int i2 = (composer.f(modifier) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             Object rememberedValue = composer.P();
             // No key, so the first policy is reused on every pass.
