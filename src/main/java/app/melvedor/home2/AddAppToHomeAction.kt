@@ -13,7 +13,7 @@ class AddAppToHomeAction(
         var home = model
 
         if (home.home) {
-            viewModel.removeHomeItem(AppOrCategoryModel.App(home))
+            viewModel.addHomeItem(AppOrCategoryModel.App(home))
             home = home.copy(home = false, homePos = 0)
         } else {
             val apps = viewModel.preferences.isCalendarSupported()

@@ -303,8 +303,9 @@ class HomeViewModel2(
 
     fun getMaxHomePos(): Int = homeItems.value.maxOfOrNull { it.homePos } ?: 0
 
+    /** Takes the item off the home and saves the rest: AddAppToHomeAction and ToggleHiddenAppAction call it to take an app off. */
     fun addHomeItem(item: AppOrCategoryModel) {
-        homeItems.update { list -> if (list.any { it.id == item.id }) list else list + item }
+        saveHomeItems(homeItems.value.filter { it.id != item.id })
     }
 
     /** Takes the item off the home, or puts it on when it isn't there (AddShortcutToHomeCoroutine adds a pinned shortcut with it). */
