@@ -123,6 +123,17 @@ public final Object text;
         Object obj7 = this.text;
         boolean z = this.flag;
         switch (i) {
+            case 0:
+                LauncherUtils.optionsDialog(
+                    z,
+                    (String) obj7,
+                    (Function0) obj6,
+                    (Function0) obj5,
+                    (Function0) obj4,
+                    (Function0) obj3,
+                    (a1.v_2) obj,
+                    a1.y_2.I(1));
+                return Unit.INSTANCE;
             case 1:
                 PermissionComponents.PermissionOption(
                     z,
