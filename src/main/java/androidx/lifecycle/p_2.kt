@@ -279,6 +279,11 @@ class p_2 : SuspendBody, TwoArgFunction {
                 }
                 return saved
             }
+            9 -> {
+                ResultChecks.checkResult(result)
+                Helpers.saveBitmap(f as Bitmap, g as String)
+                return Unit
+            }
             11 -> {
                 ResultChecks.checkResult(result)
                 val state = f as StoreState
