@@ -226,7 +226,7 @@ public final class CoreBridges {
     }
 
     public static Object recomposerLock(androidx.compose.runtime.Recomposer r) {
-        return field(r, "stateLock");
+        return privateField(r, "stateLock");
     }
 
     public static void setRecomposerCloseCause(androidx.compose.runtime.Recomposer r, Throwable cause) {
@@ -240,11 +240,11 @@ public final class CoreBridges {
     }
 
     public static kotlinx.coroutines.flow.MutableStateFlow recomposerState(androidx.compose.runtime.Recomposer r) {
-        return (kotlinx.coroutines.flow.MutableStateFlow) field(r, "_state");
+        return (kotlinx.coroutines.flow.MutableStateFlow) privateField(r, "_state");
     }
 
     public static androidx.collection.MutableScatterSet recomposerInvalidations(androidx.compose.runtime.Recomposer r) {
-        return (androidx.collection.MutableScatterSet) field(r, "snapshotInvalidations");
+        return (androidx.collection.MutableScatterSet) privateField(r, "snapshotInvalidations");
     }
 
     /** Recomposer.deriveStateLocked (private): the continuation to resume once the lock is released, or null. */
@@ -259,35 +259,35 @@ public final class CoreBridges {
     }
 
     public static int scopeToken(androidx.compose.runtime.RecomposeScopeImpl s) {
-        return (Integer) field(s, "currentToken");
+        return (Integer) privateField(s, "currentToken");
     }
 
     public static androidx.collection.MutableObjectIntMap scopeInstances(androidx.compose.runtime.RecomposeScopeImpl s) {
-        return (androidx.collection.MutableObjectIntMap) field(s, "trackedInstances");
+        return (androidx.collection.MutableObjectIntMap) privateField(s, "trackedInstances");
     }
 
     public static androidx.collection.MutableScatterMap scopeDependencies(androidx.compose.runtime.RecomposeScopeImpl s) {
-        return (androidx.collection.MutableScatterMap) field(s, "trackedDependencies");
+        return (androidx.collection.MutableScatterMap) privateField(s, "trackedDependencies");
     }
 
     public static androidx.collection.MutableScatterMap compositionObservations(androidx.compose.runtime.CompositionImpl c) {
-        return (androidx.collection.MutableScatterMap) field(c, "observations");
+        return (androidx.collection.MutableScatterMap) privateField(c, "observations");
     }
 
     public static androidx.collection.MutableScatterMap compositionDerivedStates(androidx.compose.runtime.CompositionImpl c) {
-        return (androidx.collection.MutableScatterMap) field(c, "derivedStates");
+        return (androidx.collection.MutableScatterMap) privateField(c, "derivedStates");
     }
 
     public static Object frameOngoing(androidx.compose.runtime.NextFrameEndCallbackQueue q) {
-        return field(q, "isFrameOngoing");
+        return privateField(q, "isFrameOngoing");
     }
 
     public static java.util.concurrent.atomic.AtomicReference observerPendingChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver o) {
-        return (java.util.concurrent.atomic.AtomicReference) field(o, "pendingChanges");
+        return (java.util.concurrent.atomic.AtomicReference) privateField(o, "pendingChanges");
     }
 
     public static kotlin.jvm.functions.Function1 observerExecutor(androidx.compose.runtime.snapshots.SnapshotStateObserver o) {
-        return (kotlin.jvm.functions.Function1) field(o, "onChangedExecutor");
+        return (kotlin.jvm.functions.Function1) privateField(o, "onChangedExecutor");
     }
 
     public static boolean observerDrainChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver o) {
@@ -308,13 +308,9 @@ public final class CoreBridges {
         }
     }
 
-    private static Object field(Object o, String name) {
-        return DispatchBridges.field(o.getClass(), name, o);
-    }
-
     /** Animatable's private targetValue state. */
     public static androidx.compose.runtime.State animatableTarget(androidx.compose.animation.core.Animatable a) {
-        return (androidx.compose.runtime.State) field(a, "targetValue$delegate");
+        return (androidx.compose.runtime.State) privateField(a, "targetValue$delegate");
     }
 
     /** new ProtobufEncoder(objectEncoders, valueEncoders, fallback): the constructor is package-private; kind is R8's class-merge tag. */

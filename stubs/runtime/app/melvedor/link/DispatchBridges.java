@@ -80,30 +80,26 @@ public final class DispatchBridges {
         }
     }
 
-    private static Object privateField(Class<?> owner, Object target, String name) {
-        return field(owner, name, target);
-    }
-
     public static MutableVector infiniteAnimations(androidx.compose.animation.core.InfiniteTransition t) {
-        return (MutableVector) privateField(androidx.compose.animation.core.InfiniteTransition.class, t, "_animations");
+        return (MutableVector) field(androidx.compose.animation.core.InfiniteTransition.class, "_animations", t);
     }
 
     public static androidx.compose.runtime.MutableState infiniteRefreshNeeded(androidx.compose.animation.core.InfiniteTransition t) {
-        return (androidx.compose.runtime.MutableState) privateField(androidx.compose.animation.core.InfiniteTransition.class, t, "refreshChildNeeded$delegate");
+        return (androidx.compose.runtime.MutableState) field(androidx.compose.animation.core.InfiniteTransition.class, "refreshChildNeeded$delegate", t);
     }
 
     public static java.util.List transitionAnimations(Transition t) {
-        return (java.util.List) privateField(Transition.class, t, "_animations");
+        return (java.util.List) field(Transition.class, "_animations", t);
     }
 
     public static java.util.List transitionChildren(Transition t) {
-        return (java.util.List) privateField(Transition.class, t, "_transitions");
+        return (java.util.List) field(Transition.class, "_transitions", t);
     }
 
     private static Object fieldOf(Object target, String name) {
         for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                return privateField(c, target, name);
+                return field(c, name, target);
             } catch (IllegalStateException e) {
                 if (!(e.getCause() instanceof NoSuchFieldException)) throw e;
             }
